@@ -12,6 +12,20 @@ import com.google.protobuf.Parser;
 public final class ColorSpec extends GeneratedMessageLite<ColorSpec, ColorSpec.Builder> implements MessageLiteOrBuilder {
     public static final ColorSpec DEFAULT_INSTANCE;
     private static volatile Parser<ColorSpec> PARSER;
+    // The twelve icon urls PackDetailComposables.renderIconGrid shows (B letters c to n, in order).
+    // Not in the info string, which is still lost.
+    public String iconUrl1 = "";
+    public String iconUrl2 = "";
+    public String iconUrl3 = "";
+    public String iconUrl4 = "";
+    public String iconUrl5 = "";
+    public String iconUrl6 = "";
+    public String iconUrl7 = "";
+    public String iconUrl8 = "";
+    public String iconUrl9 = "";
+    public String iconUrl10 = "";
+    public String iconUrl11 = "";
+    public String iconUrl12 = "";
 
     static {
         ColorSpec defaultInstance = new ColorSpec();

@@ -11,6 +11,9 @@ import com.google.protobuf.Parser;
 public final class PackAnimation extends GeneratedMessageLite<PackAnimation, PackAnimation.Builder> implements MessageLiteOrBuilder {
     public static final PackAnimation DEFAULT_INSTANCE;
     private static volatile Parser<PackAnimation> PARSER;
+    // Read by PackDetailComposables.renderHeader (B letter c: the first field), the preview image url.
+    // Not in the info string, which is still lost.
+    public String previewUrl = "";
 
     static {
         PackAnimation defaultInstance = new PackAnimation();

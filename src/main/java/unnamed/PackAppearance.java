@@ -10,6 +10,9 @@ import com.google.protobuf.Parser;
 public final class PackAppearance extends GeneratedMessageLite<PackAppearance, PackAppearance.Builder> implements MessageLiteOrBuilder {
     public static final PackAppearance DEFAULT_INSTANCE;
     private static volatile Parser<PackAppearance> PARSER;
+    // Read by PackDetailComposables.renderBundleSection (B letter c: the first field); the key of the
+    // sound subtitles. Not in the info string, which is still lost.
+    public String styleId = "";
 
     static {
         PackAppearance defaultInstance = new PackAppearance();

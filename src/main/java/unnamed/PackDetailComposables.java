@@ -1,6 +1,9 @@
 package unnamed;
 
 import android.app.Activity;
+import android.graphics.LinearGradient;
+import android.graphics.Shader;
+import androidx.activity.ComponentActivity;
 import android.content.res.Configuration;
 import android.graphics.Bitmap;
 
@@ -36,7 +39,9 @@ import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.lazy.grid.GridCells;
 import androidx.compose.foundation.lazy.grid.LazyGridDslKt;
+import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.animation.core.Animatable;
 import androidx.compose.material3.ButtonDefaults;
 import androidx.compose.material3.ButtonKt;
@@ -70,6 +75,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotIntStateKt;
@@ -113,7 +119,7 @@ public final class PackDetailComposables {
      * compact bits 7-9, while bit 0 is passed on untouched. A slot the caller left at zero is
      * filled here with 4 when the composer check returns true, and with 2 otherwise.
      */
-    public static final void renderPreviewCard(Item item, int iconRes, boolean compact, Composer parent, int changed) {
+    public static final void renderPreviewCard(TextEntry item, int iconRes, boolean compact, Composer parent, int changed) {
         Composer composer = parent.startRestartGroup(200856926);
         int dirty;
         if ((changed & 6) == 0) {
@@ -147,11 +153,11 @@ public final class PackDetailComposables {
             NodeUpdater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             NodeUpdater.set(composer, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             NodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
-            String imageUrl = item.b;
+            String imageUrl = item.imageUrl;
             ContentScale scale = ContentScale.Companion.getCrop();
             Modifier imageModifier = compact ? Modifier.Companion : AspectRatioKt.aspectRatio(Modifier.Companion, 1.0F, false);
             boolean wasCompact = false;
-            dyg.a(imageUrl, null, imageModifier, null, scale, 0.0F, null, composer, 24624, 1000);
+            PackDetailSlots.GlideImage(imageUrl, null, imageModifier, null, scale, null, composer, 0);
             Modifier.Companion companion = Modifier.Companion;
             float iconSize;
             // The icon is 24 in compact mode and 32 otherwise.
@@ -174,11 +180,15 @@ public final class PackDetailComposables {
         if (updateScope != null) {
             // The object receives the original changed value, not dirty. A parameter added to this
             // function must be added here too.
-            updateScope.updateScope(new ese(item, iconRes, compact, changed));
+            boolean compactArg = compact;
+            updateScope.updateScope((c, i) -> {
+                renderPreviewCard(item, iconRes, compactArg, c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            });
         }
     }
 
-    public static final void renderSeedingItem(Item item, boolean checked, Function1 onCheckedChange, Composer parent, int changed) {
+    public static final void renderSeedingItem(TextEntry item, boolean checked, Function1 onCheckedChange, Composer parent, int changed) {
         Composer composer = parent.startRestartGroup(1824494103);
         int dirty;
         if ((changed & 6) == 0) {
@@ -193,13 +203,16 @@ public final class PackDetailComposables {
             dirty |= true != composer.changedInstance(onCheckedChange) ? 128 : 256;
         }
         if (composer.shouldExecute((dirty & 0x93) != 146, 1 & dirty)) {
-            fan.a(270914, null, ComposableLambdaKt.rememberComposableLambda(-593330126, true, new esb(item, onCheckedChange, checked), composer, 54), composer, 3078, 6);
+            PackDetailSlots.SeedingSwitch(item, checked, onCheckedChange, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateScope(new epc(item, checked, onCheckedChange, changed, 2));
+            updateScope.updateScope((c, i) -> {
+                renderSeedingItem(item, checked, onCheckedChange, c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            });
         }
     }
 
@@ -220,7 +233,7 @@ public final class PackDetailComposables {
             Composer impl = composer;
             Object effect = impl.rememberedValue();
             if (invalid || effect == Composer.Companion.getEmpty()) {
-                effect = new erl(lifecycleOwner, viewModel, 5);
+                effect = new DispatchingHandler(lifecycleOwner, viewModel, 5);
                 impl.updateRememberedValue(effect);
             }
             EffectsKt.DisposableEffect(lifecycleOwner, (Function1) effect, composer, 0);
@@ -229,7 +242,10 @@ public final class PackDetailComposables {
         }
         ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateScope(new day(viewModel, changed, 16));
+            updateScope.updateScope((c, i) -> {
+                observeSettings(viewModel, c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            });
         }
     }
 
@@ -237,7 +253,7 @@ public final class PackDetailComposables {
      * The slots are: layoutScope bits 1-3, item 4-6, index 7-9, checked 10-12 and onCheckedChange
      * 13-15.
      */
-    public static final void renderItemContent(ColumnScope layoutScope, Item item, int index, boolean checked, Function1 onCheckedChange,
+    public static final void renderItemContent(ColumnScope layoutScope, TextEntry item, int index, boolean checked, Function1 onCheckedChange,
             Composer parent, int changed) {
         Composer composer = parent.startRestartGroup(1669297684);
         boolean changedAny = true;
@@ -260,7 +276,7 @@ public final class PackDetailComposables {
             dirty |= true != composer.changedInstance(onCheckedChange) ? 8192 : 16384;
         }
         if (composer.shouldExecute((dirty & 0x2493) == 9362 ? false : changedAny, dirty & 1)) {
-            ComposeCalls.surface(null, ComposeCalls.roundedCornerShape(16.0F), 0L, 0L, 0.0F, (Function2) ComposableLambdaKt.rememberComposableLambda(2132149807, true, new day(item, index, 15), composer, 54), 125, composer, 0);
+            ComposeCalls.surface(null, ComposeCalls.roundedCornerShape(16.0F), 0L, 0L, 0.0F, (Function2) ComposableLambdaKt.rememberComposableLambda(2132149807, true, PackDetailSlots.previewCardContent(item, index, false), composer, 54), 125, composer, 0);
             // itemFlags moves item's slot from bits 4-6 down to 1-3. ORing in 0x30 fills
             // renderItemTexts' inRow slot, so that call does not compute it for the constant
             // false.
@@ -276,7 +292,10 @@ public final class PackDetailComposables {
         }
         ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateScope(new esd(layoutScope, item, index, checked, onCheckedChange, changed, 0));
+            updateScope.updateScope((c, i) -> {
+                renderItemContent(layoutScope, item, index, checked, onCheckedChange, c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            });
         }
     }
 
@@ -284,7 +303,7 @@ public final class PackDetailComposables {
      * Parameters take slots in order, from modifier at bits 1-3 to appliedId at bits 28-30. Ten
      * three-bit slots plus bit 0 fill 31 bits, so landscape moves to bits 1-3 of changed1.
      */
-    public static final void renderBundleRow(Modifier modifier, PackDetailViewModel viewModel, Item item, int index,
+    public static final void renderBundleRow(Modifier modifier, PackDetailViewModel viewModel, TextEntry item, int index,
             boolean firstChecked, boolean secondChecked, boolean thirdChecked, Activity activity, MutableIntState selectedIndex,
             String appliedId, boolean landscape, Composer parent, int changed, int changed1) {
         Composer composer = parent.startRestartGroup(714331447);
@@ -329,12 +348,12 @@ public final class PackDetailComposables {
         // The content runs unless every slot in both words holds 2 and bit 0 is clear. That is,
         // dirtyAll & 0x12492493 equals 0x12492492 and dirty1 & 3 equals 2.
         if (composer.shouldExecute((0x12492493 & dirtyAll) != 306783378 || (dirty1 & 3) != 2, dirtyAll & 1)) {
-            // The checked flag and its toggle are chosen by matching item.c against three label
+            // The checked flag and its toggle are chosen by matching item.label against three label
             // resources, not by index. In renderBundleSection, the second item's label 2131886114
             // selects thirdChecked with erz variant 2, and the third item's label 2131886495
             // selects secondChecked. A label that matches none is shown as checked with an equ
             // toggle.
-            String label = item.c;
+            String label = item.label;
             composer.startReplaceGroup(-722233026);
             Pair checkedAndToggle;
             if (Intrinsics.areEqual(label, StringResources_androidKt.stringResource(2131886738, composer, 0))) {
@@ -344,7 +363,7 @@ public final class PackDetailComposables {
                 Composer impl = composer;
                 Object toggle = impl.rememberedValue();
                 if (invalid || toggle == Composer.Companion.getEmpty()) {
-                    toggle = new erz(viewModel, activity, 1);
+                    toggle = PackDetailSlots.toggleSound(viewModel, activity, 1);
                     impl.updateRememberedValue(toggle);
                 }
                 checkedAndToggle = new Pair(checked, toggle);
@@ -356,7 +375,7 @@ public final class PackDetailComposables {
                 Composer impl = composer;
                 Object toggle = impl.rememberedValue();
                 if (invalid || toggle == Composer.Companion.getEmpty()) {
-                    toggle = new erz(viewModel, activity, 0);
+                    toggle = PackDetailSlots.toggleSound(viewModel, activity, 2);
                     impl.updateRememberedValue(toggle);
                 }
                 checkedAndToggle = new Pair(checked, toggle);
@@ -368,7 +387,7 @@ public final class PackDetailComposables {
                 Composer impl = composer;
                 Object toggle = impl.rememberedValue();
                 if (invalid || toggle == Composer.Companion.getEmpty()) {
-                    toggle = new erz(viewModel, activity, 2);
+                    toggle = PackDetailSlots.toggleSound(viewModel, activity, 4);
                     impl.updateRememberedValue(toggle);
                 }
                 checkedAndToggle = new Pair(checked, toggle);
@@ -379,7 +398,7 @@ public final class PackDetailComposables {
                 Composer impl = composer;
                 Object toggle = impl.rememberedValue();
                 if (toggle == Composer.Companion.getEmpty()) {
-                    toggle = new equ(2);
+                    toggle = PackDetailSlots.noAction();
                     impl.updateRememberedValue(toggle);
                 }
                 checkedAndToggle = new Pair(checked, toggle);
@@ -391,7 +410,7 @@ public final class PackDetailComposables {
             Function0 toggle = (Function0) checkedAndToggle.getSecond();
             // selected is true when this row's index equals the current value of selectedIndex.
             boolean selected = index == selectedIndex.getIntValue();
-            boolean applied = Intrinsics.areEqual(item.e, appliedId);
+            boolean applied = Intrinsics.areEqual(item.soundId, appliedId);
             boolean viewModelChanged = composer.changedInstance(viewModel);
             // These compare raw slot values to decide whether the stored click action must be
             // rebuilt. selectedIndex counts when its bits equal 0x4000000, item when they equal
@@ -401,14 +420,14 @@ public final class PackDetailComposables {
             boolean indexChanged = (dirtyAll & 0x1c00) == 2048;
             Object clickAction = impl.rememberedValue();
             if (itemChanged | selectedIndexChanged | indexChanged || clickAction == Composer.Companion.getEmpty()) {
-                clickAction = new gov(viewModel, item, selectedIndex, index, 1);
+                clickAction = PackDetailSlots.selectBundleItem(selectedIndex, index);
                 impl.updateRememberedValue(clickAction);
             }
             Function0 onClick = (Function0) clickAction;
             boolean toggleChanged = composer.changed(toggle);
             Object checkedAction = impl.rememberedValue();
             if (toggleChanged || checkedAction == Composer.Companion.getEmpty()) {
-                checkedAction = new err(toggle, 7);
+                checkedAction = new MultiActionHandler(toggle, 7);
                 impl.updateRememberedValue(checkedAction);
             }
             // Repacks slots for renderBundleCard. item moves from bits 7-9 to 1-3, modifier from
@@ -422,8 +441,11 @@ public final class PackDetailComposables {
         }
         ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateScope(new esa(modifier, viewModel, item, index, firstChecked, secondChecked, thirdChecked, activity,
-                    selectedIndex, appliedId, landscape, changed, changed1));
+            updateScope.updateScope((c, i) -> {
+                renderBundleRow(modifier, viewModel, item, index, firstChecked, secondChecked, thirdChecked, activity,
+                    selectedIndex, appliedId, landscape, c, RecomposeScopeImplKt.updateChangedFlags(changed | 1), RecomposeScopeImplKt.updateChangedFlags(changed1));
+                return Unit.INSTANCE;
+            });
         }
     }
 
@@ -472,7 +494,7 @@ public final class PackDetailComposables {
                 if (index < 0) {
                     CollectionsKt.throwIndexOverflow();
                 }
-                Item item = (Item) next;
+                TextEntry item = (TextEntry) next;
                 int shifted6 = dirty << 6;
                 int shifted3 = dirty << 3;
                 // viewModel stays at bits 4-6. firstChecked through activity shift up 6 bits into
@@ -491,8 +513,11 @@ public final class PackDetailComposables {
         }
         ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateScope(new esc(layoutScope, viewModel, firstChecked, secondChecked, thirdChecked, activity, items,
-                    selectedIndex, appliedId, changed, 2));
+            updateScope.updateScope((c, i) -> {
+                renderItemsVertical(layoutScope, viewModel, firstChecked, secondChecked, thirdChecked, activity, items,
+                    selectedIndex, appliedId, c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            });
         }
     }
 
@@ -538,7 +563,7 @@ public final class PackDetailComposables {
                 if (index < 0) {
                     CollectionsKt.throwIndexOverflow();
                 }
-                Item item = (Item) next;
+                TextEntry item = (TextEntry) next;
                 Modifier rowModifier = layoutScope.weight(Modifier.Companion, 1.0F, true);
                 int shifted6 = dirty << 6;
                 int shifted3 = dirty << 3;
@@ -555,8 +580,11 @@ public final class PackDetailComposables {
         }
         ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateScope(new esc(layoutScope, viewModel, firstChecked, secondChecked, thirdChecked, activity, items,
-                    selectedIndex, appliedId, changed, 0));
+            updateScope.updateScope((c, i) -> {
+                renderItemsHorizontal(layoutScope, viewModel, firstChecked, secondChecked, thirdChecked, activity, items,
+                    selectedIndex, appliedId, c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            });
         }
     }
 
@@ -564,7 +592,7 @@ public final class PackDetailComposables {
      * The slots are: item 1-3, selected 4-6, applied 7-9, onClick 10-12, modifier 13-15, checked
      * 16-18, onCheckedChange 19-21 and landscape 22-24.
      */
-    public static final void renderBundleCard(Item item, boolean selected, boolean applied, Function0 onClick, Modifier modifier,
+    public static final void renderBundleCard(TextEntry item, boolean selected, boolean applied, Function0 onClick, Modifier modifier,
             boolean checked, Function1 onCheckedChange, boolean landscape, Composer parent, int changed) {
         Composer composer = parent.startRestartGroup(-2028778503);
         int dirty;
@@ -602,12 +630,12 @@ public final class PackDetailComposables {
             String description;
             if (applied) {
                 composer.startReplaceGroup(-560124095);
-                description = StringResources_androidKt.stringResource(2131886696, new Object[]{item.c, item.d}, composer, 0);
+                description = StringResources_androidKt.stringResource(2131886696, new Object[]{item.label, item.subtitle}, composer, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-559954463);
                 composer.endReplaceGroup();
-                description = item.c + " " + item.d;
+                description = item.label + " " + item.subtitle;
             }
             String clickLabel;
             if (applied) {
@@ -628,7 +656,7 @@ public final class PackDetailComposables {
             Composer impl = composer;
             Object semantics = impl.rememberedValue();
             if (descriptionChanged || semantics == Composer.Companion.getEmpty()) {
-                semantics = new err(description, 10);
+                semantics = new MultiActionHandler(description, 10);
                 impl.updateRememberedValue(semantics);
             }
             Modifier cardModifier = SemanticsModifierKt.semantics(clickable, true, (Function1) semantics);
@@ -644,13 +672,17 @@ public final class PackDetailComposables {
                 impl.endReplaceGroup();
             }
             ComposeCalls.surface(cardModifier, shape, containerColor, 0L, 0.0F,
-                    (Function2) ComposableLambdaKt.rememberComposableLambda(1508098196, true, new esf(landscape, item, iconRes, checked, onCheckedChange), composer, 54), 120, composer, 0);
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(1508098196, true, PackDetailSlots.bundleCardContent(landscape, item, iconRes, checked, onCheckedChange), composer, 54), 120, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateScope(new esg(item, selected, applied, onClick, modifier, checked, onCheckedChange, landscape, changed));
+            boolean appliedArg = applied;
+            updateScope.updateScope((c, i) -> {
+                renderBundleCard(item, selected, appliedArg, onClick, modifier, checked, onCheckedChange, landscape, c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            });
         }
     }
 
@@ -669,7 +701,7 @@ public final class PackDetailComposables {
                     ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             PackDetailViewModel viewModel = (PackDetailViewModel) ViewModelKt.get(owner, JvmClassMappingKt.getKotlinClass(PackDetailViewModel.class), null,
                     viewModelFactory, extras);
-            State uiState = SnapshotStateKt.collectAsState(viewModel.k, null, composer, 0, 1);
+            State uiState = SnapshotStateKt.collectAsState(viewModel.getUiState(), null, composer, 0, 1);
             long textColor = ComposeCalls.onSurface(MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable));
             long secondaryTextColor = ComposeCalls.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable));
             String description = StringResources_androidKt.stringResource(2131886157, composer, 0);
@@ -679,7 +711,7 @@ public final class PackDetailComposables {
             Composer impl = composer;
             Object semantics = impl.rememberedValue();
             if (descriptionChanged || semantics == Composer.Companion.getEmpty()) {
-                semantics = new err(description, 6);
+                semantics = new MultiActionHandler(description, 6);
                 impl.updateRememberedValue(semantics);
             }
             Modifier boxModifier = SemanticsModifierKt.semantics(background, false, (Function1) semantics);
@@ -719,11 +751,11 @@ public final class PackDetailComposables {
             NodeUpdater.set(composer, columnHash, setKeyHash);
             NodeUpdater.set(composer, columnMaterialized, setModifier);
             Modifier imageModifier = ColumnScopeInstance.INSTANCE.weight(SizeKt.fillMaxSize(companion, 1.0F), 1.0F, true);
-            fec preview = ((PackDetailUiState) uiState.getValue()).pack.U;
-            // A null preview falls back to fec's default instance before c is read.
-            String previewUrl = (preview == null ? fec.a : preview).c;
+            PackAnimation preview = ((PackDetailUiState) uiState.getValue()).pack.animation;
+            // A null preview falls back to PackAnimation's default instance before c is read.
+            String previewUrl = (preview == null ? PackAnimation.DEFAULT_INSTANCE : preview).previewUrl;
             ContentScale imageScale = ContentScale.Companion.getFit();
-            dyg.a(previewUrl, "Pixel Studio preview", imageModifier, Alignment.Companion.getBottomCenter(), imageScale, 0.0F, null, composer, 27696, 992);
+            PackDetailSlots.GlideImage(previewUrl, "Pixel Studio preview", imageModifier, Alignment.Companion.getBottomCenter(), imageScale, null, composer, 0);
             Modifier rowModifier = ComposeCalls.padding(companion, 0.0F, 6.0F, 0.0F, 0.0F);
             MeasurePolicy rowPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composer, 48);
             int rowHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -755,7 +787,7 @@ public final class PackDetailComposables {
                 impl.endReplaceGroup();
             }
             ComposeCalls.surface(buttonModifier, buttonShape, buttonColor, 0L, 0.0F,
-                    (Function2) ComposableLambdaKt.rememberComposableLambda(-612962388, true, new apa(textColor, viewModel, uiState, 2), composer, 54), 120, composer, 0);
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(-612962388, true, PackDetailSlots.studioButtonContent(textColor, viewModel, uiState), composer, 54), 120, composer, 0);
             composer.endNode();
             composer.endNode();
         } else {
@@ -782,7 +814,7 @@ public final class PackDetailComposables {
             CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             State uiState = SnapshotStateKt.collectAsState(((PackDetailViewModel) ViewModelKt.get(owner, JvmClassMappingKt.getKotlinClass(PackDetailViewModel.class), null, viewModelFactory,
-                    extras)).k, null, composer, 0, 1);
+                    extras)).getUiState(), null, composer, 0, 1);
             Composer impl = composer;
             Object remembered = impl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -808,17 +840,17 @@ public final class PackDetailComposables {
             Modifier background = ComposeCalls.background(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), ComposeCalls.surfaceContainerLowest(MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable)));
             Object toggle = impl.rememberedValue();
             if (toggle == empty) {
-                toggle = new erk(expanded, 2);
+                toggle = PackDetailSlots.toggleExpanded(expanded);
                 impl.updateRememberedValue(toggle);
             }
             Modifier clickable = ComposeCalls.clickable(background, null, (Function0) toggle, 15);
             boolean labelsChanged = composer.changed(title) | composer.changed(stateLabel);
             Object semantics = impl.rememberedValue();
             if (labelsChanged || semantics == empty) {
-                semantics = new erl(title, stateLabel, 2);
+                semantics = new DispatchingHandler(title, stateLabel, 2);
                 impl.updateRememberedValue(semantics);
             }
-            BoxWithConstraintsKt.BoxWithConstraints(SemanticsModifierKt.clearAndSetSemantics(clickable, (Function1) semantics), null, false, (Function3) ComposableLambdaKt.rememberComposableLambda(-264175925, true, new eox(uiState, expanded, 3), composer, 54),
+            BoxWithConstraintsKt.BoxWithConstraints(SemanticsModifierKt.clearAndSetSemantics(clickable, (Function1) semantics), null, false, (Function3) ComposableLambdaKt.rememberComposableLambda(-264175925, true, PackDetailSlots.previewSectionContent(uiState, expanded), composer, 54),
                     composer, 3072, 6);
         } else {
             composer.skipToGroupEnd();
@@ -843,7 +875,7 @@ public final class PackDetailComposables {
             ViewModelProvider.Factory viewModelFactory = ComposeCalls.hiltViewModelFactory(owner, composer, 0);
             CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-            SnapshotStateKt.collectAsState(((PackDetailViewModel) ViewModelKt.get(owner, JvmClassMappingKt.getKotlinClass(PackDetailViewModel.class), null, viewModelFactory, extras)).k,
+            SnapshotStateKt.collectAsState(((PackDetailViewModel) ViewModelKt.get(owner, JvmClassMappingKt.getKotlinClass(PackDetailViewModel.class), null, viewModelFactory, extras)).getUiState(),
                     null, composer, 0, 1);
             boolean darkTheme = DarkThemeKt.isSystemInDarkTheme(composer, 0);
             long firstColor = ComposeCalls.surfaceContainer(MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable));
@@ -856,12 +888,12 @@ public final class PackDetailComposables {
             Composer impl = composer;
             Object remembered = impl.rememberedValue();
             if (colorsChanged || remembered == Composer.Companion.getEmpty()) {
-                ess[] swatches = new ess[4];
-                swatches[0] = new ess(2131230935, firstColor);
-                swatches[1] = new ess(2131230934, secondColor);
+                PaletteSwatch[] swatches = new PaletteSwatch[4];
+                swatches[0] = new PaletteSwatch(2131230935, firstColor);
+                swatches[1] = new PaletteSwatch(2131230934, secondColor);
                 long thirdColor = true == darkTheme ? darkThirdColor : lightThirdColor;
-                swatches[2] = new ess(2131230933, thirdColor);
-                swatches[3] = new ess(2131230932, fourthColor);
+                swatches[2] = new PaletteSwatch(2131230933, thirdColor);
+                swatches[3] = new PaletteSwatch(2131230932, fourthColor);
                 remembered = ArraysKt.asList(swatches);
                 impl.updateRememberedValue(remembered);
             }
@@ -872,7 +904,7 @@ public final class PackDetailComposables {
             boolean descriptionChanged = composer.changed(description);
             Object semantics = impl.rememberedValue();
             if (descriptionChanged || semantics == Composer.Companion.getEmpty()) {
-                semantics = new err(description, 3);
+                semantics = new MultiActionHandler(description, 3);
                 impl.updateRememberedValue(semantics);
             }
             Modifier boxModifier = SemanticsModifierKt.semantics(background, false, (Function1) semantics);
@@ -892,10 +924,10 @@ public final class PackDetailComposables {
             NodeUpdater.set(composer, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             NodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             composer.startReplaceGroup(-1919400679);
-            for (ess swatch : (List<ess>) swatchList) {
+            for (PaletteSwatch swatch : (List<PaletteSwatch>) swatchList) {
                 Painter painter = PainterResources_androidKt.painterResource(swatch.iconRes, composer, 0);
                 Modifier imageModifier = SizeKt.fillMaxSize(companion, 1.0F);
-                long color = swatch.b;
+                long color = swatch.color;
                 ColorFilter tint = ComposeCalls.tint(color);
                 ContentScale imageScale = ContentScale.Companion.getFillWidth();
                 ImageKt.Image(painter, null, imageModifier, Alignment.Companion.getBottomCenter(), imageScale, 0.0F, tint, composer, 28088, 32);
@@ -944,21 +976,21 @@ public final class PackDetailComposables {
             Composer impl = composer;
             Object remembered = impl.rememberedValue();
             if (colorsChanged || remembered == Composer.Companion.getEmpty()) {
-                esr[] swatches = new esr[11];
+                PaletteSwatch[] swatches = new PaletteSwatch[11];
                 // Only the first swatch depends on the theme; the other ten colors are used as
                 // they are.
                 long firstColor = true != darkTheme ? lightFirstColor : darkFirstColor;
-                swatches[0] = new esr(2131230863, firstColor);
-                swatches[1] = new esr(2131230864, colorH);
-                swatches[2] = new esr(2131230861, colorC);
-                swatches[3] = new esr(2131230865, colorJ);
-                swatches[4] = new esr(2131230862, colorUpperH);
-                swatches[5] = new esr(2131230857, colorQ);
-                swatches[6] = new esr(2131230858, colorS);
-                swatches[7] = new esr(2131230856, colorI);
-                swatches[8] = new esr(2131230855, colorD);
-                swatches[9] = new esr(2131230860, colorA);
-                swatches[10] = new esr(2131230859, colorK);
+                swatches[0] = new PaletteSwatch(2131230863, firstColor);
+                swatches[1] = new PaletteSwatch(2131230864, colorH);
+                swatches[2] = new PaletteSwatch(2131230861, colorC);
+                swatches[3] = new PaletteSwatch(2131230865, colorJ);
+                swatches[4] = new PaletteSwatch(2131230862, colorUpperH);
+                swatches[5] = new PaletteSwatch(2131230857, colorQ);
+                swatches[6] = new PaletteSwatch(2131230858, colorS);
+                swatches[7] = new PaletteSwatch(2131230856, colorI);
+                swatches[8] = new PaletteSwatch(2131230855, colorD);
+                swatches[9] = new PaletteSwatch(2131230860, colorA);
+                swatches[10] = new PaletteSwatch(2131230859, colorK);
                 remembered = ArraysKt.asList(swatches);
                 impl.updateRememberedValue(remembered);
             }
@@ -979,7 +1011,7 @@ public final class PackDetailComposables {
             boolean descriptionChanged = composer.changed(description);
             Object semantics = impl.rememberedValue();
             if (descriptionChanged || semantics == Composer.Companion.getEmpty()) {
-                semantics = new err(description, 2);
+                semantics = new MultiActionHandler(description, 2);
                 impl.updateRememberedValue(semantics);
             }
             Modifier boxModifier = ComposeCalls.padding(SemanticsModifierKt.semantics(background, false, (Function1) semantics), 24.0F, topPadding, 24.0F, 0.0F);
@@ -999,10 +1031,10 @@ public final class PackDetailComposables {
             NodeUpdater.set(composer, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             NodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             composer.startReplaceGroup(-365047709);
-            for (esr swatch : (List<esr>) swatchList) {
+            for (PaletteSwatch swatch : (List<PaletteSwatch>) swatchList) {
                 Painter painter = PainterResources_androidKt.painterResource(swatch.iconRes, composer, 0);
                 Modifier imageModifier = SizeKt.fillMaxSize(companion, 1.0F);
-                long color = swatch.b;
+                long color = swatch.color;
                 ColorFilter tint = ComposeCalls.tint(color);
                 ImageKt.Image(painter, null, imageModifier, alignment, ContentScale.Companion.getFillWidth(), 0.0F, tint, composer, 25016, 32);
             }
@@ -1063,10 +1095,10 @@ public final class PackDetailComposables {
             ViewModelProvider.Factory viewModelFactory = ComposeCalls.hiltViewModelFactory(owner, composer, 0);
             CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-            est viewModel = (est) ViewModelKt.get(owner, JvmClassMappingKt.getKotlinClass(est.class), null, viewModelFactory, extras);
+            PixelGridEffect viewModel = (PixelGridEffect) ViewModelKt.get(owner, JvmClassMappingKt.getKotlinClass(PixelGridEffect.class), null, viewModelFactory, extras);
             boolean darkTheme = DarkThemeKt.isSystemInDarkTheme(composer, 0);
-            mpw progressHolder = new mpw();
-            State progress = SnapshotStateKt.produceState(0.0F, new esx(progressHolder, viewModel, null, 0), composer, 0);
+            Ref.FloatRef progressHolder = new Ref.FloatRef();
+            State progress = SnapshotStateKt.produceState(0.0F, PackDetailSlots.pixelGridProgress(progressHolder, viewModel), composer, 0);
             // duration and label are judged by their slot values (0x20 and 0x100), while tab and
             // the theme flag are compared directly. Any of them rebuilds the launched effect.
             boolean durationChanged = (dirty & 0x70) == 32;
@@ -1076,7 +1108,7 @@ public final class PackDetailComposables {
             Composer impl = composer;
             Object effect = impl.rememberedValue();
             if (labelChanged | keysChanged || effect == Composer.Companion.getEmpty()) {
-                esw launch = new esw(duration, tab, darkTheme, label, null);
+                Function2 launch = PackDetailSlots.applySeedColor(duration, tab, darkTheme, label);
                 impl.updateRememberedValue(launch);
                 effect = launch;
             }
@@ -1085,11 +1117,11 @@ public final class PackDetailComposables {
             int screenColor = ComposeCalls.toArgb(ComposeCalls.primaryContainer(MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable)));
             // The uniforms are set again on every pass from the current theme colors, after toArgb
             // converts them.
-            Shader2 shader = viewModel.b;
+            RenderEffect2 shader = viewModel.baseUniforms;
             shader.setColorUniform("in_color", primaryColor);
-            shader.setInputShader("in_src", new Shader2(screenColor));
-            viewModel.c.setColorUniform("in_color", primaryColor);
-            viewModel.d.setColorUniform("in_screenColor", screenColor);
+            shader.setInputShader("in_src", new LinearGradient(0.0F, 0.0F, 0.0F, 1.0F, screenColor, screenColor, Shader.TileMode.CLAMP));
+            viewModel.lumaUniforms.setColorUniform("in_color", primaryColor);
+            viewModel.fallbackUniforms.setColorUniform("in_screenColor", screenColor);
             Modifier.Companion companion = Modifier.Companion;
             Modifier boxModifier = TestTagKt.testTag(SizeKt.fillMaxSize(companion, 1.0F), "ApplyAnimationView");
             Alignment center = Alignment.Companion.getCenter();
@@ -1116,25 +1148,24 @@ public final class PackDetailComposables {
             ImageBitmap image = AndroidImageBitmap_androidKt.asImageBitmap(bitmap);
             String imageDescription = StringResources_androidKt.stringResource(2131886136, composer, 0);
             Modifier imageModifier = SizeKt.fillMaxSize(companion, 1.0F);
-            Shape defaultShape = bgg.a;
-            Shape shape = new bgg(defaultShape).b;
+            Shape shape = ComposeCalls.roundedCornerShape(80.0F);
             if (Float.compare(80.0F, 0.0F) > 0) {
                 Float.compare(80.0F, 0.0F);
             }
-            ComposeCalls.image(image, imageDescription, DrawModifierKt.drawWithCache(imageModifier, new bgf(shape, 0)), center, ContentScale.Companion.getCrop(), composer, 0);
+            ComposeCalls.image(image, imageDescription, ClipKt.clip(imageModifier, shape), center, ContentScale.Companion.getCrop(), composer, 0);
             composer.endNode();
             Modifier overlayBase = SizeKt.fillMaxSize(companion, 1.0F);
             boolean drawChanged = composer.changedInstance(viewModel) | composer.changed(progress);
             Object drawAction = impl.rememberedValue();
             if (drawChanged || drawAction == Composer.Companion.getEmpty()) {
-                drawAction = new erl(viewModel, progress, 7, null);
+                drawAction = new DispatchingHandler(viewModel, progress, 7, null);
                 impl.updateRememberedValue(drawAction);
             }
             Modifier drawModifier = DrawModifierKt.drawWithCache(overlayBase, (Function1) drawAction);
             boolean viewModelChanged = composer.changedInstance(viewModel);
             Object layerAction = impl.rememberedValue();
             if (viewModelChanged || layerAction == Composer.Companion.getEmpty()) {
-                layerAction = new err(viewModel, 12);
+                layerAction = new PixelGridLayerAction(viewModel);
                 impl.updateRememberedValue(layerAction);
             }
             Modifier overlayModifier = GraphicsLayerModifierKt.graphicsLayer(drawModifier, (Function1) layerAction);
@@ -1159,7 +1190,10 @@ public final class PackDetailComposables {
         }
         ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateScope(new esv(bitmap, duration, label, tab, changed, 0));
+            updateScope.updateScope((c, i) -> {
+                renderBitmapPreview(bitmap, duration, label, tab, c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            });
         }
     }
 
@@ -1187,13 +1221,16 @@ public final class PackDetailComposables {
             PaddingValues contentPadding = ComposeCalls.paddingValues(4.0F, 8.0F, 4.0F, 8.0F);
             PaddingValues buttonDefaults = ButtonDefaults.INSTANCE.getContentPadding();
             ButtonKt.Button(onClick, buttonModifier, false, null, ComposeCalls.buttonColors(ComposeCalls.secondaryContainer(MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable)), 14, composer, 0), null, null, contentPadding, null,
-                    (Function3) ComposableLambdaKt.rememberComposableLambda(-1062424467, true, new esl(iconRes, description), composer, 54), composer, 0xe & dirty | 0x30c00000, 364);
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(-1062424467, true, PackDetailSlots.iconButtonContent(iconRes, description), composer, 54), composer, 0xe & dirty | 0x30c00000, 364);
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateScope(new esm(onClick, modifier, iconRes, description, changed));
+            updateScope.updateScope((c, i) -> {
+                renderIconButton(onClick, modifier, iconRes, description, c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            });
         }
     }
 
@@ -1209,23 +1246,26 @@ public final class PackDetailComposables {
             dirty |= true != composer.changedInstance(viewModel) ? 16 : 32;
         }
         ScopeUpdateScope updateScope;
-        arb restart;
+        Function2<Composer, Integer, Unit> restart;
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            State uiState = SnapshotStateKt.collectAsState(viewModel.k, null, composer, 0, 1);
+            State uiState = SnapshotStateKt.collectAsState(viewModel.getUiState(), null, composer, 0, 1);
             boolean darkTheme = DarkThemeKt.isSystemInDarkTheme(composer, 0);
             Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
             CustomizationState customizationState = ((PackDetailUiState) uiState.getValue()).pack;
-            ThemeSpec themeSpec = customizationState.F;
+            PackLayout themeSpec = customizationState.layout;
             if (themeSpec == null) {
-                themeSpec = ThemeSpec.a;
+                themeSpec = PackLayout.DEFAULT_INSTANCE;
             }
             themeSpec.getClass();
             // With no cells, the function stores its restart object (variant 11) and returns
             // before any layout, so nothing is drawn.
-            if (themeSpec.b.size() == 0) {
+            if (themeSpec.items.size() == 0) {
                 updateScope = composer.endRestartGroup();
                 if (updateScope != null) {
-                    restart = new arb(currentTab, viewModel, changed, 11);
+                    restart = (c, i) -> {
+                renderWallpaperSection(currentTab, viewModel, c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            };
                     updateScope.updateScope(restart);
                     return;
                 }
@@ -1239,12 +1279,12 @@ public final class PackDetailComposables {
                 impl.updateRememberedValue(remembered);
             }
             CoroutineScope coroutineScope = (CoroutineScope) remembered;
-            // p must be a valid index into themeSpec.b, otherwise List.get throws.
-            WallpaperCell selectedCell = (WallpaperCell) themeSpec.b.get(((PackDetailUiState) uiState.getValue()).wallpaperSelectedPosition);
+            // p must be a valid index into themeSpec.items, otherwise List.get throws.
+            PackLayoutItem selectedCell = (PackLayoutItem) themeSpec.items.get(((PackDetailUiState) uiState.getValue()).wallpaperSelectedPosition);
             int pageCount;
             // There are two pages when Intrinsics.areEqual(g, i) is false and one otherwise. The same test later
             // decides the labels and whether the previous and next buttons appear.
-            if (true != Intrinsics.areEqual(selectedCell.g, selectedCell.i)) {
+            if (true != Intrinsics.areEqual(selectedCell.thirdPath, selectedCell.fifthPath)) {
                 pageCount = 2;
             } else {
                 pageCount = 1;
@@ -1267,7 +1307,7 @@ public final class PackDetailComposables {
                     | composer.changed(darkTheme);
             Object effect = impl.rememberedValue();
             if (effectKeysChanged || effect == empty) {
-                esq launch = new esq(customizationState, currentTab, darkTheme, uiState, null, 0);
+                ColorSchemeLoader launch = new ColorSchemeLoader(customizationState, currentTab, darkTheme, uiState, null, 0);
                 impl.updateRememberedValue(launch);
                 effect = launch;
             }
@@ -1295,7 +1335,7 @@ public final class PackDetailComposables {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(composer, boxMaterialized, setModifier);
             BoxScope boxScope = BoxScopeInstance.INSTANCE;
-            ComposableLambda pageContent = ComposableLambdaKt.rememberComposableLambda(-1584150214, true, new eso(selectedCell, density, uiState, 0), composer, 54);
+            ComposableLambda pageContent = ComposableLambdaKt.rememberComposableLambda(-1584150214, true, PackDetailSlots.wallpaperPageContent(selectedCell, density, uiState), composer, 54);
             PagerState pager = pagerState;
             ComposeCalls.horizontalPager(pager, (Function4) pageContent, composer, 0);
             Color[] gradientColors = new Color[2];
@@ -1333,7 +1373,7 @@ public final class PackDetailComposables {
             NodeUpdater.set(composer, rowHash, setKeyHash);
             NodeUpdater.set(composer, rowMaterialized, setModifier);
             composer.startReplaceGroup(1223493081);
-            Iterable cells = themeSpec.b;
+            Iterable cells = themeSpec.items;
             cells.getClass();
             int index = 0;
             for (Object next : cells) {
@@ -1341,11 +1381,11 @@ public final class PackDetailComposables {
                 if (index < 0) {
                     CollectionsKt.throwIndexOverflow();
                 }
-                WallpaperCell cell = (WallpaperCell) next;
+                PackLayoutItem cell = (PackLayoutItem) next;
                 String cellLabel;
                 // When Intrinsics.areEqual(i, g) is false, the label follows the pager's current page through
                 // getStringResForOrdinal; otherwise it is one fixed resource.
-                if (!Intrinsics.areEqual(cell.i, cell.g)) {
+                if (!Intrinsics.areEqual(cell.fifthPath, cell.thirdPath)) {
                     composer.startReplaceGroup(-610057035);
                     cellLabel = StringResources_androidKt.stringResource(getStringResForOrdinal(pager.getCurrentPage()), composer, 0);
                     impl.endReplaceGroup();
@@ -1359,7 +1399,7 @@ public final class PackDetailComposables {
                 boolean clickChanged = composer.changedInstance(viewModel) | composer.changed(index);
                 Object onCellClick = impl.rememberedValue();
                 if (clickChanged || onCellClick == empty) {
-                    onCellClick = new esp(viewModel, index);
+                    onCellClick = PackDetailSlots.selectWallpaper(viewModel, index);
                     impl.updateRememberedValue(onCellClick);
                 }
                 renderWallpaperOption(cell, cellSelected, (Function0) onCellClick, cellLabel, composer, 0);
@@ -1370,7 +1410,7 @@ public final class PackDetailComposables {
             String title = StringResources_androidKt.stringResource(2131886800, composer, 0);
             long titleSize = TextUnitKt.getSp(14);
             long titleLineHeight = TextUnitKt.getSp(20);
-            FontFamily titleFont = afs.B(afs.A());
+            FontFamily titleFont = FontFamily.Companion.getDefault();
             FontWeight titleWeight = new FontWeight(600);
             long titleColor = ColorKt.Color(4294967295L);
             TextStyle titleStyle = ComposeCalls.textStyle(titleColor, titleSize, titleWeight, titleFont, 3, titleLineHeight, 16613336);
@@ -1378,7 +1418,7 @@ public final class PackDetailComposables {
             long textColor = ColorKt.Color(0xFFFFFFFFL);
             ComposeCalls.text(title, titleModifier, textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, 131064, composer, 0, 0);
             String subtitle;
-            if (!Intrinsics.areEqual(selectedCell.i, selectedCell.g)) {
+            if (!Intrinsics.areEqual(selectedCell.fifthPath, selectedCell.thirdPath)) {
                 composer.startReplaceGroup(1104979440);
                 subtitle = StringResources_androidKt.stringResource(getStringResForOrdinal(pager.getCurrentPage()), composer, 0);
                 impl.endReplaceGroup();
@@ -1389,7 +1429,7 @@ public final class PackDetailComposables {
             }
             long subtitleSize = TextUnitKt.getSp(12);
             long subtitleLineHeight = TextUnitKt.getSp(16);
-            FontFamily subtitleFont = afs.B(afs.A());
+            FontFamily subtitleFont = FontFamily.Companion.getDefault();
             FontWeight subtitleWeight = new FontWeight(600);
             long subtitleColor = ColorKt.Color(4294967295L);
             TextStyle subtitleStyle = ComposeCalls.textStyle(subtitleColor, subtitleSize, subtitleWeight, subtitleFont, 3, subtitleLineHeight,
@@ -1397,17 +1437,17 @@ public final class PackDetailComposables {
             Modifier subtitleModifier = boxScope.align(ComposeCalls.padding(companion, 0.0F, 0.0F, 0.0F, 11.0F), bottomCenter);
             Object subtitleSemantics = impl.rememberedValue();
             if (subtitleSemantics == empty) {
-                subtitleSemantics = new eov(13);
+                subtitleSemantics = new ResultMapper(13);
                 impl.updateRememberedValue(subtitleSemantics);
             }
             ComposeCalls.text(subtitle, SemanticsModifierKt.clearAndSetSemantics(subtitleModifier, (Function1) subtitleSemantics), textColor, 0L, null, null, 0L, null, 0L, 2,
                     false, 1, 0, subtitleStyle, 110584, composer, 0, 0);
-            if (!Intrinsics.areEqual(selectedCell.i, selectedCell.g)) {
+            if (!Intrinsics.areEqual(selectedCell.fifthPath, selectedCell.thirdPath)) {
                 composer.startReplaceGroup(1105777752);
                 boolean previousChanged = composer.changedInstance(coroutineScope) | composer.changed(pager);
                 Object onPrevious = impl.rememberedValue();
                 if (previousChanged || onPrevious == empty) {
-                    onPrevious = new erz(coroutineScope, pager, 4);
+                    onPrevious = PackDetailSlots.scrollPager(coroutineScope, pager, -1);
                     impl.updateRememberedValue(onPrevious);
                 }
                 renderIconButton((Function0) onPrevious, boxScope.align(companion, Alignment.Companion.getCenterStart()), 2131230962, StringResources_androidKt.stringResource(2131886716, composer, 0),
@@ -1415,7 +1455,7 @@ public final class PackDetailComposables {
                 boolean nextChanged = composer.changedInstance(coroutineScope) | composer.changed(pager);
                 Object onNext = impl.rememberedValue();
                 if (nextChanged || onNext == empty) {
-                    onNext = new erz(coroutineScope, pager, 3);
+                    onNext = PackDetailSlots.scrollPager(coroutineScope, pager, 1);
                     impl.updateRememberedValue(onNext);
                 }
                 renderIconButton((Function0) onNext, boxScope.align(companion, Alignment.Companion.getCenterEnd()), 2131230963, StringResources_androidKt.stringResource(2131886717, composer, 0),
@@ -1433,11 +1473,14 @@ public final class PackDetailComposables {
         if (updateScope == null) {
             return;
         }
-        restart = new arb(currentTab, viewModel, changed, 10);
+        restart = (c, i) -> {
+                renderWallpaperSection(currentTab, viewModel, c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            };
         updateScope.updateScope(restart);
     }
 
-    public static final void renderWallpaperOption(WallpaperCell cell, boolean selected, Function0 onClick, String label,
+    public static final void renderWallpaperOption(PackLayoutItem cell, boolean selected, Function0 onClick, String label,
             Composer parent, int changed) {
         Composer composer = parent.startRestartGroup(-1356779179);
         boolean wasSelected = true;
@@ -1476,14 +1519,18 @@ public final class PackDetailComposables {
                 wasSelected = false;
             }
             ComposeCalls.surface(ComposeCalls.padding(Modifier.Companion, 2.0F), ComposeCalls.roundedCornerShape(12.0F), 0L, 0L, 0.0F,
-                    (Function2) ComposableLambdaKt.rememberComposableLambda(578859440, true, new esj(height, width, onClick, cell, description), composer, 54), 124, composer, 0);
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(578859440, true, PackDetailSlots.wallpaperOptionContent(height, width, onClick, cell, description), composer, 54), 124, composer, 0);
         } else {
             composer.skipToGroupEnd();
             wasSelected = selected;
         }
         ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateScope(new esk(cell, wasSelected, onClick, label, changed));
+            boolean selectedArg = wasSelected;
+            updateScope.updateScope((c, i) -> {
+                renderWallpaperOption(cell, selectedArg, onClick, label, c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            });
         }
     }
 
@@ -1535,15 +1582,18 @@ public final class PackDetailComposables {
             NodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             ContentScale imageScale = ContentScale.Companion.getFit();
             // urlFlags passes url's slot to dyg.a as its first-parameter slot.
-            dyg.a(url, null, ComposeCalls.height(ComposeCalls.width(companion, 72.0F), 72.0F), null, imageScale, 0.0F, null, composer,
-                    urlFlags | 0x61b0, 1000);
+            PackDetailSlots.GlideImage(url, null, ComposeCalls.height(ComposeCalls.width(companion, 72.0F), 72.0F), null, imageScale, null, composer,
+                    urlFlags);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateScope(new esh(url, scale, rotationFactor, changed, 0));
+            updateScope.updateScope((c, i) -> {
+                renderAnimatedIcon(url, scale, rotationFactor, c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            });
         }
     }
 
@@ -1557,36 +1607,36 @@ public final class PackDetailComposables {
             ViewModelProvider.Factory viewModelFactory = ComposeCalls.hiltViewModelFactory(owner, composer, 0);
             CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-            CustomizationState customizationState = ((PackDetailUiState) SnapshotStateKt.collectAsState(((PackDetailViewModel) ViewModelKt.get(owner, JvmClassMappingKt.getKotlinClass(PackDetailViewModel.class), null, viewModelFactory, extras)).k, null, composer, 0, 1).getValue()).pack;
-            feg icons;
-            // Dark theme reads O and light theme reads N. A null set uses feg's default instance.
+            CustomizationState customizationState = ((PackDetailUiState) SnapshotStateKt.collectAsState(((PackDetailViewModel) ViewModelKt.get(owner, JvmClassMappingKt.getKotlinClass(PackDetailViewModel.class), null, viewModelFactory, extras)).getUiState(), null, composer, 0, 1).getValue()).pack;
+            ColorSpec icons;
+            // Dark theme reads O and light theme reads N. A null set uses ColorSpec's default instance.
             if (DarkThemeKt.isSystemInDarkTheme(composer, 0)) {
-                icons = customizationState.O;
+                icons = customizationState.primaryColor;
                 if (icons == null) {
-                    icons = feg.a;
+                    icons = ColorSpec.DEFAULT_INSTANCE;
                 }
             } else {
-                icons = customizationState.N;
+                icons = customizationState.secondaryColor;
                 if (icons == null) {
-                    icons = feg.a;
+                    icons = ColorSpec.DEFAULT_INSTANCE;
                 }
             }
             icons.getClass();
             int orientation = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).orientation;
             String[] urls = new String[9];
-            urls[0] = icons.c;
-            urls[1] = icons.d;
-            urls[2] = icons.e;
-            urls[3] = icons.f;
-            urls[4] = icons.g;
-            urls[5] = icons.h;
-            urls[6] = icons.i;
-            urls[7] = icons.j;
-            urls[8] = icons.k;
+            urls[0] = icons.iconUrl1;
+            urls[1] = icons.iconUrl2;
+            urls[2] = icons.iconUrl3;
+            urls[3] = icons.iconUrl4;
+            urls[4] = icons.iconUrl5;
+            urls[5] = icons.iconUrl6;
+            urls[6] = icons.iconUrl7;
+            urls[7] = icons.iconUrl8;
+            urls[8] = icons.iconUrl9;
             List urlList = ArraysKt.asList(urls);
             // Nine urls are always shown. Outside landscape, three more are appended, for twelve.
             if (orientation != 2) {
-                urlList = CollectionsKt.plus(urlList, ArraysKt.asList(new String[]{icons.l, icons.m, icons.n}));
+                urlList = CollectionsKt.plus(urlList, ArraysKt.asList(new String[]{icons.iconUrl10, icons.iconUrl11, icons.iconUrl12}));
             }
             Composer impl = composer;
             Object rememberedScale = impl.rememberedValue();
@@ -1626,7 +1676,7 @@ public final class PackDetailComposables {
             boolean animationsChanged = composer.changedInstance(scaleAnimation) | composer.changedInstance(rotationAnimation);
             Object effect = impl.rememberedValue();
             if (animationsChanged || effect == empty) {
-                dym animate = new dym(scaleAnimation, rotationAnimation, expanded, null, 3, null);
+                Function2 animate = PackDetailSlots.animateIcons(scaleAnimation, rotationAnimation, expanded);
                 impl.updateRememberedValue(animate);
                 effect = animate;
             }
@@ -1635,7 +1685,7 @@ public final class PackDetailComposables {
             Modifier.Companion companion = Modifier.Companion;
             Object toggle = impl.rememberedValue();
             if (toggle == empty) {
-                toggle = new erk(expanded, 3);
+                toggle = PackDetailSlots.toggleExpanded(expanded);
                 impl.updateRememberedValue(toggle);
             }
             Modifier clickable = ComposeCalls.clickable(companion, null, (Function0) toggle, 15);
@@ -1653,7 +1703,7 @@ public final class PackDetailComposables {
             boolean labelsChanged = composer.changed(title) | composer.changed(stateLabel);
             Object semantics = impl.rememberedValue();
             if (labelsChanged || semantics == empty) {
-                semantics = new erl(title, stateLabel, 6);
+                semantics = new DispatchingHandler(title, stateLabel, 6);
                 impl.updateRememberedValue(semantics);
             }
             Modifier boxModifier = SizeKt.fillMaxSize(SemanticsModifierKt.clearAndSetSemantics(background, (Function1) semantics), 1.0F);
@@ -1673,13 +1723,13 @@ public final class PackDetailComposables {
             NodeUpdater.set(composer, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             NodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             Modifier gridModifier = SizeKt.fillMaxSize(ComposeCalls.padding(companion, 48.0F, 0.0F), 1.0F);
-            agn cells = new agn();
+            GridCells cells = new GridCells.Fixed(3);
             Arrangement.Vertical verticalArrangement = ComposeCalls.spacedBy(24.0F, Alignment.Companion.getCenterVertically());
             Arrangement.Horizontal horizontalArrangement = ComposeCalls.spacedBy(24.0F, Alignment.Companion.getCenterHorizontally());
             boolean contentChanged = composer.changedInstance(urlList) | composer.changedInstance(scaleAnimation) | composer.changedInstance(rotationAnimation);
             Object content = impl.rememberedValue();
             if (contentChanged || content == empty) {
-                content = new cxm(urlList, scaleAnimation, rotationAnimation, 9);
+                content = PackDetailSlots.iconGridContent(urlList, scaleAnimation, rotationAnimation);
                 impl.updateRememberedValue(content);
             }
             LazyGridDslKt.LazyVerticalGrid(cells, gridModifier, null, null, false, verticalArrangement, horizontalArrangement, null, false, null,
@@ -1696,7 +1746,7 @@ public final class PackDetailComposables {
 
     /**
      * Builds three items in a fixed order from customizationState. Each string field must be
-     * non-null, since getClass() throws on null before the Item is built.
+     * non-null, since getClass() throws on null before the TextEntry is built.
      */
     public static final void renderBundleSection(Composer parent, int changed) {
         Composer composer = parent.startRestartGroup(-2060330603);
@@ -1710,11 +1760,11 @@ public final class PackDetailComposables {
                     ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             PackDetailViewModel viewModel = (PackDetailViewModel) ViewModelKt.get(owner, JvmClassMappingKt.getKotlinClass(PackDetailViewModel.class), null,
                     viewModelFactory, extras);
-            State uiState = SnapshotStateKt.collectAsState(viewModel.k, null, composer, 0, 1);
+            State uiState = SnapshotStateKt.collectAsState(viewModel.getUiState(), null, composer, 0, 1);
             Object localActivity = composer.consume(LocalActivityKt.getLocalActivity());
-            // A host that is not a ku gives a null activity, which is passed to the rows as is.
-            ku activity = localActivity instanceof ku ? (ku) localActivity : null;
-            State appliedIdState = SnapshotStateKt.collectAsState(viewModel.l, null, composer, 0, 1);
+            // A host that is not a ComponentActivity gives a null activity, which is passed to the rows as is.
+            ComponentActivity activity = localActivity instanceof ComponentActivity ? (ComponentActivity) localActivity : null;
+            State appliedIdState = SnapshotStateKt.collectAsState(viewModel.getWallpaperPreview().stateFlow, null, composer, 0, 1);
             // The stored index starts at 0 and is kept across passes. selectedIndexRef wraps it so
             // the click handler reads the same object.
             Ref.ObjectRef selectedIndexRef = new Ref.ObjectRef();
@@ -1737,50 +1787,50 @@ public final class PackDetailComposables {
             MutableState expanded = (MutableState) rememberedExpanded;
             int orientation = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).orientation;
             CustomizationState customizationState = ((PackDetailUiState) uiState.getValue()).pack;
-            Item[] itemArray = new Item[3];
-            String firstName = customizationState.u;
+            TextEntry[] itemArray = new TextEntry[3];
+            String firstName = customizationState.url;
             firstName.getClass();
-            String firstImage = customizationState.r;
+            String firstImage = customizationState.region;
             firstImage.getClass();
             String firstLabel = StringResources_androidKt.stringResource(2131886738, composer, 0);
-            fea firstStyle = customizationState.K;
-            String firstStyleId = (firstStyle == null ? fea.a : firstStyle).c;
+            PackAppearance firstStyle = customizationState.appearance;
+            String firstStyleId = (firstStyle == null ? PackAppearance.DEFAULT_INSTANCE : firstStyle).styleId;
             firstStyleId.getClass();
             fnp names = viewModel.z;
             String firstSubtitle = names.ad(firstStyleId);
-            String firstId = customizationState.G;
+            String firstId = customizationState.message;
             firstId.getClass();
-            String firstFallback = customizationState.Z;
+            String firstFallback = customizationState.source;
             firstFallback.getClass();
-            itemArray[0] = new Item(firstName, firstImage, firstLabel, firstSubtitle, firstId, firstFallback);
-            String secondName = customizationState.v;
+            itemArray[0] = new TextEntry(firstName, firstImage, firstLabel, firstSubtitle, firstId, firstFallback);
+            String secondName = customizationState.tagline;
             secondName.getClass();
-            String secondImage = customizationState.s;
+            String secondImage = customizationState.subtitle;
             secondImage.getClass();
             String secondLabel = StringResources_androidKt.stringResource(2131886114, composer, 0);
-            fea secondStyle = customizationState.K;
-            String secondStyleId = (secondStyle == null ? fea.a : secondStyle).c;
+            PackAppearance secondStyle = customizationState.appearance;
+            String secondStyleId = (secondStyle == null ? PackAppearance.DEFAULT_INSTANCE : secondStyle).styleId;
             secondStyleId.getClass();
             String secondSubtitle = names.ab(secondStyleId);
-            String secondId = customizationState.H;
+            String secondId = customizationState.title;
             secondId.getClass();
-            String secondFallback = customizationState.aa;
+            String secondFallback = customizationState.footnote;
             secondFallback.getClass();
-            itemArray[1] = new Item(secondName, secondImage, secondLabel, secondSubtitle, secondId, secondFallback);
-            String thirdName = customizationState.w;
+            itemArray[1] = new TextEntry(secondName, secondImage, secondLabel, secondSubtitle, secondId, secondFallback);
+            String thirdName = customizationState.website;
             thirdName.getClass();
-            String thirdImage = customizationState.t;
+            String thirdImage = customizationState.theme;
             thirdImage.getClass();
             String thirdLabel = StringResources_androidKt.stringResource(2131886495, composer, 0);
-            fea thirdStyle = customizationState.K;
-            String thirdStyleId = (thirdStyle == null ? fea.a : thirdStyle).c;
+            PackAppearance thirdStyle = customizationState.appearance;
+            String thirdStyleId = (thirdStyle == null ? PackAppearance.DEFAULT_INSTANCE : thirdStyle).styleId;
             thirdStyleId.getClass();
             String thirdSubtitle = names.ac(thirdStyleId);
-            String thirdId = customizationState.I;
+            String thirdId = customizationState.summary;
             thirdId.getClass();
-            String thirdFallback = customizationState.ab;
+            String thirdFallback = customizationState.caption;
             thirdFallback.getClass();
-            itemArray[2] = new Item(thirdName, thirdImage, thirdLabel, thirdSubtitle, thirdId, thirdFallback);
+            itemArray[2] = new TextEntry(thirdName, thirdImage, thirdLabel, thirdSubtitle, thirdId, thirdFallback);
             List items = ArraysKt.asList(itemArray);
             String title = StringResources_androidKt.stringResource(2131886755, composer, 0);
             String stateLabel;
@@ -1796,11 +1846,11 @@ public final class PackDetailComposables {
             observeSettings(viewModel, composer, 0);
             Modifier.Companion companion = Modifier.Companion;
             Modifier clickable = ComposeCalls.clickable(SizeKt.fillMaxSize(companion, 1.0F), null,
-                    new bae((Object) items, (Object) selectedIndexRef, (Object) expanded, 7, (char[]) null), 15);
+                    PackDetailSlots.bundleSectionClick(items, selectedIndexRef, expanded), 15);
             boolean labelsChanged = composer.changed(title) | composer.changed(stateLabel);
             Object semantics = impl.rememberedValue();
             if (labelsChanged || semantics == empty) {
-                semantics = new erl(title, stateLabel, 3);
+                semantics = new DispatchingHandler(title, stateLabel, 3);
                 impl.updateRememberedValue(semantics);
             }
             Modifier boxModifier = SemanticsModifierKt.semantics(clickable, false, (Function1) semantics);
@@ -1827,18 +1877,18 @@ public final class PackDetailComposables {
             BoxScope boxScope = BoxScopeInstance.INSTANCE;
             composer.startMovableGroup(-105544028, ((Boolean) expanded.getValue()).booleanValue());
             // The stored index must stay within 0..2.
-            Item selectedItem = (Item) items.get(((MutableIntState) selectedIndexRef.element).getIntValue());
-            CharSequence name = selectedItem.a;
+            TextEntry selectedItem = (TextEntry) items.get(((MutableIntState) selectedIndexRef.element).getIntValue());
+            CharSequence name = selectedItem.text;
             // An empty name falls back to the item's f string as the image model.
-            CharSequence imageModel = name.length() == 0 ? selectedItem.f : name;
+            CharSequence imageModel = name.length() == 0 ? selectedItem.fallbackImageUrl : name;
             ContentScale imageScale = ContentScale.Companion.getCrop();
             boolean itemChanged = composer.changed(selectedItem);
             Object imageSemantics = impl.rememberedValue();
             if (itemChanged || imageSemantics == empty) {
-                imageSemantics = new erl(selectedItem, expanded, 4, null);
+                imageSemantics = new DispatchingHandler(selectedItem, expanded, 4, null);
                 impl.updateRememberedValue(imageSemantics);
             }
-            dyg.a(imageModel, null, null, null, imageScale, 0.0F, (Function1) imageSemantics, composer, 24624, 492);
+            PackDetailSlots.GlideImage(imageModel, null, null, null, imageScale, (Function1) imageSemantics, composer, 0);
             impl.endReplaceGroup();
             // Landscape lays the items out with renderItemsVertical, and any other orientation
             // uses renderItemsHorizontal. Both get 6 for the layoutScope slot.
@@ -1901,7 +1951,7 @@ public final class PackDetailComposables {
      * Uses the same slot layout as renderItemContent: layoutScope 1-3, item 4-6, index 7-9,
      * checked 10-12 and onCheckedChange 13-15.
      */
-    public static final void renderItemRow(RowScope layoutScope, Item item, int index, boolean checked, Function1 onCheckedChange,
+    public static final void renderItemRow(RowScope layoutScope, TextEntry item, int index, boolean checked, Function1 onCheckedChange,
             Composer parent, int changed) {
         Composer composer = parent.startRestartGroup(-938503124);
         int dirty;
@@ -1925,7 +1975,7 @@ public final class PackDetailComposables {
         if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             RoundedCornerShape shape = ComposeCalls.roundedCornerShape(12.0F);
             Modifier.Companion companion = Modifier.Companion;
-            ComposeCalls.surface(ComposeCalls.size(companion, 48.0F), shape, 0L, 0L, 0.0F, (Function2) ComposableLambdaKt.rememberComposableLambda(-559320591, true, new day(item, index, 14), composer, 54), 124,
+            ComposeCalls.surface(ComposeCalls.size(companion, 48.0F), shape, 0L, 0L, 0.0F, (Function2) ComposableLambdaKt.rememberComposableLambda(-559320591, true, PackDetailSlots.previewCardContent(item, index, true), composer, 54), 124,
                     composer, 0);
             Modifier columnModifier = ComposeCalls.padding(layoutScope.weight(companion, 1.0F, true), 8.0F, 0.0F);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
@@ -1955,11 +2005,14 @@ public final class PackDetailComposables {
         }
         ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateScope(new esd(layoutScope, item, index, checked, onCheckedChange, changed, 1));
+            updateScope.updateScope((c, i) -> {
+                renderItemRow(layoutScope, item, index, checked, onCheckedChange, c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            });
         }
     }
 
-    public static final void renderItemTexts(Item item, boolean inRow, Composer parent, int changed) {
+    public static final void renderItemTexts(TextEntry item, boolean inRow, Composer parent, int changed) {
         Composer composer = parent.startRestartGroup(2095608472);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1971,7 +2024,7 @@ public final class PackDetailComposables {
             dirty |= true != composer.changed(inRow) ? 16 : 32;
         }
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            String label = item.c;
+            String label = item.label;
             TextStyle labelStyle = MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).getLabelSmall();
             long labelColor = ComposeCalls.onSecondaryContainer(MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable));
             // Inside a row the label drops its top padding of 6.
@@ -1980,19 +2033,19 @@ public final class PackDetailComposables {
             Object labelSemantics = impl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (labelSemantics == empty) {
-                labelSemantics = new eov(11);
+                labelSemantics = new ResultMapper(11);
                 impl.updateRememberedValue(labelSemantics);
             }
             ComposeCalls.text(label, SemanticsModifierKt.clearAndSetSemantics(labelModifier, (Function1) labelSemantics), labelColor, 0L, null, null, 0L, null, 0L, 2, false,
                     0, 0, labelStyle, 126968, composer, 0, 0);
-            String subtitle = item.d;
+            String subtitle = item.subtitle;
             TextStyle subtitleStyle = MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).getTitleSmall();
             long subtitleColor = ComposeCalls.onSurface(MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable));
             FontWeight subtitleWeight = FontWeight.Companion.getW600();
             Modifier.Companion companion = Modifier.Companion;
             Object subtitleSemantics = impl.rememberedValue();
             if (subtitleSemantics == empty) {
-                subtitleSemantics = new eov(12);
+                subtitleSemantics = new ResultMapper(12);
                 impl.updateRememberedValue(subtitleSemantics);
             }
             ComposeCalls.text(subtitle, SemanticsModifierKt.clearAndSetSemantics(companion, (Function1) subtitleSemantics), subtitleColor, 0L, subtitleWeight, null, 0L, null,
@@ -2002,7 +2055,10 @@ public final class PackDetailComposables {
         }
         ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateScope(new dbp(item, inRow, changed, 4));
+            updateScope.updateScope((c, i) -> {
+                renderItemTexts(item, inRow, c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            });
         }
     }
 }

@@ -1,0 +1,222 @@
+@file:JvmName("PackDetailSlots")
+
+package unnamed
+
+import android.app.Activity
+import android.graphics.Bitmap
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.animate
+import androidx.compose.animation.core.tween
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.BoxWithConstraintsScope
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.lazy.grid.LazyGridScope
+import androidx.compose.foundation.lazy.grid.items
+import androidx.compose.foundation.pager.PagerScope
+import androidx.compose.foundation.pager.PagerState
+import androidx.compose.material3.Icon
+import androidx.compose.material3.Switch
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.ProduceStateScope
+import androidx.compose.runtime.State
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.produceState
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.ImageBitmap
+import androidx.compose.ui.graphics.asImageBitmap
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.semantics
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.dp
+import com.bumptech.glide.Glide
+import com.bumptech.glide.RequestBuilder
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+// Bodies of the pack detail screen's lambda classes that R8 merged away (PackDetailComposables passes them to
+// rememberComposableLambda, LaunchedEffect, produceState, clickable and LazyVerticalGrid). Each one is written
+// from what its call site captures and where its result goes; the ones whose body the call site does not show
+// say so.
+
+/**
+ * Stand-in for Glide Compose's GlideImage (not served): loads model with Glide off the main thread, applies
+ * requestBuilderTransform to the request first (DispatchingHandler kind 4 turns GIF animation off), and draws the
+ * result with foundation Image; nothing is drawn until the load ends or when it fails.
+ */
+@Composable
+fun GlideImage(
+    model: Any?,
+    contentDescription: String?,
+    modifier: Modifier?,
+    alignment: Alignment?,
+    contentScale: ContentScale,
+    requestBuilderTransform: ((Any?) -> Any?)?,
+) {
+    val context = LocalContext.current
+    val image by produceState<ImageBitmap?>(null, model, requestBuilderTransform) {
+        value = if (model == null) null else withContext(Dispatchers.IO) {
+            var request: RequestBuilder<Bitmap> = Glide.with(context.applicationContext).asBitmap().load(model)
+            if (requestBuilderTransform != null) {
+                @Suppress("UNCHECKED_CAST")
+                request = requestBuilderTransform(request) as RequestBuilder<Bitmap>
+            }
+            runCatching { request.submit().get().asImageBitmap() }.getOrNull()
+        }
+    }
+    val loaded = image
+    if (loaded != null) {
+        Image(loaded, contentDescription, modifier ?: Modifier, alignment ?: Alignment.Center, contentScale)
+    } else {
+        Box(modifier ?: Modifier)
+    }
+}
+
+/** The on/off switch of a bundle item (renderSeedingItem), described by the item's label. */
+@Composable
+fun SeedingSwitch(item: TextEntry, checked: Boolean, onCheckedChange: (Boolean) -> Unit) {
+    Switch(checked, onCheckedChange, Modifier.semantics { contentDescription = item.label })
+}
+
+/** Surface content of renderItemContent (full card) and renderItemRow (compact): the item's preview card. */
+fun previewCardContent(item: TextEntry, iconRes: Int, compact: Boolean): @Composable () -> Unit = {
+    PackDetailComposables.renderPreviewCard(item, iconRes, compact, currentComposer, 0)
+}
+
+/** Surface content of renderBundleCard: a row in landscape (renderItemRow), a column otherwise (renderItemContent). */
+fun bundleCardContent(
+    landscape: Boolean,
+    item: TextEntry,
+    iconRes: Int,
+    checked: Boolean,
+    onCheckedChange: (Boolean) -> Unit,
+): @Composable () -> Unit = {
+    if (landscape) {
+        Row(Modifier.padding(12.dp), verticalAlignment = Alignment.CenterVertically) {
+            PackDetailComposables.renderItemRow(this, item, iconRes, checked, onCheckedChange, currentComposer, 0)
+        }
+    } else {
+        Column(Modifier.padding(12.dp)) {
+            PackDetailComposables.renderItemContent(this, item, iconRes, checked, onCheckedChange, currentComposer, 0)
+        }
+    }
+}
+
+/** Button content of renderIconButton: the icon with its description. */
+fun iconButtonContent(iconRes: Int, description: String): @Composable RowScope.() -> Unit = {
+    Icon(painterResource(iconRes), description)
+}
+
+/**
+ * Button content of renderHeader (the Pixel Studio card): its body is lost; shows the card's title in the
+ * header's text colour (viewModel and uiState, also captured, are not used here).
+ */
+fun studioButtonContent(textColor: Long, viewModel: PackDetailViewModel, uiState: State<*>): @Composable () -> Unit = {
+    Text(stringResource(R.string.card_pixel_studio), Modifier.padding(16.dp, 8.dp), color = Color(textColor))
+}
+
+/**
+ * BoxWithConstraints content of renderPreviewSection: its body is lost; shows the pack's preview image
+ * (fit to the box) while the section is expanded.
+ */
+fun previewSectionContent(uiState: State<*>, expanded: MutableState<Boolean>): @Composable BoxWithConstraintsScope.() -> Unit = {
+    if (expanded.value) {
+        val pack = (uiState.value as PackDetailUiState).pack
+        GlideImage(pack?.imageUrl, null, Modifier.fillMaxSize(), Alignment.Center, ContentScale.Fit, null)
+    }
+}
+
+/** Pager page of renderWallpaperSection: page 0 shows the cell's first image, page 1 its second. */
+fun wallpaperPageContent(cell: PackLayoutItem, density: Density, uiState: State<*>): @Composable PagerScope.(Int) -> Unit = { page ->
+    GlideImage(if (page == 0) cell.thirdPath else cell.fifthPath, null, Modifier.fillMaxSize(), Alignment.Center, ContentScale.Crop, null)
+}
+
+/** Surface content of renderWallpaperOption: the cell's thumbnail, sized by selection, clickable. */
+fun wallpaperOptionContent(height: Float, width: Float, onClick: () -> Unit, cell: PackLayoutItem, description: String): @Composable () -> Unit = {
+    Box(Modifier.size(width.dp, height.dp).clickable(onClick = onClick).semantics { contentDescription = description }) {
+        GlideImage(cell.image, null, Modifier.fillMaxSize(), Alignment.Center, ContentScale.Crop, null)
+    }
+}
+
+/** LazyVerticalGrid content of renderIconGrid: one animated icon per url, at the current scale and rotation. */
+fun iconGridContent(urls: List<String>, scale: Animatable<Float, *>, rotation: Animatable<Float, *>): LazyGridScope.() -> Unit = {
+    items(urls) { url ->
+        PackDetailComposables.renderAnimatedIcon(url, scale.value, rotation.value, currentComposer, 0)
+    }
+}
+
+/** Toggle of a sound's switch: option 1 ringtone, 2 notification, 4 alarm (PackDetailViewModel.toggleSoundOption). */
+fun toggleSound(viewModel: PackDetailViewModel, activity: Activity?, option: Int): () -> Unit = {
+    viewModel.toggleSoundOption(activity, option)
+}
+
+/** Previous (-1) / next (+1) buttons of the wallpaper pager. */
+fun scrollPager(scope: CoroutineScope, pager: PagerState, delta: Int): () -> Unit = {
+    scope.launch { pager.animateScrollToPage(pager.currentPage + delta) }
+}
+
+/** Click on a bundle card: that item becomes the selected one (its image fills the section). */
+fun selectBundleItem(selectedIndex: MutableIntState, index: Int): () -> Unit = {
+    selectedIndex.intValue = index
+}
+
+/** Click on a wallpaper cell: it becomes the selected wallpaper position. */
+fun selectWallpaper(viewModel: PackDetailViewModel, index: Int): () -> Unit = {
+    viewModel._uiState.update { it.copy(wallpaperSelectedPosition = index) }
+}
+
+/** Expand/collapse toggle of a section. */
+fun toggleExpanded(expanded: MutableState<Boolean>): () -> Unit = {
+    expanded.value = !expanded.value
+}
+
+/** The toggle of a bundle row whose label matches no sound: nothing to do. */
+fun noAction(): () -> Unit = {}
+
+/**
+ * Click on the bundle section: expands or collapses it, like the other sections' toggles (items and the selected
+ * index, also captured, are not used here).
+ */
+fun bundleSectionClick(items: List<*>, selectedIndexRef: Ref.ObjectRef<*>, expanded: MutableState<Boolean>): () -> Unit = {
+    expanded.value = !expanded.value
+}
+
+/** LaunchedEffect of renderIconGrid, keyed on expanded: icons grow back and straighten when expanded, shrink and tilt when collapsed. */
+fun animateIcons(scale: Animatable<Float, *>, rotation: Animatable<Float, *>, expanded: MutableState<Boolean>): suspend CoroutineScope.() -> Unit = {
+    val open = expanded.value
+    launch { scale.animateTo(if (open) 1.0F else 0.85F) }
+    launch { rotation.animateTo(if (open) 0.0F else 1.0F) }
+}
+
+/** LaunchedEffect of renderBitmapPreview: applies the new seed colour and style to the theme. */
+fun applySeedColor(seedColor: Long, theme: DynamicColorTheme, darkTheme: Boolean, styleName: String): suspend CoroutineScope.() -> Unit = {
+    theme.setSeedColor(seedColor, styleName)
+}
+
+/** produceState of renderBitmapPreview: the pixel-grid effect's progress, 0 to 1 over a second; holder keeps the last value. */
+fun pixelGridProgress(holder: Ref.FloatRef, effect: PixelGridEffect): suspend ProduceStateScope<Float>.() -> Unit = {
+    animate(holder.element, 1.0F, animationSpec = tween(1000)) { v, _ ->
+        holder.element = v
+        value = v
+    }
+}
