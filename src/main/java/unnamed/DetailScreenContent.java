@@ -3,6 +3,13 @@ package unnamed;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.material3.SwitchColors;
+import androidx.compose.material3.SwitchKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
@@ -70,9 +77,8 @@ implements Function2 {
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
-        ViewModelProvider.Factory factory = ComposeFactories.rememberFactory(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory(), composer);
+        ViewModelProvider.Factory factory = ComposeCalls.hiltViewModelFactory(owner, composer, 0);
         CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-        int defaultFlags = ViewModelDefaults.DEFAULT_FLAGS;
         // The looked-up view model drives state, effects and handlers. The captured this.viewModel
         // is used only for isConfirmed further down.
         PackDetailViewModel packDetailViewModel = (PackDetailViewModel) ViewModelKt.get(owner, Reflection.getOrCreateKotlinClass(PackDetailViewModel.class), null, factory, extras);
@@ -102,7 +108,7 @@ implements Function2 {
             composer.startReplaceableGroup(1709749381);
             Object noOp = composer.rememberedValue();
             if (noOp == empty) {
-                noOp = new ActionHandlers(6);
+                noOp = PackDetailSlots.noToggle();
                 composer.updateRememberedValue(noOp);
             }
             onToggle = (Function1) noOp;
@@ -118,7 +124,7 @@ implements Function2 {
             // The effect block is rebuilt only when the view model instance changes. It is
             // launched with Unit as its key.
             if (viewModelChanged || effect == empty) {
-                effect = new EffectBlock(packDetailViewModel, timestamp, null, 2);
+                effect = PackDetailSlots.loadAppliedPackId(packDetailViewModel, timestamp);
                 composer.updateRememberedValue(effect);
             }
             EffectsKt.LaunchedEffect(unit, (Function2) effect, composer, 6);
@@ -145,7 +151,7 @@ implements Function2 {
                 // Session metadata is rebuilt when the detail state or the stored timestamp
                 // changes.
                 if (stateChanged || metadata == empty) {
-                    metadata = MetadataFactory.instance.buildSessionMetadata(packDetailViewModel.buildDetail(), ((PackDetailUiState) supplier2.getValue()).pack, timestamp.getLongValue());
+                    metadata = MetadataFactory.instance.buildSessionMetadata(packDetailViewModel.buildSelection(), ((PackDetailUiState) supplier2.getValue()).pack, timestamp.getLongValue());
                     composer.updateRememberedValue(metadata);
                 }
                 ElementMetadata sessionMetadata = (ElementMetadata) metadata;
@@ -165,11 +171,11 @@ implements Function2 {
         boolean bl = this.isActive;
         PackDetailViewModel viewModel = this.viewModel;
         Modifier modifierBase = Modifier.Companion;
-        Modifier paddedModifier = ModifierUtils.withInsets(ModifierBuilders.padding(modifierBase, 10.0f, 0.0f, 2));
+        Modifier paddedModifier = SizeKt.fillMaxWidth(ComposeCalls.padding(modifierBase, 10.0f, 0.0f), 1.0f);
         Modifier clickModifier;
         // The row is clickable only for confirmed categories. The click passes isActive unchanged
         // to onToggle.
-        if (viewModel.isConfirmed(customizationCategory)) {
+        if (viewModel.isCategoryAvailable(customizationCategory)) {
             composer.startReplaceableGroup(385754740);
             boolean clickChanged = composer.changed(onToggle) | composer.changed(bl);
             Object onClick = composer.rememberedValue();
@@ -177,7 +183,7 @@ implements Function2 {
                 onClick = new BooleanActionCallback(onToggle, bl);
                 composer.updateRememberedValue(onClick);
             }
-            clickModifier = ModifierBuilders.clickable(modifierBase, null, (Function0) onClick, 15);
+            clickModifier = ComposeCalls.clickable(modifierBase, null, (Function0) onClick, 15);
             composer.endReplaceableGroup();
         } else {
             // This empty group keeps the group structure the same shape when the row is not
@@ -190,10 +196,10 @@ implements Function2 {
         Object rowAction = composer.rememberedValue();
         // The row action is remembered once and has no keys, so it is never rebuilt.
         if (rowAction == empty) {
-            rowAction = new ActionHandlers(5);
+            rowAction = PackDetailSlots.rowSemantics();
             composer.updateRememberedValue(rowAction);
         }
-        Modifier rowModifier = SemanticsModifiers.wrapAction(combinedModifier, (Function1) rowAction);
+        Modifier rowModifier = SemanticsModifierKt.semantics(combinedModifier, true, (Function1) rowAction);
         Alignment.Vertical colorRole = Alignment.Companion.getCenterVertically();
         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), colorRole, composer, 48);
         int n4 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -214,12 +220,10 @@ implements Function2 {
         Integer rowHash = n4;
         Function2 setLayoutDirection = ComposeUiNode.Companion.getSetCompositeKeyHash();
         NodeUpdater.set(composer, rowHash, setLayoutDirection);
-        Function1 setViewConfiguration = LayoutNodes.SetViewConfiguration;
-        Updater.init(composer, setViewConfiguration);
         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
         NodeUpdater.set(composer, rowMaterialized, setModifier);
         // The inner column is emitted as a child of the row node, before the row's endNode.
-        Modifier columnModifier = ModifierBuilders.paddingSides(SizeModifiers.fillMaxWidth(ModifierBuilders.fillWidth(modifierBase)), 0.0f, 0.0f, 8.0f, 0.0f, 11);
+        Modifier columnModifier = ComposeCalls.padding(SizeKt.fillMaxWidth(RowScopeInstance.INSTANCE.weight(modifierBase, 1.0f, true), 1.0f), 0.0f, 0.0f, 8.0f, 0.0f);
         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 6);
         int n5 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -236,18 +240,17 @@ implements Function2 {
         NodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
         NodeUpdater.set(composer, columnLocals, setDensity);
         NodeUpdater.set(composer, n5, setLayoutDirection);
-        Updater.init(composer, setViewConfiguration);
         NodeUpdater.set(composer, columnMaterialized, setModifier);
-        TextStyle titleStyle = MaterialThemes.typography(composer).titleStyle;
-        long titleColor = MaterialThemes.colors(composer).textPrimary;
+        TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).getTitleMedium();
+        long titleColor = ComposeCalls.onSurface(MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable));
         // The title gets a gap of 2 only when a non-empty primaryText follows it; otherwise the
         // gap is 0.
-        TextComposables.text(secondaryText, ModifierBuilders.paddingSides(modifierBase, 0.0f, 0.0f, 0.0f, primaryText.length() > 0 ? 2.0f : 0.0f, 7), titleColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, 0, 24960, 110584);
+        ComposeCalls.text(secondaryText, ComposeCalls.padding(modifierBase, 0.0f, 0.0f, 0.0f, primaryText.length() > 0 ? 2.0f : 0.0f), titleColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, titleStyle, 110584, composer, 0, 0);
         // An empty primaryText emits no second line, only an empty group.
         if (primaryText.length() > 0) {
             composer.startReplaceableGroup(-1582581892);
-            TextStyle bodyStyle = MaterialThemes.typography(composer).bodyStyle;
-            TextComposables.text(primaryText, null, MaterialThemes.colors(composer).textSecondary, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, bodyStyle, composer, 0, 24960, 110586);
+            TextStyle bodyStyle = MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).getBodyMedium();
+            ComposeCalls.text(primaryText, null, ComposeCalls.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable)), 0L, null, null, 0L, null, 0L, 2, false, 1, 0, bodyStyle, 110586, composer, 0, 0);
             composer.endReplaceableGroup();
         } else {
             composer.startReplaceableGroup(-1582305651);
@@ -255,7 +258,7 @@ implements Function2 {
         }
         // Closes the column. The row stays open for the switch and is closed at the end.
         composer.endNode();
-        if (viewModel.isConfirmed(customizationCategory)) {
+        if (viewModel.isCategoryAvailable(customizationCategory)) {
             composer.startReplaceableGroup(-239021005);
             String stateDescription;
             // The state description follows isActive and is rebuilt whenever that string changes.
@@ -275,19 +278,19 @@ implements Function2 {
                 composer.updateRememberedValue(semantics);
             }
             State watermarkConfig = this.watermarkConfig;
-            Modifier switchModifier = SemanticsModifiers.attachAction(modifierBase, (Function1) semantics);
-            long accent = MaterialThemes.colors(composer).accent;
-            long onAccent = MaterialThemes.colors(composer).onAccent;
-            long accentContainer = MaterialThemes.colors(composer).accentContainer;
-            long outline = MaterialThemes.colors(composer).outline;
-            long surfaceVariant = MaterialThemes.colors(composer).surfaceVariant;
-            long outline2 = MaterialThemes.colors(composer).outline;
-            SurfaceColors surfaceColors = ComposeUi.buildTextStyle(onAccent, accent, accentContainer, surfaceVariant, outline, MaterialThemes.colors(composer).surfaceVariant, outline2, composer);
+            Modifier switchModifier = SemanticsModifierKt.semantics(modifierBase, false, (Function1) semantics);
+            long accent = ComposeCalls.primary(MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable));
+            long onAccent = PackDetailSlots.onPrimary(MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable));
+            long accentContainer = ComposeCalls.primaryContainer(MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable));
+            long outline = PackDetailSlots.outline(MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable));
+            long surfaceVariant = PackDetailSlots.surfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable));
+            long outline2 = PackDetailSlots.outline(MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable));
+            SwitchColors surfaceColors = PackDetailSlots.switchColors(onAccent, accent, accentContainer, surfaceVariant, outline, PackDetailSlots.surfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable)), outline2, composer, 0);
             // The switch is enabled from watermarkConfig's feature state but checked from
             // isActive. The two can disagree.
             boolean bl2 = ((PackDetailUiState) watermarkConfig.getValue()).isEnabled(customizationCategory);
             boolean checked = bl;
-            ComposeUi.surface(checked, null, switchModifier, ComposableLambdas.composableLambda(-175719074, new CheckedIconLambda(checked, 1), composer), bl2, surfaceColors, composer, 3120, 64);
+            SwitchKt.Switch(checked, null, switchModifier, ComposableLambdaKt.rememberComposableLambda(-175719074, true, PackDetailSlots.checkedThumbContent(checked), composer, 54), bl2, surfaceColors, null, composer, 3120, 64);
             composer.endReplaceableGroup();
         } else {
             composer.startReplaceableGroup(-237252765);

@@ -46,7 +46,7 @@ public final class IconSpacingContent implements Function2 {
             int maskB = 0x24924924 & bits;
             int columns = this.columns;
             float spacing = this.spacing;
-            CustomizationUiUtils.ActionBanner(modifier, spacing, composer, bits & 0xc9249249 | (maskA | maskB >> 1) | maskA + maskA & maskB, columns);
+            OptionsScreenComposables.PackHeader(modifier, spacing, composer, bits & 0xc9249249 | (maskA | maskB >> 1) | maskA + maskA & maskB, columns);
         }
         return Unit.INSTANCE;
     }

@@ -21,11 +21,15 @@ import androidx.compose.foundation.lazy.grid.LazyGridScope
 import androidx.compose.foundation.lazy.grid.items
 import androidx.compose.foundation.pager.PagerScope
 import androidx.compose.foundation.pager.PagerState
+import androidx.compose.material3.ColorScheme
 import androidx.compose.material3.Icon
+import androidx.compose.material3.SwitchColors
+import androidx.compose.material3.SwitchDefaults
 import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableLongState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.ProduceStateScope
 import androidx.compose.runtime.State
@@ -41,6 +45,7 @@ import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.Density
@@ -132,7 +137,7 @@ fun iconButtonContent(iconRes: Int, description: String): @Composable RowScope.(
  * header's text colour (viewModel and uiState, also captured, are not used here).
  */
 fun studioButtonContent(textColor: Long, viewModel: PackDetailViewModel, uiState: State<*>): @Composable () -> Unit = {
-    Text(stringResource(R.string.card_pixel_studio), Modifier.padding(16.dp, 8.dp), color = Color(textColor))
+    Text(stringResource(R.string.card_pixel_studio), Modifier.padding(16.dp, 8.dp), color = Color(textColor.toULong()))
 }
 
 /**
@@ -218,5 +223,51 @@ fun pixelGridProgress(holder: Ref.FloatRef, effect: PixelGridEffect): suspend Pr
     animate(holder.element, 1.0F, animationSpec = tween(1000)) { v, _ ->
         holder.element = v
         value = v
+    }
+}
+
+// DetailScreenContent (the category rows of the pack detail screen).
+
+/** onToggle of a category that is not enabled: ignores the value. */
+fun noToggle(): (Boolean) -> Unit = {}
+
+/** Row semantics (merged descendants): nothing of its own to add. */
+fun rowSemantics(): SemanticsPropertyReceiver.() -> Unit = {}
+
+/** LaunchedEffect of a category row: reads the applied pack id (-1 none) that the session metadata is built with. */
+fun loadAppliedPackId(viewModel: PackDetailViewModel, appliedPackId: MutableLongState): suspend CoroutineScope.() -> Unit = {
+    appliedPackId.longValue = viewModel.soundSettingsRepository.readTimestamp()
+}
+
+fun onPrimary(colors: ColorScheme): Long = colors.onPrimary.value.toLong()
+
+fun outline(colors: ColorScheme): Long = colors.outline.value.toLong()
+
+fun surfaceVariant(colors: ColorScheme): Long = colors.surfaceVariant.value.toLong()
+
+/** SwitchDefaults.colors with the seven colours a category row passes (the others stay default). */
+@Composable
+fun switchColors(
+    checkedThumb: Long,
+    checkedTrack: Long,
+    checkedIcon: Long,
+    uncheckedTrack: Long,
+    uncheckedThumb: Long,
+    uncheckedIcon: Long,
+    uncheckedBorder: Long,
+): SwitchColors = SwitchDefaults.colors(
+    checkedThumbColor = Color(checkedThumb.toULong()),
+    checkedTrackColor = Color(checkedTrack.toULong()),
+    checkedIconColor = Color(checkedIcon.toULong()),
+    uncheckedThumbColor = Color(uncheckedThumb.toULong()),
+    uncheckedTrackColor = Color(uncheckedTrack.toULong()),
+    uncheckedBorderColor = Color(uncheckedBorder.toULong()),
+    uncheckedIconColor = Color(uncheckedIcon.toULong()),
+)
+
+/** Thumb of a category row's switch: a check mark while checked. */
+fun checkedThumbContent(checked: Boolean): @Composable () -> Unit = {
+    if (checked) {
+        Icon(painterResource(R.drawable.ic_check), null, Modifier.size(SwitchDefaults.IconSize))
     }
 }

@@ -6,6 +6,8 @@ import kotlin.jvm.functions.Function4;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function1;
 import androidx.lifecycle.ViewModel;
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.navigation.NavBackStackEntry;
 
 /**
  * Two bodies chosen by flags. The nonzero one draws the account banner, and the zero one handles
@@ -25,7 +27,7 @@ public final class PackDetailToggle implements Function4 {
         this.viewModel = callbacks;
     }
 
-    public PackDetailToggle(PackViewModel viewModel, Function1 onToggle, int flags) {
+    public PackDetailToggle(PackDetailViewModel viewModel, Function1 onToggle, int flags) {
         this.flags = flags;
         this.viewModel = viewModel;
         this.onToggle = onToggle;
@@ -34,8 +36,8 @@ public final class PackDetailToggle implements Function4 {
     @Override
     public final Object invoke(Object objScope, Object objScaffold, Object objComposer, Object changedObj) {
         if (flags != 0) {
-            ContentScope contentScope = (ContentScope) objScope;
-            ScaffoldState scaffoldState = (ScaffoldState) objScaffold;
+            AnimatedContentScope contentScope = (AnimatedContentScope) objScope;
+            NavBackStackEntry scaffoldState = (NavBackStackEntry) objScaffold;
             Composer composer = (Composer) objComposer;
             ((Integer) changedObj).intValue();
 
@@ -54,11 +56,11 @@ public final class PackDetailToggle implements Function4 {
             // Atomically store the new app-icons choice in the UI state.
             MutableStateFlow stateFlow;
             Object oldRef, newRef;
-            PackViewModel packViewModel = (PackViewModel) this.viewModel;
+            PackDetailViewModel packViewModel = (PackDetailViewModel) this.viewModel;
             // Retries until no other writer changed the state between read and compareAndSet. The
             // copy has no side effects, so repeating it is harmless.
             do {
-                stateFlow = packViewModel.uiStateFlow;
+                stateFlow = packViewModel.get_uiState();
                 oldRef = stateFlow.getValue();
                 PackDetailUiState oldState = (PackDetailUiState) oldRef;
                 // Mask 264241119 keeps every field except useAppIcons, which becomes onNext, and
@@ -67,7 +69,7 @@ public final class PackDetailToggle implements Function4 {
             } while (!stateFlow.compareAndSet(oldRef, newRef));
 
             ((Function1) this.onToggle).invoke(onNext);
-            packViewModel.refresh();
+            packViewModel.refreshPack();
         }
         return Unit.INSTANCE;
     }
