@@ -1,5 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.layout.Arrangement;
+
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -74,7 +83,7 @@ public final class ComposeBlock implements Function2 {
                     Object typography = this.first;
                     // The kind-2 block gets first and second in this block's order. So case 2 sees
                     // first as an arl and second as a Function2, matching what renderPage passes in.
-                    Function2 sub = abw.O(-241536773, new ComposeBlock(typography, body, 2), composer);
+                    Function2 sub = ComposableLambdaKt.rememberComposableLambda(-241536773, true, new ComposeBlock(typography, body, 2), composer, 54);
                     a.aW(sub, composer, 6);
                 } else {
                     composer.skipToGroupEnd();
@@ -92,10 +101,10 @@ public final class ComposeBlock implements Function2 {
                     float paddingTop = aof.b;
                     // first must be an aep. The horizontal and vertical offsets come from aof.a
                     // and aof.b.
-                    Modifier mod = dae.p(new afh(paddingStart, paddingTop), (PaddingValues) padding);
+                    Modifier mod = PaddingKt.padding(new afh(paddingStart, paddingTop), (PaddingValues) padding);
 
-                    MeasurePolicy pv = RowKt.rowMeasurePolicy(ack.e, bew.e, composer, 54);
-                    int hash = a.d(su.D(composer));
+                    MeasurePolicy pv = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterVertically(), composer, 54);
+                    int hash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap bcd1 = composer.getCurrentCompositionLocalMap();
                     Modifier spec2 = ComposedModifierKt.materializeModifier(composer, mod);
 
@@ -112,11 +121,10 @@ public final class ComposeBlock implements Function2 {
                         composer.useNode();
                     }
                     Object body = this.second;
-                    axv.c(composer, pv, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    axv.c(composer, bcd1, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    axv.c(composer, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                    axv.b(composer, brw.g);
-                    axv.c(composer, spec2, ComposeUiNode.Companion.getSetModifier());
+                    NodeUpdater.set(composer, pv, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    NodeUpdater.set(composer, bcd1, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    NodeUpdater.set(composer, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    NodeUpdater.set(composer, spec2, ComposeUiNode.Companion.getSetModifier());
                     ((Function3) body).invoke(RowScopeInstance.INSTANCE, composer, 6);
                     composer.endNode();
                 } else {
@@ -142,8 +150,8 @@ public final class ComposeBlock implements Function2 {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     Modifier.Companion modifier = Modifier.Companion;
 
-                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(bew.g, false);
-                    int hash = a.d(su.D(composer));
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                    int hash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap bcd1 = composer.getCurrentCompositionLocalMap();
                     Modifier spec2 = ComposedModifierKt.materializeModifier(composer, modifier);
 
@@ -158,11 +166,10 @@ public final class ComposeBlock implements Function2 {
                     }
                     Object a1 = this.first;
                     Object body = this.second;
-                    axv.c(composer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    axv.c(composer, bcd1, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    axv.c(composer, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                    axv.b(composer, brw.g);
-                    axv.c(composer, spec2, ComposeUiNode.Companion.getSetModifier());
+                    NodeUpdater.set(composer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    NodeUpdater.set(composer, bcd1, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    NodeUpdater.set(composer, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    NodeUpdater.set(composer, spec2, ComposeUiNode.Companion.getSetModifier());
                     ((Function3) body).invoke(a1, composer, 6);
                     composer.endNode();
                 } else {
@@ -233,7 +240,7 @@ public final class ComposeBlock implements Function2 {
                     ProvidedValue j = cxq.a.b(a1);
                     ProvidedValue k = dfu.a.b(a1);
 
-                    su.B(new ProvidedValue[]{music, j, k}, (Function2) body, composer, 8);
+                    CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{music, j, k}, (Function2) body, composer, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -264,7 +271,7 @@ public final class ComposeBlock implements Function2 {
                     // Arguments go in reversed because the four-argument constructor swaps them
                     // back. The kind-10 block ends up with first = this.first (the AccountId) and
                     // second = this.second (the String).
-                    Function2 sub = abw.O(-1971030051, new ComposeBlock(body, a1, 10, null), composer);
+                    Function2 sub = ComposableLambdaKt.rememberComposableLambda(-1971030051, true, new ComposeBlock(body, a1, 10, null), composer, 54);
                     ClockComposables.frame(sub, composer, 6);
                 } else {
                     composer.skipToGroupEnd();
@@ -288,9 +295,9 @@ public final class ComposeBlock implements Function2 {
                 int changed = (Integer) arg2;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     Modifier.Companion modifier = Modifier.Companion;
-                    Alignment alignment = bew.g;
+                    Alignment alignment = Alignment.Companion.getTopStart();
                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
-                    int hash = a.d(su.D(composer));
+                    int hash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, modifier);
 
@@ -308,21 +315,21 @@ public final class ComposeBlock implements Function2 {
                         composer.useNode();
                     }
                     Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    axv.c(composer, boxPolicy, setPolicy);
+                    NodeUpdater.set(composer, boxPolicy, setPolicy);
                     Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    axv.c(composer, locals, setLocals);
+                    NodeUpdater.set(composer, locals, setLocals);
                     Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    axv.c(composer, hash, setHash);
+                    NodeUpdater.set(composer, hash, setHash);
                     Function1 applyHash = brw.g;
                     axv.b(composer, applyHash);
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-                    axv.c(composer, boxModifier, setModifier);
+                    NodeUpdater.set(composer, boxModifier, setModifier);
 
                     // row holding the icons
-                    Modifier rowModifier = afa.d(afa.f(modifier));
-                    Alignment.Horizontal rowAlignment = bew.b;
-                    MeasurePolicy rowPolicy = ColumnKt.columnMeasurePolicy(ack.e, rowAlignment, composer, 54);
-                    int rowHash = a.d(su.D(composer));
+                    Modifier rowModifier = SizeKt.fillMaxHeight(afa.f(modifier), 1.0F);
+                    Alignment.Horizontal rowAlignment = Alignment.Companion.getCenterHorizontally();
+                    MeasurePolicy rowPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), rowAlignment, composer, 54);
+                    int rowHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                     composer.getApplier();
@@ -332,14 +339,14 @@ public final class ComposeBlock implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    axv.c(composer, rowPolicy, setPolicy);
-                    axv.c(composer, rowLocals, setLocals);
-                    axv.c(composer, rowHash, setHash);
+                    NodeUpdater.set(composer, rowPolicy, setPolicy);
+                    NodeUpdater.set(composer, rowLocals, setLocals);
+                    NodeUpdater.set(composer, rowHash, setHash);
                     axv.b(composer, applyHash);
-                    axv.c(composer, rowMaterialized, setModifier);
+                    NodeUpdater.set(composer, rowMaterialized, setModifier);
 
                     MeasurePolicy iconBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
-                    int iconBoxHash = a.d(su.D(composer));
+                    int iconBoxHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap iconBoxLocals = composer.getCurrentCompositionLocalMap();
                     Modifier iconBoxModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                     composer.getApplier();
@@ -350,22 +357,22 @@ public final class ComposeBlock implements Function2 {
                         composer.useNode();
                     }
                     Object body = this.second;
-                    axv.c(composer, iconBoxPolicy, setPolicy);
-                    axv.c(composer, iconBoxLocals, setLocals);
-                    axv.c(composer, iconBoxHash, setHash);
+                    NodeUpdater.set(composer, iconBoxPolicy, setPolicy);
+                    NodeUpdater.set(composer, iconBoxLocals, setLocals);
+                    NodeUpdater.set(composer, iconBoxHash, setHash);
                     axv.b(composer, applyHash);
-                    axv.c(composer, iconBoxModifier, setModifier);
+                    NodeUpdater.set(composer, iconBoxModifier, setModifier);
                     composer.startReplaceGroup(-969755585);
                     // second must be a List of IconEntry. An empty list draws no icons but still
                     // opens and closes the u/n group and the icon box.
                     for (Iterator iterator = ((List) body).iterator(); iterator.hasNext();) {
                         IconEntry entry = (IconEntry) iterator.next();
                         Painter painter = bwj.f(entry.first, composer, 0);
-                        Modifier iconModifier = afa.f(modifier);
+                        Modifier iconModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
                         // Each icon is tinted with its own entry's tint.
                         bhz tint = new bhz(entry.tint, 5);
                         ContentScale scale = boo.d;
-                        su.r(painter, null, iconModifier, bew.h, scale, 0.0F, tint, composer, 28088, 32);
+                        ImageKt.Image(painter, null, iconModifier, Alignment.Companion.getTopCenter(), scale, 0.0F, tint, composer, 28088, 32);
                     }
                     Object source = this.first;
                     composer.endReplaceGroup();
@@ -374,10 +381,10 @@ public final class ComposeBlock implements Function2 {
                     // first must be a State. The title is emitted only after the icon box and
                     // the row are both closed.
                     String title = ClockComposables.details((State) source).title;
-                    long colorName = iv.n(composer).s;
-                    cbg textStyle = cbg.v(iv.q(composer).a, 0L, cfl.q(12), null, null, 0L, cfl.q(16), null, null, 16646141);
+                    long colorName = ComposeCalls.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable));
+                    cbg textStyle = cbg.v(MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).getDisplayLarge(), 0L, cfl.q(12), null, null, 0L, cfl.q(16), null, null, 16646141);
                     cdf fontWeight = new cdf(500);
-                    arc.b(title, afa.c(modifier, 214.0F), colorName, 0L, fontWeight, null, 0L, new cex(), 0L, 0, false, 0, 0, textStyle, composer, 1572912, 0, 129976);
+                    arc.b(title, ComposeCalls.width(modifier, 214.0F), colorName, 0L, fontWeight, null, 0L, new cex(), 0L, 0, false, 0, 0, textStyle, composer, 1572912, 0, 129976);
                     composer.endNode();
                     composer.endNode();
                 } else {
@@ -416,8 +423,8 @@ public final class ComposeBlock implements Function2 {
                     String defaultKey = String.valueOf(category.id);
                     String version = ((PackDetailViewModel) a2).localize(defaultKey);
 
-                    cbg textStyle = iv.q(composer).g;
-                    long color = iv.n(composer).q;
+                    cbg textStyle = MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).getTitleLarge();
+                    long color = ComposeCalls.onSurface(MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable));
 
                     arc.b(version, null, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
                 } else {
@@ -436,7 +443,7 @@ public final class ComposeBlock implements Function2 {
                     String defaultKey = ((PackLayoutItem) a1).image;
                     ContentScale scale = boo.a;
 
-                    Modifier copy = afa.e(Modifier.Companion);
+                    Modifier copy = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
 
                     dyg.a(defaultKey, (String) body, copy, null, scale, 0.0F, null, composer, 24960, 1000);
                 } else {
@@ -456,7 +463,7 @@ public final class ComposeBlock implements Function2 {
                     ProvidedValue j3 = anv.a.b(a1);
                     ProvidedValue j4 = aoj.a.b(false);
 
-                    su.B(new ProvidedValue[]{j8, j3, j4}, (Function2) body, composer, 8);
+                    CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{j8, j3, j4}, (Function2) body, composer, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -271,3 +271,7 @@ fun checkedThumbContent(checked: Boolean): @Composable () -> Unit = {
         Icon(painterResource(R.drawable.ic_check), null, Modifier.size(SwitchDefaults.IconSize))
     }
 }
+
+fun tertiaryContainer(colors: ColorScheme): Long = colors.tertiaryContainer.value.toLong()
+
+fun onTertiaryContainer(colors: ColorScheme): Long = colors.onTertiaryContainer.value.toLong()

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.material3.MaterialTheme;
+
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.ComposedModifierKt;
@@ -47,7 +52,7 @@ public final class SectionContentLambda implements Function2 {
                // tag 1 uses 58 and 100.
                float size = compact ? 56.0F : 58.0F;
                Object target = this.holder;
-               Modifier background = dae.ag(bcr.f(afa.b(base, size), alw.a(compact ? 16.0F : 58.0F)), iv.n(composer).l);
+               Modifier background = ComposeCalls.background(ClipKt.clip(ComposeCalls.size(base, size), ComposeCalls.roundedCornerShape(compact ? 16.0F : 58.0F)), PackDetailSlots.tertiaryContainer(MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable)));
                // The click action is remembered per target. A new ActionRunnable is created only
                // when the target changes or the slot is still empty.
                boolean targetChanged = composer.changedInstance(target);
@@ -57,9 +62,9 @@ public final class SectionContentLambda implements Function2 {
                   composer.updateRememberedValue(onClick);
                }
 
-               Modifier clickable = dae.Z(background, null, (Function0) onClick, 15);
-               MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(bew.k, false);
-               int keyHash = a.d(su.D(composer));
+               Modifier clickable = ComposeCalls.clickable(background, null, (Function0) onClick, 15);
+               MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+               int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                Modifier materialized = ComposedModifierKt.materializeModifier(composer, clickable);
                Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -71,12 +76,11 @@ public final class SectionContentLambda implements Function2 {
                   composer.useNode();
                }
 
-               axv.c(composer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-               axv.c(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-               axv.c(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-               axv.b(composer, brw.g);
-               axv.c(composer, materialized, ComposeUiNode.Companion.getSetModifier());
-               ClockComposables.tintedIcon(2131231115, iv.n(composer).m, composer, 0);
+               NodeUpdater.set(composer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+               NodeUpdater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+               NodeUpdater.set(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+               NodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+               ClockComposables.tintedIcon(2131231115, PackDetailSlots.onTertiaryContainer(MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable)), composer, 0);
                composer.endNode();
             } else {
                composer.skipToGroupEnd();
@@ -92,7 +96,7 @@ public final class SectionContentLambda implements Function2 {
                Modifier.Companion base = Modifier.Companion;
                float size = compact ? 56.0F : 58.0F;
                Object target = this.holder;
-               Modifier buttonModifier = dae.ae(afa.b(base, size), iv.n(composer).h, alw.a(compact ? 16.0F : 100.0F));
+               Modifier buttonModifier = ComposeCalls.background(ComposeCalls.size(base, size), ComposeCalls.secondaryContainer(MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable)), ComposeCalls.roundedCornerShape(compact ? 16.0F : 100.0F));
                boolean targetChanged = composer.changedInstance(target);
                Object onClick = composer.rememberedValue();
                if (targetChanged || onClick == Composer.Companion.getEmpty()) {

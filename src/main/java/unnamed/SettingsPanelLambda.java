@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.SpacerKt;
+
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -73,7 +79,7 @@ public final class SettingsPanelLambda implements Function3 {
                         // selectedIndex is read a second time here, so it must still match the
                         // value bounds-checked above.
                         CustomizationScreens.itemPreview((CustomizationState) ((List) list).get(CustomizationScreens.stateOf((State) holder).selectedIndex),
-                                afa.c(((BoxScope) boxScope).a(Modifier.Companion, bew.n), 376.0F), composer, 0);
+                                ComposeCalls.width(((BoxScope) boxScope).a(Modifier.Companion, Alignment.Companion.getBottomCenter()), 376.0F), composer, 0);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(2107768252);
@@ -92,8 +98,8 @@ public final class SettingsPanelLambda implements Function3 {
                     changed |= composer.changed(padding) ? 4 : 2;
                 }
                 if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
-                    Modifier modifier = dae.p(Modifier.Companion, padding);
-                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(bew.g, false);
+                    Modifier modifier = PaddingKt.padding(Modifier.Companion, padding);
+                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap slotTable = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -110,11 +116,10 @@ public final class SettingsPanelLambda implements Function3 {
                     Object values = this.content;
                     Object label = this.items;
                     Object key = this.scope;
-                    axv.c(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    axv.c(composer, slotTable, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    axv.a(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                    axv.b(composer, brw.g);
-                    axv.c(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+                    NodeUpdater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    NodeUpdater.set(composer, slotTable, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    NodeUpdater.set(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    NodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                     int index = ((MutableIntState) selection).getIntValue();
                     // The index from selection.e() goes straight into the values array, so it must
                     // lie within that array or an ArrayIndexOutOfBoundsException is thrown.
@@ -216,7 +221,7 @@ public final class SettingsPanelLambda implements Function3 {
                         }
                         composer.endReplaceGroup();
                     }
-                    afs.k(afa.c(Modifier.Companion, 24.0F), composer);
+                    SpacerKt.Spacer(ComposeCalls.width(Modifier.Companion, 24.0F), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -236,17 +241,17 @@ public final class SettingsPanelLambda implements Function3 {
                     Modifier firstModifier = dae.u(afa.h(base, 40.0F), 8.0F, 0.0F, 2);
                     aer padding = new aer(16.0F, 10.0F, 16.0F, 10.0F);
                     PaddingValues defaultPadding = grs.a;
-                    aoe colors = grs.a(iv.n(composer).G, composer, 14);
-                    long borderColor = iv.n(composer).a;
+                    aoe colors = grs.a(ComposeCalls.surfaceContainerHigh(MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable)), composer, 14);
+                    long borderColor = ComposeCalls.primary(MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable));
                     // Only the first button gets an argument built from borderColor. The second
                     // passes null in that position, and the final int argument differs between
                     // them (300 vs 364).
                     fom.Z((Function0) onFirst, firstModifier, false, null, colors, null, new vn(new bjf(borderColor)), padding,
-                            abw.O(-1467407736, new ButtonLabel(firstLabel, 10), composer), composer, 817889328, 300);
+                            ComposableLambdaKt.rememberComposableLambda(-1467407736, true, new ButtonLabel(firstLabel, 10), composer, 54), composer, 817889328, 300);
                     Modifier secondModifier = afa.h(base, 40.0F);
                     aer padding2 = new aer(16.0F, 10.0F, 16.0F, 10.0F);
-                    fom.Z((Function0) onSecond, secondModifier, false, null, grs.a(iv.n(composer).a, composer, 14), null, null, padding2,
-                            abw.O(1004038719, new ButtonLabel(secondLabel, 11), composer), composer, 817889328, 364);
+                    fom.Z((Function0) onSecond, secondModifier, false, null, grs.a(ComposeCalls.primary(MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable)), composer, 14), null, null, padding2,
+                            ComposableLambdaKt.rememberComposableLambda(1004038719, true, new ButtonLabel(secondLabel, 11), composer, 54), composer, 817889328, 364);
                 } else {
                     composer.skipToGroupEnd();
                 }
