@@ -1,5 +1,14 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
+
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
+
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -236,8 +245,8 @@ public final class ComposeBlock implements Function2 {
 
                     // first must be a ViewModelStoreOwner for cxx.b, while the other two b calls take it uncast.
                     // The array keeps the order music, j, k.
-                    ProvidedValue music = cxx.b((ViewModelStoreOwner) a1);
-                    ProvidedValue j = cxq.a.b(a1);
+                    ProvidedValue music = LocalViewModelStoreOwner.INSTANCE.provides((ViewModelStoreOwner) a1);
+                    ProvidedValue j = LocalLifecycleOwnerKt.getLocalLifecycleOwner().provides((LifecycleOwner) a1);
                     ProvidedValue k = dfu.a.b(a1);
 
                     CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{music, j, k}, (Function2) body, composer, 8);
@@ -320,13 +329,11 @@ public final class ComposeBlock implements Function2 {
                     NodeUpdater.set(composer, locals, setLocals);
                     Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     NodeUpdater.set(composer, hash, setHash);
-                    Function1 applyHash = brw.g;
-                    axv.b(composer, applyHash);
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     NodeUpdater.set(composer, boxModifier, setModifier);
 
                     // row holding the icons
-                    Modifier rowModifier = SizeKt.fillMaxHeight(afa.f(modifier), 1.0F);
+                    Modifier rowModifier = SizeKt.fillMaxHeight(SizeKt.fillMaxWidth(modifier, 1.0F), 1.0F);
                     Alignment.Horizontal rowAlignment = Alignment.Companion.getCenterHorizontally();
                     MeasurePolicy rowPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), rowAlignment, composer, 54);
                     int rowHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -342,7 +349,6 @@ public final class ComposeBlock implements Function2 {
                     NodeUpdater.set(composer, rowPolicy, setPolicy);
                     NodeUpdater.set(composer, rowLocals, setLocals);
                     NodeUpdater.set(composer, rowHash, setHash);
-                    axv.b(composer, applyHash);
                     NodeUpdater.set(composer, rowMaterialized, setModifier);
 
                     MeasurePolicy iconBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
@@ -360,18 +366,17 @@ public final class ComposeBlock implements Function2 {
                     NodeUpdater.set(composer, iconBoxPolicy, setPolicy);
                     NodeUpdater.set(composer, iconBoxLocals, setLocals);
                     NodeUpdater.set(composer, iconBoxHash, setHash);
-                    axv.b(composer, applyHash);
                     NodeUpdater.set(composer, iconBoxModifier, setModifier);
                     composer.startReplaceGroup(-969755585);
                     // second must be a List of IconEntry. An empty list draws no icons but still
                     // opens and closes the u/n group and the icon box.
                     for (Iterator iterator = ((List) body).iterator(); iterator.hasNext();) {
                         IconEntry entry = (IconEntry) iterator.next();
-                        Painter painter = bwj.f(entry.first, composer, 0);
+                        Painter painter = PainterResources_androidKt.painterResource(entry.first, composer, 0);
                         Modifier iconModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
                         // Each icon is tinted with its own entry's tint.
-                        bhz tint = new bhz(entry.tint, 5);
-                        ContentScale scale = boo.d;
+                        ColorFilter tint = ComposeCalls.tint(entry.tint);
+                        ContentScale scale = ContentScale.Companion.getFillWidth();
                         ImageKt.Image(painter, null, iconModifier, Alignment.Companion.getTopCenter(), scale, 0.0F, tint, composer, 28088, 32);
                     }
                     Object source = this.first;
@@ -382,9 +387,9 @@ public final class ComposeBlock implements Function2 {
                     // the row are both closed.
                     String title = ClockComposables.details((State) source).title;
                     long colorName = ComposeCalls.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable));
-                    cbg textStyle = cbg.v(MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).getDisplayLarge(), 0L, cfl.q(12), null, null, 0L, cfl.q(16), null, null, 16646141);
-                    cdf fontWeight = new cdf(500);
-                    arc.b(title, ComposeCalls.width(modifier, 214.0F), colorName, 0L, fontWeight, null, 0L, new cex(), 0L, 0, false, 0, 0, textStyle, composer, 1572912, 0, 129976);
+                    TextStyle textStyle = PackDetailSlots.withSize(MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).getDisplayLarge(), 12.0F, 16.0F);
+                    FontWeight fontWeight = new FontWeight(500);
+                    ComposeCalls.text(title, ComposeCalls.width(modifier, 214.0F), colorName, 0L, fontWeight, null, 0L, new cex(), 0L, 0, false, 0, 0, textStyle, 129976, composer, 1572912, 0);
                     composer.endNode();
                     composer.endNode();
                 } else {
@@ -423,10 +428,10 @@ public final class ComposeBlock implements Function2 {
                     String defaultKey = String.valueOf(category.id);
                     String version = ((PackDetailViewModel) a2).localize(defaultKey);
 
-                    cbg textStyle = MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).getTitleLarge();
+                    TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).getTitleLarge();
                     long color = ComposeCalls.onSurface(MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable));
 
-                    arc.b(version, null, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
+                    ComposeCalls.text(version, null, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, 131066, composer, 0, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -441,11 +446,11 @@ public final class ComposeBlock implements Function2 {
                     // first must be a PackLayoutItem. Its image goes in before the String taken
                     // from second.
                     String defaultKey = ((PackLayoutItem) a1).image;
-                    ContentScale scale = boo.a;
+                    ContentScale scale = ContentScale.Companion.getCrop();
 
                     Modifier copy = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
 
-                    dyg.a(defaultKey, (String) body, copy, null, scale, 0.0F, null, composer, 24960, 1000);
+                    PackDetailSlots.GlideImage(defaultKey, (String) body, copy, null, scale, null, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -50,6 +50,8 @@ import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import androidx.compose.ui.text.TextStyle
 import com.bumptech.glide.Glide
 import com.bumptech.glide.RequestBuilder
 import kotlin.jvm.internal.Ref
@@ -275,3 +277,7 @@ fun checkedThumbContent(checked: Boolean): @Composable () -> Unit = {
 fun tertiaryContainer(colors: ColorScheme): Long = colors.tertiaryContainer.value.toLong()
 
 fun onTertiaryContainer(colors: ColorScheme): Long = colors.onTertiaryContainer.value.toLong()
+
+/** TextStyle.copy(fontSize = fontSizeSp.sp, lineHeight = lineHeightSp.sp) for Java callers (ComposeBlock kind 11). */
+fun withSize(style: TextStyle, fontSizeSp: Float, lineHeightSp: Float): TextStyle =
+    style.copy(fontSize = fontSizeSp.sp, lineHeight = lineHeightSp.sp)

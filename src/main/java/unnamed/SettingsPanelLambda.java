@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.material3.ButtonDefaults;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.ButtonKt;
+
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.material3.MaterialTheme;
@@ -79,7 +83,7 @@ public final class SettingsPanelLambda implements Function3 {
                         // selectedIndex is read a second time here, so it must still match the
                         // value bounds-checked above.
                         CustomizationScreens.itemPreview((CustomizationState) ((List) list).get(CustomizationScreens.stateOf((State) holder).selectedIndex),
-                                ComposeCalls.width(((BoxScope) boxScope).a(Modifier.Companion, Alignment.Companion.getBottomCenter()), 376.0F), composer, 0);
+                                ComposeCalls.width(((BoxScope) boxScope).align(Modifier.Companion, Alignment.Companion.getBottomCenter()), 376.0F), composer, 0);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(2107768252);
@@ -238,20 +242,20 @@ public final class SettingsPanelLambda implements Function3 {
                     Object onSecond = this.content;
                     Object onFirst = this.items;
                     Modifier.Companion base = Modifier.Companion;
-                    Modifier firstModifier = dae.u(afa.h(base, 40.0F), 8.0F, 0.0F, 2);
-                    aer padding = new aer(16.0F, 10.0F, 16.0F, 10.0F);
-                    PaddingValues defaultPadding = grs.a;
-                    aoe colors = grs.a(ComposeCalls.surfaceContainerHigh(MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable)), composer, 14);
+                    Modifier firstModifier = ComposeCalls.padding(afa.h(base, 40.0F), 8.0F, 0.0F);
+                    PaddingValues padding = ComposeCalls.paddingValues(16.0F, 10.0F, 16.0F, 10.0F);
+                    PaddingValues defaultPadding = ButtonDefaults.INSTANCE.getContentPadding();
+                    ButtonColors colors = ComposeCalls.buttonColors(ComposeCalls.surfaceContainerHigh(MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable)), 14, composer, 0);
                     long borderColor = ComposeCalls.primary(MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable));
                     // Only the first button gets an argument built from borderColor. The second
                     // passes null in that position, and the final int argument differs between
                     // them (300 vs 364).
-                    fom.Z((Function0) onFirst, firstModifier, false, null, colors, null, new vn(new bjf(borderColor)), padding,
-                            ComposableLambdaKt.rememberComposableLambda(-1467407736, true, new ButtonLabel(firstLabel, 10), composer, 54), composer, 817889328, 300);
+                    ButtonKt.Button((Function0) onFirst, firstModifier, false, null, colors, null, new vn(new bjf(borderColor)), padding, null,
+                            (Function3) ComposableLambdaKt.rememberComposableLambda(-1467407736, true, new ButtonLabel(firstLabel, 10), composer, 54), composer, 817889328, 300);
                     Modifier secondModifier = afa.h(base, 40.0F);
-                    aer padding2 = new aer(16.0F, 10.0F, 16.0F, 10.0F);
-                    fom.Z((Function0) onSecond, secondModifier, false, null, grs.a(ComposeCalls.primary(MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable)), composer, 14), null, null, padding2,
-                            ComposableLambdaKt.rememberComposableLambda(1004038719, true, new ButtonLabel(secondLabel, 11), composer, 54), composer, 817889328, 364);
+                    PaddingValues padding2 = ComposeCalls.paddingValues(16.0F, 10.0F, 16.0F, 10.0F);
+                    ButtonKt.Button((Function0) onSecond, secondModifier, false, null, ComposeCalls.buttonColors(ComposeCalls.primary(MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable)), 14, composer, 0), null, null, padding2,
+                            (Function3) ComposableLambdaKt.rememberComposableLambda(1004038719, true, new ButtonLabel(secondLabel, 11), composer, 54), composer, 817889328, 364);
                 } else {
                     composer.skipToGroupEnd();
                 }
