@@ -6,6 +6,8 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
 import android.content.Context;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * One class, two bodies. The flags field chooses which one runs.
@@ -48,7 +50,7 @@ public final class ApplyDialogContent implements Function2 {
                 Object cached = composer.rememberedValue();
                 // The toggle action is rebuilt only when the view model or theme state changed, or
                 // when nothing has been remembered yet.
-                if (changed2 || cached == ComposerSentinels.EMPTY) {
+                if (changed2 || cached == Composer.Companion.getEmpty()) {
                     Object packState = this.packState;
                     cached = new ToggleAction(packState, viewModel, themeState, 4, (char[]) null);
                     composer.updateRememberedValue(cached);
@@ -72,12 +74,12 @@ public final class ApplyDialogContent implements Function2 {
             Object viewModel = this.viewModel;
             // The icon is reloaded only when a different pack instance arrives, so recomposing
             // with the same pack reuses the loaded state.
-            boolean changed2 = composer.changedInstance(PackDetailComposables.stateOf((StateProvider) packState).pack);
+            boolean changed2 = composer.changedInstance(((PackDetailUiState) ((State) packState).getValue()).pack);
             Object cached = composer.rememberedValue();
-            if (changed2 || cached == ComposerSentinels.EMPTY) {
+            if (changed2 || cached == Composer.Companion.getEmpty()) {
                 Object context = this.colorScheme;
-                PackIcon icon = ((PackViewModel) viewModel).getIcon();
-                long versionCode = PackDetailComposables.stateOf((StateProvider) packState).pack.versionCode;
+                PackIcon icon = ((PackDetailViewModel) viewModel).getIcon();
+                long versionCode = ((PackDetailUiState) ((State) packState).getValue()).pack.versionCode;
                 cached = IconLoader.loadIcon((Context) context, icon, versionCode);
                 composer.updateRememberedValue(cached);
             }
@@ -88,11 +90,11 @@ public final class ApplyDialogContent implements Function2 {
             // instance changes.
             boolean changed3 = composer.changed(themeState) | composer.changed(viewModel) | composer.changedInstance(onApply);
             Object action = composer.rememberedValue();
-            if (changed3 || action == ComposerSentinels.EMPTY) {
-                action = new ApplyDialogAction((ConfigStore2) themeState, (PackViewModel) viewModel, (OutputCallback) onApply, 6);
+            if (changed3 || action == Composer.Companion.getEmpty()) {
+                action = new ApplyDialogAction((ConfigStore2) themeState, (PackDetailViewModel) viewModel, (OutputCallback) onApply, 6);
                 composer.updateRememberedValue(action);
             }
-            DialogComposables.AlertDialog(IconPreviewDialog.create(iconState, (OutputCallback) action, composer), StringResources.stringResource(2131886154, composer), StringResources.stringResource(2131886231, composer), composer, 0);
+            DialogComposables.AlertDialog(IconPreviewDialog.create(iconState, (OutputCallback) action, composer), StringResources_androidKt.stringResource(2131886154, composer, 0), StringResources_androidKt.stringResource(2131886231, composer, 0), composer, 0);
         } else {
             composer.skipCurrentGroup();
         }
@@ -102,7 +104,7 @@ public final class ApplyDialogContent implements Function2 {
     /**
      * Stores the Context in colorScheme, which the flags == 0 branch reads back as a Context.
      */
-    public ApplyDialogContent(ConfigStore2 themeState, PackViewModel viewModel, OutputCallback onApply, StateProvider packState, Context context, int flags) {
+    public ApplyDialogContent(ConfigStore2 themeState, PackDetailViewModel viewModel, OutputCallback onApply, State packState, Context context, int flags) {
         this.flags = flags;
         this.themeState = themeState;
         this.viewModel = viewModel;

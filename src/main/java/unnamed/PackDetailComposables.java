@@ -350,8 +350,8 @@ public final class PackDetailComposables {
         if (composer.shouldExecute((0x12492493 & dirtyAll) != 306783378 || (dirty1 & 3) != 2, dirtyAll & 1)) {
             // The checked flag and its toggle are chosen by matching item.label against three label
             // resources, not by index. In renderBundleSection, the second item's label 2131886114
-            // selects thirdChecked with erz variant 2, and the third item's label 2131886495
-            // selects secondChecked. A label that matches none is shown as checked with an equ
+            // selects thirdChecked with sound option 4, and the third item's label 2131886495
+            // selects secondChecked. A label that matches none is shown as checked with a no-op
             // toggle.
             String label = item.label;
             composer.startReplaceGroup(-722233026);
@@ -752,7 +752,7 @@ public final class PackDetailComposables {
             NodeUpdater.set(composer, columnMaterialized, setModifier);
             Modifier imageModifier = ColumnScopeInstance.INSTANCE.weight(SizeKt.fillMaxSize(companion, 1.0F), 1.0F, true);
             PackAnimation preview = ((PackDetailUiState) uiState.getValue()).pack.animation;
-            // A null preview falls back to PackAnimation's default instance before c is read.
+            // A null preview falls back to PackAnimation's default instance before previewUrl is read.
             String previewUrl = (preview == null ? PackAnimation.DEFAULT_INSTANCE : preview).previewUrl;
             ContentScale imageScale = ContentScale.Companion.getFit();
             PackDetailSlots.GlideImage(previewUrl, "Pixel Studio preview", imageModifier, Alignment.Companion.getBottomCenter(), imageScale, null, composer, 0);
@@ -1509,7 +1509,7 @@ public final class PackDetailComposables {
             float height = true == selected ? 52.0F : 44.0F;
             if (selected) {
                 composer.startReplaceGroup(128984843);
-                // The formatted description is shown only for a selected cell. esk still receives
+                // The formatted description is shown only for a selected cell. The restart still receives
                 // the original label.
                 description = StringResources_androidKt.stringResource(2131886746, new Object[]{label}, composer, 0);
                 composer.endReplaceGroup();
@@ -1581,7 +1581,7 @@ public final class PackDetailComposables {
             NodeUpdater.set(composer, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             NodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             ContentScale imageScale = ContentScale.Companion.getFit();
-            // urlFlags passes url's slot to dyg.a as its first-parameter slot.
+            // urlFlags passes url's slot to GlideImage as its first-parameter slot.
             PackDetailSlots.GlideImage(url, null, ComposeCalls.height(ComposeCalls.width(companion, 72.0F), 72.0F), null, imageScale, null, composer,
                     urlFlags);
             composer.endNode();
@@ -1609,7 +1609,7 @@ public final class PackDetailComposables {
                     ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             CustomizationState customizationState = ((PackDetailUiState) SnapshotStateKt.collectAsState(((PackDetailViewModel) ViewModelKt.get(owner, JvmClassMappingKt.getKotlinClass(PackDetailViewModel.class), null, viewModelFactory, extras)).getUiState(), null, composer, 0, 1).getValue()).pack;
             ColorSpec icons;
-            // Dark theme reads O and light theme reads N. A null set uses ColorSpec's default instance.
+            // Dark theme reads primaryColor and light theme secondaryColor. A null set uses ColorSpec's default instance.
             if (DarkThemeKt.isSystemInDarkTheme(composer, 0)) {
                 icons = customizationState.primaryColor;
                 if (icons == null) {
@@ -1909,7 +1909,7 @@ public final class PackDetailComposables {
                 NodeUpdater.set(composer, rowLocals, setLocals);
                 NodeUpdater.set(composer, rowHash, setKeyHash);
                 NodeUpdater.set(composer, rowMaterialized, setModifier);
-                // The three checked flags come from uiState fields i, j and k, in that order.
+                // The three checked flags come from useRingtoneSound, useNotificationSound and useAlarmSound, in that order.
                 // renderBundleRow pairs them with items by label.
                 renderItemsVertical(ColumnScopeInstance.INSTANCE, viewModel, ((PackDetailUiState) uiState.getValue()).useRingtoneSound, ((PackDetailUiState) uiState.getValue()).useNotificationSound, ((PackDetailUiState) uiState.getValue()).useAlarmSound, activity, items,
                         (MutableIntState) selectedIndexRef.element, getStringFromState(appliedIdState), composer, 6);
