@@ -27,6 +27,7 @@ import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import kotlin.jvm.internal.Reflection;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.LongState;
+import androidx.compose.runtime.MutableLongState;
 import androidx.compose.runtime.SnapshotLongStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -100,7 +101,7 @@ implements Function2 {
             composer.updateRememberedValue(remembered);
         }
         CustomizationCategory customizationCategory = this.featureMode;
-        LongState timestamp = (LongState) remembered;
+        MutableLongState timestamp = (MutableLongState) remembered;
         Function1 onToggle;
         // A disabled feature gets a no-op handler that is remembered once. An enabled feature gets
         // a handler that depends on whether the pack is in use.
@@ -290,7 +291,7 @@ implements Function2 {
             // isActive. The two can disagree.
             boolean bl2 = ((PackDetailUiState) watermarkConfig.getValue()).isEnabled(customizationCategory);
             boolean checked = bl;
-            SwitchKt.Switch(checked, null, switchModifier, ComposableLambdaKt.rememberComposableLambda(-175719074, true, PackDetailSlots.checkedThumbContent(checked), composer, 54), bl2, surfaceColors, null, composer, 3120, 64);
+            SwitchKt.Switch(checked, null, switchModifier, (Function2) ComposableLambdaKt.rememberComposableLambda(-175719074, true, PackDetailSlots.checkedThumbContent(checked), composer, 54), bl2, surfaceColors, null, composer, 3120, 64);
             composer.endReplaceableGroup();
         } else {
             composer.startReplaceableGroup(-237252765);
