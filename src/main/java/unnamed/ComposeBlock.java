@@ -415,18 +415,18 @@ public final class ComposeBlock implements Function2 {
                 int changed = (Integer) arg2;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     Object state = this.second;
-                    CategoryInfo category = ((CustomizationState) state).category;
-                    // A state without a category falls back to CategoryInfo.DEFAULT, so the key is
-                    // never built from null. An int id of 7 gives the key "7".
+                    CategoryInfo category = ((CustomizationState) state).categoryInfo;
+                    // A state without a category falls back to CategoryInfo.DEFAULT_INSTANCE, so the key is
+                    // never built from null; the key is the category's value.
                     if (category == null) {
-                        CategoryInfo ci = CategoryInfo.DEFAULT;
+                        CategoryInfo ci = CategoryInfo.DEFAULT_INSTANCE;
                         category = ci;
                     }
 
                     Object a2 = this.first;
 
-                    String defaultKey = String.valueOf(category.id);
-                    String version = ((PackDetailViewModel) a2).localize(defaultKey);
+                    String defaultKey = String.valueOf(category.value);
+                    String version = ((PackDetailViewModel) a2).resolveText(defaultKey);
 
                     TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).getTitleLarge();
                     long color = ComposeCalls.onSurface(MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable));
