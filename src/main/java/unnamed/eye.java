@@ -1,7 +1,14 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
+import com.google.common.util.concurrent.MoreExecutors;
+import com.google.common.util.concurrent.ThreadFactoryBuilder;
 import dagger.internal.Provider;
 import java.util.concurrent.Executor;
+import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledThreadPoolExecutor;
+import java.util.concurrent.ThreadFactory;
+import java.util.concurrent.TimeUnit;
 import org.chromium.net.CronetEngine;
 
 /**
@@ -31,14 +38,23 @@ final class eye implements Provider {
         switch (this.id) {
             case 0: // hX = eye(hW, C, A) -> eyf: what it provides is not shown by the code
                 throw new UnsupportedOperationException();
-            case 1: // kS = eye(hW, C, aq) -> PresenterProvider, read as Channel by h(): the gRPC channel of the AI icon service; how it is built from hW, C and aq is not shown
+            case 1: // kS = eye(hW, C, aq) -> PresenterProvider, read as Channel by h(): the gRPC channel of the AI icon service
+                // (com.google.android.apps.ai.icons.proto.AiIconService); the code names no host or component address for it,
+                // and hW (lix over liw/liy/lis, the channel builder) is not written, so it is not built here
                 throw new UnsupportedOperationException();
-            case 2: // aq = eye(ap, n, c) -> jfj, eye, =kW, fnt ...: what it provides is not shown by the code
-                throw new UnsupportedOperationException();
-            case 3: // fc = eye(m, n, c) -> jfj, iwv, ModeProvider, ixu ...: what it provides is not shown by the code
-                throw new UnsupportedOperationException();
-            case 4: // A = eye(z, n, c) -> hhb, ffk, icn, hpo ...: what it provides is not shown by the code
-                throw new UnsupportedOperationException();
+            case 2: // aq = eye(ap, n, c) -> jfj, eye, =kW, fnt ...: the background executor (hp's dispatcher, kW's
+                // ListeningExecutorService). ap's pool (gou 1 over gpb an) and c's decorator (gpr) are not written; a pool of
+                // one thread per processor stands in (the count is not shown).
+                return pool(Math.max(2, Runtime.getRuntime().availableProcessors()), Executors.defaultThreadFactory());
+            case 3: // fc = eye(m, n, c) -> jfj, iwv, ModeProvider, ixu ...: the executor of kE (blocking calls such as the
+                // package-info reads of p()). m's pool (gou 0 over fnt k) is not written; 64 threads that end when idle
+                // stand in (the count is not shown).
+                return pool(64, Executors.defaultThreadFactory());
+            case 4: // A = eye(z, n, c) -> hhb, ffk, icn, hpo ...: the "Lite" executor, read as ListeningScheduledExecutorService
+                // by z(), ac() and jhr, kh's dispatcher: z = gou over x = hhb 1, ComponentFactory mode 1's LiteConfig
+                // ("Lite", max(2, processors - 2) threads). Its decorators (FutureUtils/ExecutorHolder) are not written.
+                return pool(Math.max(2, Runtime.getRuntime().availableProcessors() - 2),
+                        new ThreadFactoryBuilder().setNameFormat("Lite #%d").build());
             case 5: // mo = eye(C, mn, aq) -> fnt, ffk: what it provides is not shown by the code
                 throw new UnsupportedOperationException();
             case 6: // oV = eye(oF, oG, oD): what it provides is not shown by the code
@@ -74,5 +90,17 @@ final class eye implements Provider {
             default:
                 throw new AssertionError(this.id);
         }
+    }
+
+    /**
+     * A scheduled pool of the given size as a ListeningScheduledExecutorService (what aq, fc and A are read as); as the
+     * "Scheduler" executor (AppStoreFactory 18), cancelled tasks leave the queue at once; idle threads end after a minute.
+     */
+    private static ListeningScheduledExecutorService pool(int threads, ThreadFactory factory) {
+        ScheduledThreadPoolExecutor executor = new ScheduledThreadPoolExecutor(threads, factory);
+        executor.setRemoveOnCancelPolicy(true);
+        executor.setKeepAliveTime(60, TimeUnit.SECONDS);
+        executor.allowCoreThreadTimeOut(true);
+        return MoreExecutors.listeningDecorator(executor);
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
 import dagger.internal.Provider;
+import java.util.concurrent.ScheduledExecutorService;
+import kotlinx.coroutines.ExecutorsKt;
+import kotlinx.coroutines.SupervisorKt;
 
 /**
  * R8-merged Dagger factory of AppComponent: one class for several bindings, and id picks the one that get()
@@ -59,8 +62,11 @@ final class iwv implements Provider {
                 throw new UnsupportedOperationException();
             case 19: // gd = iwv(C, gc) -> jkn, hbo, hsi: what it provides is not shown by the code
                 throw new UnsupportedOperationException();
-            case 20: // hp = iwv(eF, aq) -> fji, ConfigProviderPair, fjb, fcr ...: what it provides is not shown by the code
-                throw new UnsupportedOperationException();
+            case 20: // hp = iwv(eF, aq) -> fji, ConfigProviderPair, fjb, fcr ...: the background CoroutineContext
+                // aq's executor as a dispatcher plus a SupervisorJob, as ProviderStore.createCoroutineContext builds it
+                // (SwitchingProvider2 case 2 is this shape: eF is that ProviderStore over two Optional flags, and every
+                // branch of it builds the same context, so eF is not read).
+                return ExecutorsKt.from((ScheduledExecutorService) this.second.get()).plus(SupervisorKt.SupervisorJob(null));
             default:
                 throw new AssertionError(this.id);
         }

@@ -1,6 +1,9 @@
 package unnamed;
 
 import dagger.internal.Provider;
+import java.util.concurrent.ScheduledExecutorService;
+import kotlinx.coroutines.ExecutorsKt;
+import kotlinx.coroutines.SupervisorKt;
 
 /**
  * R8-merged Dagger factory of AppComponent: one class for several bindings, and id picks the one that get()
@@ -25,10 +28,12 @@ final class jfj implements Provider {
     @Override
     public Object get() {
         switch (this.id) {
-            case 0: // kh = jfj(eF, A) -> fji, hbo, eyu, jax ...: what it provides is not shown by the code
-                throw new UnsupportedOperationException();
-            case 1: // kE = jfj(eF, fc) -> jcu, read as CoroutineContext by p(): what it provides is not shown by the code
-                throw new UnsupportedOperationException();
+            case 0: // kh = jfj(eF, A) -> fji, hbo, eyu, jax ...: the CoroutineContext over A, the "Lite" executor
+                // (HomeViewModel's `default`); built as hp (iwv 20): ProviderStore.createCoroutineContext's dispatcher
+                // plus SupervisorJob, eF's flags not read.
+            case 1: // kE = jfj(eF, fc) -> jcu, read as CoroutineContext by p(): the CoroutineContext over fc (HomeViewModel's
+                // executorProvider, SoundsHelper's package-info reads), built as case 0.
+                return ExecutorsKt.from((ScheduledExecutorService) this.second.get()).plus(SupervisorKt.SupervisorJob(null));
             case 3: // eJ = jfj(eF, eI) -> jax, exl: what it provides is not shown by the code
                 throw new UnsupportedOperationException();
             case 7: // gE = jfj(gh, gl) -> ffk, jib, hhb, fjp ...: what it provides is not shown by the code

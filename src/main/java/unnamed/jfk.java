@@ -14,7 +14,8 @@ final class jfk implements Provider {
 
     @Override
     public Object get() {
-        // eF = jfk(eqk.a, n) -> jfj, iwv: what it provides is not shown by the code
+        // eF = jfk(eqk.a, n) -> jfj, iwv: ProviderStore(Optional, Optional), whose createCoroutineContext the contexts use
+        // (SwitchingProvider2 cases 1/2); ProviderStore.kt is not in the build, and hp/kh/kE build that context without it
         throw new UnsupportedOperationException();
     }
 }
