@@ -43,7 +43,8 @@ final class jax implements Provider {
             case 12: // nj = jax(ni) -> iwv, read as dkn by g(): what it provides is not shown by the code
                 throw new UnsupportedOperationException();
             case 13:
-                // The scope the workers, stores and services launch on, over hp's context.
+                // The scope the workers, stores and services launch on, over hp's context (hp carries a SupervisorJob, so
+                // one failing child does not cancel the app scope).
                 return CoroutineScopeKt.CoroutineScope((CoroutineContext) this.first.get());
             case 14:
                 // Read as CoroutineScope by i(); over kh's context.
