@@ -24,7 +24,7 @@ import kotlinx.coroutines.CoroutineStart;
 /**
  * Single handler whose behaviour is chosen by kind. first, second and the invoke argument are cast
  * per branch, so a kind paired with the wrong objects fails with ClassCastException only when
- * invoked.
+ * invoked. Kinds 8 to 11 (the Room DAO writes) are in PackDaoWrites.
  */
 public final class DispatchingHandler implements Function1 {
 
@@ -189,36 +189,6 @@ public final class DispatchingHandler implements Function1 {
 
                 Wrapper composeRenderEffect = new Wrapper(x);
                 modifier.setRenderEffect(composeRenderEffect);
-                return Unit.INSTANCE;
-            }
-            case 8 -> {
-                PackEntityDaoImpl repo = (PackEntityDaoImpl) first;
-                Database connection = (Database) arg;
-                Object entity = second;
-                // For kinds 8 to 11 the argument is the database connection and second is the row
-                // or rows written.
-                repo.updateAdapter.execute(connection, entity);
-                return Unit.INSTANCE;
-            }
-            case 9 -> {
-                PackEntityDaoImpl launcherPackDao = (PackEntityDaoImpl) first;
-                Database connection = (Database) arg;                Object databasePack = second;
-                launcherPackDao.insertAdapter.execute(connection, databasePack);
-
-                return Unit.INSTANCE;
-            }
-            case 10 -> {
-                PackStringDaoImpl dao = (PackStringDaoImpl) first;
-                Database connection = (Database) arg;
-                Object values = second;
-                dao.upsertAdapters.upsertAll(connection, (Iterable) values);
-                return Unit.INSTANCE;
-            }
-            case 11 -> {
-                ParentPackDaoImpl dao = (ParentPackDaoImpl) first;
-                Database db = (Database) arg;
-                Object entity = second;
-                dao.upsertAdapters.upsert(db, entity);
                 return Unit.INSTANCE;
             }
             case 12 -> {

@@ -28,7 +28,8 @@ import kotlinx.coroutines.CoroutineStart;
 /**
  * Handler whose kind picks the action. target is cast per branch, so a mismatched kind and target
  * fail with ClassCastException only when invoked. Kind 12 is in PixelGridLayerAction and kind 19 in
- * ToggleSettingsAction.
+ * ToggleSettingsAction; kind 15 (the parent-pack query) is
+ * in ParentPackQuery.
  */
 public final class MultiActionHandler implements Function1 {
     public MultiActionHandler(Object tmp, int lvl) {
@@ -163,36 +164,6 @@ public final class MultiActionHandler implements Function1 {
                 PackRestoreFgServicePeer packRestoreFgSvc = (PackRestoreFgServicePeer) target;
                 packRestoreFgSvc.service.stopSelf();
                 return Unit.INSTANCE;
-            }
-            case 15 -> {
-                SQLiteConnection db = (SQLiteConnection) arg;
-                // Reads at most one row; no match gives null.
-                String query = "SELECT * FROM parent_pack_entity where packName = ?";
-                SQLiteStatement stmt = db.prepare(query);
-                try {
-                    // Statement parameters are 1-based, so index 1 binds the single placeholder.
-                    int idx = 1;
-                    String packName = (String) target;
-                    stmt.bindText(idx, packName);
-                    int packNameIdx = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "packName");
-                    int parentPackIdx = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "parentPack");
-                    Object result = null;
-                    if (stmt.step()) {
-                        String packName2 = stmt.getText(packNameIdx);
-                        Object parentPackData = null;
-                        boolean nullCheck = stmt.isNull(parentPackIdx);
-                        // A NULL parentPack column passes null to toThemeProto.
-                        if (!nullCheck) {
-                            parentPackData = stmt.getBlob(parentPackIdx);
-                        }
-                        ThemeProto themeProto = DataSeedUtil.toThemeProto((byte[]) parentPackData);
-                        result = new ParentPackEntity(packName2, themeProto);
-                    }
-                    return result;
-                } finally {
-                    // The statement is closed even when binding, column lookup or decoding throws.
-                    stmt.close();
-                }
             }
             case 16 -> {
                 ConsentStatus pth = (ConsentStatus) arg;

@@ -38,13 +38,13 @@ public final class PackEntityDaoImpl implements PackEntityDao {
 
     @Override
     public final Object insert(PackEntity pack, Continuation continuation) {
-        DispatchingHandler callable = new DispatchingHandler(this, pack, 9);
+        PackDaoWrites callable = new PackDaoWrites(this, pack, 9);
         return DBUtil.performSuspending(this.db, false, true, callable, continuation);
     }
 
     @Override
     public final Object update(PackEntity pack, Continuation continuation) {
-        DispatchingHandler callable = new DispatchingHandler(this, pack, 8);
+        PackDaoWrites callable = new PackDaoWrites(this, pack, 8);
         return DBUtil.performSuspending(this.db, false, true, callable, continuation);
     }
 

@@ -25,7 +25,7 @@ public final class PackStringDaoImpl implements PackStringDao {
     @Override
     public final Object insertAll(List entities, Continuation continuation) {
         // insertAll passes the write flags false, true, like the other write methods.
-        DispatchingHandler callable = new DispatchingHandler(this, entities, 10);
+        PackDaoWrites callable = new PackDaoWrites(this, entities, 10);
         return DBUtil.performSuspending(this.db, false, true, callable, continuation);
     }
 

@@ -18,7 +18,7 @@ public final class ParentPackDaoImpl implements ParentPackDao {
     @Override
     public final Object getByName(String packName, Continuation continuation) {
         // The name is passed through as given and is not checked for null here.
-        MultiActionHandler callable = new MultiActionHandler(packName, 15);
+        ParentPackQuery callable = new ParentPackQuery(packName, 15);
         return DBUtil.performSuspending(this.db, true, false, callable, continuation);
     }
 
@@ -31,7 +31,7 @@ public final class ParentPackDaoImpl implements ParentPackDao {
     @Override
     public final Object insert(ParentPackEntity parentPackEntity, Continuation continuation) {
         // insert passes the write flags false, true, and both read methods pass true, false.
-        DispatchingHandler callable = new DispatchingHandler(this, parentPackEntity, 11);
+        PackDaoWrites callable = new PackDaoWrites(this, parentPackEntity, 11);
         return DBUtil.performSuspending(this.db, false, true, callable, continuation);
     }
 }
