@@ -12,9 +12,7 @@ final class gpf implements Provider {
 
     @Override
     public Object get() {
-        // eH = gpf(eqk.a) -> fap 11: the Handler eI's executor posts to: the bound override when present (eqk.a: absent),
-        // else a Handler on the main Looper.
-        com.google.common.base.Optional override = (com.google.common.base.Optional) this.first.get();
-        return override.isPresent() ? override.get() : new android.os.Handler(android.os.Looper.getMainLooper());
+        // eH = gpf(eqk.a) -> fap: what it provides is not shown by the code
+        throw new UnsupportedOperationException();
     }
 }
