@@ -24,4 +24,10 @@ public final class ProtoStoreFactory {
         return DataStoreFactory.INSTANCE.create(new SchemaSerializer(schema), null, Collections.emptyList(),
                 CoroutineScopeKt.CoroutineScope(Dispatchers.getIO().plus(SupervisorKt.SupervisorJob(null))), () -> file);
     }
+
+    /** An app-level store by name (AppComponent's eri store bindings): the file name.pb in the app's datastore directory. */
+    public DataStore<MessageLite> create(String name, MessageLite defaultValue) {
+        File file = new File(new File(context.getFilesDir(), "datastore"), name + ".pb");
+        return create(ProtoStoreConfig.builder().setUri(android.net.Uri.fromFile(file)).setSchema(defaultValue).build());
+    }
 }

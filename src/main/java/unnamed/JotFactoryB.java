@@ -14,7 +14,8 @@ final class JotFactoryB implements Provider {
 
     @Override
     public Object get() {
-        // hs = jot(fy, hq) -> eri: what it provides is not shown by the code
-        throw new UnsupportedOperationException();
+        // hs = jot(fy, hq) -> eri: the proto store factory eri 16 opens "UserSettings" with, fy's (its stores run on
+        // ProtoStoreFactory's own IO scope, not on hq)
+        return (ProtoStoreFactory) this.first.get();
     }
 }

@@ -27,10 +27,10 @@ final class eri implements Provider {
     @Override
     public Object get() {
         switch (this.id) {
-            case 2: // hZ = eri(hw): the "AppStatus" proto DataStore (ServiceFactory 2), made by hw's store factory joo, whose API is not shown
-                throw new UnsupportedOperationException();
-            case 3: // hx = eri(hw): the "ConfigDataStore" proto DataStore (ServiceFactory 3), made by hw's store factory joo, whose API is not shown
-                throw new UnsupportedOperationException();
+            case 2: // hZ = eri(hw): the "AppStatus" proto DataStore (ServiceFactory 2), made by hw's store factory joo; the store factory is fy's ProtoStoreFactory, default value as AppStoreFactory 2 builds it
+                return ((ProtoStoreFactory) this.first.get()).create("AppStatus", ThemeOptions.DEFAULT_INSTANCE);
+            case 3: // hx = eri(hw): the "ConfigDataStore" proto DataStore (ServiceFactory 3), made by hw's store factory joo; the store factory is fy's ProtoStoreFactory, default value as AppStoreFactory 3 builds it
+                return ((ProtoStoreFactory) this.first.get()).create("ConfigDataStore", PositionMessage.DEFAULT_INSTANCE);
             case 4: {
                 PackEntityDao dao = ((CustomizationPackDatabase) this.first.get()).packEntityDao();
                 dao.getClass();
@@ -48,26 +48,26 @@ final class eri implements Provider {
             }
             case 7: // hr = eri(C), read as gjq by n(): ServiceFactory 7 starts a Play services client task from the context; its client classes are missing
                 throw new UnsupportedOperationException();
-            case 9: // lg = eri(hw): the "RemovedFileGroupInfoList" proto DataStore (ServiceFactory 9), made by hw's store factory joo, whose API is not shown
-                throw new UnsupportedOperationException();
+            case 9: // lg = eri(hw): the "RemovedFileGroupInfoList" proto DataStore (ServiceFactory 9), made by hw's store factory joo; the store factory is fy's ProtoStoreFactory, default value as AppStoreFactory 9 builds it
+                return ((ProtoStoreFactory) this.first.get()).create("RemovedFileGroupInfoList", FileGroupList.DEFAULT_INSTANCE);
             case 10:
                 return new CronetEngine.Builder((Context) this.first.get()).build();
             case 11: // ls = eri(C): ServiceFactory 11 builds a ConnectionCache over the context; that class is missing
                 throw new UnsupportedOperationException();
             case 12: // la = eri(kZ): ServiceFactory 12 wraps kZ's string value in a TaskContext2; that class is missing
                 throw new UnsupportedOperationException();
-            case 13: // kQ = eri(hw): the "PackUserSettings" proto DataStore (ServiceFactory 13), made by hw's store factory joo, whose API is not shown
-                throw new UnsupportedOperationException();
+            case 13: // kQ = eri(hw): the "PackUserSettings" proto DataStore (ServiceFactory 13), made by hw's store factory joo; the store factory is fy's ProtoStoreFactory, default value as AppStoreFactory 13 builds it
+                return ((ProtoStoreFactory) this.first.get()).create("PackUserSettings", IconPackListMessage.DEFAULT_INSTANCE);
             case 14: {
                 SyncConfigBuilder syncConfigBuilder = new SyncConfigBuilder();
                 // Sync runs at most once per day.
                 syncConfigBuilder.setMinSyncInterval(1L, TimeUnit.DAYS);
                 return SharedUtils.createSyncletBinding(syncConfigBuilder.build(), this.first);
             }
-            case 15: // ki = eri(hw): the "UndoUserSettings" proto DataStore (ServiceFactory 15), made by hw's store factory joo, whose API is not shown
-                throw new UnsupportedOperationException();
-            case 16: // ht = eri(hs): the "UserSettings" proto DataStore (ServiceFactory 16), made by hs's proto store factory JotFactoryB, whose API is not shown
-                throw new UnsupportedOperationException();
+            case 15: // ki = eri(hw): the "UndoUserSettings" proto DataStore (ServiceFactory 15), made by hw's store factory joo; the store factory is fy's ProtoStoreFactory, default value as AppStoreFactory 15 builds it
+                return ((ProtoStoreFactory) this.first.get()).create("UndoUserSettings", PixelWallpaperSettings.DEFAULT_INSTANCE);
+            case 16: // ht = eri(hs): the "UserSettings" proto DataStore (ServiceFactory 16), made by hs's proto store factory JotFactoryB; the store factory is fy's ProtoStoreFactory, default value as AppStoreFactory 16 builds it
+                return ((ProtoStoreFactory) this.first.get()).create("UserSettings", AccountInfo.DEFAULT_INSTANCE);
             case 17:
                 return new StartupInitializer((Context) this.first.get());
             case 18: // d = eri(c): ServiceFactory 18 wraps a "Scheduler" scheduled executor with c's handler; c (gpr) and its wrap API are not shown

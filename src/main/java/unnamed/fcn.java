@@ -14,7 +14,7 @@ final class fcn implements Provider {
 
     @Override
     public Object get() {
-        // oW = fcn(C, kG): what it provides is not shown by the code
-        throw new UnsupportedOperationException();
+        // oW = fcn(C, kG): the download service's binder owner HomeViewModel and PackDetailViewModel read (tiktokPackManager)
+        return new DownloadManager((android.content.Context) this.first.get(), (ProviderStore) this.second.get());
     }
 }

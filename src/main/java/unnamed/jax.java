@@ -34,8 +34,9 @@ final class jax implements Provider {
                 throw new UnsupportedOperationException();
             case 6: // eD = jax(eC) -> set eM: what it provides is not shown by the code
                 throw new UnsupportedOperationException();
-            case 7: // fX = jax(fW) -> htp, read as jry by E(): what it provides is not shown by the code
-                throw new UnsupportedOperationException();
+            case 7: // fX = jax(fW) -> htp, read as jry by E(): the application's registry over fW's value (the dht around pm,
+                // the lna), its only input; nothing reads jry's other two slots
+                return new jry(this.first.get(), null, null, (char[]) null);
             case 10: // eX = jax(aq) -> map key "LottieCompose": what it provides is not shown by the code
                 throw new UnsupportedOperationException();
             case 11: // iP = jax(iM) -> icn: what it provides is not shown by the code

@@ -16,7 +16,8 @@ final class jcu implements Provider {
 
     @Override
     public Object get() {
-        // kG = jcu(kE, kF, kl) -> fiw, fcn: what it provides is not shown by the code
-        throw new UnsupportedOperationException();
+        // kG = jcu(kE, kF, kl) -> fiw, fcn: the suspending content-provider caller DownloadManager reads (callSuspend runs
+        // kF's client on kE's context); kl is not read by that call
+        return new ProviderStore((kotlin.coroutines.CoroutineContext) this.first.get(), (ProviderStore) this.second.get());
     }
 }

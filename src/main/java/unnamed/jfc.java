@@ -16,8 +16,9 @@ final class jfc implements Provider {
         return c((Context) this.first.get());
     }
 
-    // kF = jfc(C) -> jcu; AppComponent.p() calls c and drops the value: what it derives from the context is not shown by the code
+    // kF = jfc(C) -> jcu; AppComponent.p() calls c and drops the value: the content-provider client over the context
+    // (ProviderStore(Context): withProvider acquires the provider through the context's resolver), which kG runs calls with
     static Object c(Context context) {
-        throw new UnsupportedOperationException();
+        return new ProviderStore(context);
     }
 }

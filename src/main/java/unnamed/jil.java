@@ -44,8 +44,8 @@ final class jil implements Provider {
                 throw new UnsupportedOperationException();
             case 13: // fA = jil(C) -> eye, icn, fnt, jib ...: what it provides is not shown by the code
                 throw new UnsupportedOperationException();
-            case 14: // fy = jil(C) -> jos, izm, izg, hhb ...: what it provides is not shown by the code
-                throw new UnsupportedOperationException();
+            case 14: // fy = jil(C) -> jos, izm, izg, hhb ...: the proto store factory of the context (B gxm.C(context)), which hs and hw open the stores with
+                return new ProtoStoreFactory((Context) this.first.get());
             case 15: // ih = jil(C) -> map key jpd.ON_CHARGER: what it provides is not shown by the code
                 throw new UnsupportedOperationException();
             case 16: // bc = jil(bb) -> set bd, set nS: what it provides is not shown by the code

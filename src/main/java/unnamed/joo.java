@@ -16,7 +16,8 @@ final class joo implements Provider {
 
     @Override
     public Object get() {
-        // hw = joo(fy, hq, hv) -> eri: what it provides is not shown by the code
-        throw new UnsupportedOperationException();
+        // hw = joo(fy, hq, hv) -> eri: the store factory eri 2, 3, 9, 13 and 15 open their stores with, fy's
+        // ProtoStoreFactory (its stores run on ProtoStoreFactory's own IO scope, not on hq; hv is not read)
+        return (ProtoStoreFactory) this.first.get();
     }
 }
