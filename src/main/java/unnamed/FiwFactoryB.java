@@ -12,7 +12,7 @@ final class FiwFactoryB implements Provider {
 
     @Override
     public Object get() {
-        // kH = fiw(kG) -> fji: what it provides is not shown by the code
-        throw new UnsupportedOperationException();
+        // kH = fiw(kG) -> fji: SoundsHelper's fileProvider, the VeBuilder over kG's content caller (AppComponent.p())
+        return new VeBuilder((ProviderStore) this.first.get());
     }
 }

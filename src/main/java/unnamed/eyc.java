@@ -12,7 +12,7 @@ final class eyc implements Provider {
 
     @Override
     public Object get() {
-        // kD = eyc(C) -> exl: what it provides is not shown by the code
-        throw new UnsupportedOperationException();
+        // kD = eyc(C) -> exl: BroadcastHelper over the context (the accessor j()'s body; exl's ninth value)
+        return new BroadcastHelper((android.content.Context) this.first.get());
     }
 }

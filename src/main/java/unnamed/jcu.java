@@ -16,8 +16,10 @@ final class jcu implements Provider {
 
     @Override
     public Object get() {
-        // kG = jcu(kE, kF, kl) -> fiw, fcn: the suspending content-provider caller DownloadManager reads (callSuspend runs
-        // kF's client on kE's context); kl is not read by that call
-        return new ProviderStore((kotlin.coroutines.CoroutineContext) this.first.get(), (ProviderStore) this.second.get());
+        // kG = jcu(kE, kF, kl) -> fiw, fcn: the suspending content-provider caller (AppComponent.p(): kE's context around
+        // Q()'s client = kl, after jfc.c(context) whose value is dropped); DownloadManager.callSuspend and
+        // VeBuilder.findDefaultSound run kl's client on kE's context
+        this.second.get();
+        return new ProviderStore((kotlin.coroutines.CoroutineContext) this.first.get(), (ProviderStore) this.third.get());
     }
 }

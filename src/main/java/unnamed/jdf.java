@@ -14,7 +14,8 @@ final class jdf implements Provider {
 
     @Override
     public Object get() {
-        // kl = jdf(C, gc) -> jcu, jfz: what it provides is not shown by the code
-        throw new UnsupportedOperationException();
+        // kl = jdf(C, gc) -> jcu, jfz: the content-provider client over the context (AppComponent.Q(): the context with gc's
+        // PackageManager; ProviderStore(Context) acquires providers through the context's resolver, gc is not read)
+        return new ProviderStore((android.content.Context) this.first.get());
     }
 }

@@ -16,8 +16,8 @@ final class jfc implements Provider {
         return c((Context) this.first.get());
     }
 
-    // kF = jfc(C) -> jcu; AppComponent.p() calls c and drops the value: the content-provider client over the context
-    // (ProviderStore(Context): withProvider acquires the provider through the context's resolver), which kG runs calls with
+    // kF = jfc(C) -> jcu; AppComponent.p() calls c and drops the value, as jcu does (R8 shrank its use): a content-provider
+    // client over the context, like kl's
     static Object c(Context context) {
         return new ProviderStore(context);
     }
