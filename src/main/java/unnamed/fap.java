@@ -26,14 +26,14 @@ final class fap implements Provider {
     @Override
     public Object get() {
         switch (this.id) {
-            case 0: // kq = fap(kp, hA) -> eri: the CustomizationPack Room database, made from the config kp by hA's database factory joz, whose API is not shown
-                throw new UnsupportedOperationException();
+            case 0: // kq = fap(kp, hA) -> eri: the CustomizationPack Room database, made from the config kp by hA's database factory joz (RoomDatabaseFactory)
+                return ((RoomDatabaseFactory) this.second.get()).create((RoomDatabaseConfig) this.first.get(), com.google.android.apps.pixel.customizationbundle.tiktok.data.database.CustomizationPackDatabase.class);
             case 1: // kB = fap(kz, kA) -> exl: what it provides is not shown by the code
                 throw new UnsupportedOperationException();
-            case 2: // kN = fap(kM, hA) -> eri: the CustomizationPackString Room database, made from the config kM by hA's database factory joz, whose API is not shown
-                throw new UnsupportedOperationException();
-            case 3: // hB = fap(hz, hA) -> eri: the CustomizationParentPack Room database, made from the config hz by hA's database factory joz, whose API is not shown
-                throw new UnsupportedOperationException();
+            case 2: // kN = fap(kM, hA) -> eri: the CustomizationPackString Room database, made from the config kM by hA's database factory joz (RoomDatabaseFactory)
+                return ((RoomDatabaseFactory) this.second.get()).create((RoomDatabaseConfig) this.first.get(), com.google.android.apps.pixel.customizationbundle.tiktok.data.database.CustomizationPackStringDatabase.class);
+            case 3: // hB = fap(hz, hA) -> eri: the CustomizationParentPack Room database, made from the config hz by hA's database factory joz (RoomDatabaseFactory)
+                return ((RoomDatabaseFactory) this.second.get()).create((RoomDatabaseConfig) this.first.get(), com.google.android.apps.pixel.customizationbundle.tiktok.data.database.CustomizationParentPackDatabase.class);
             case 5: // mI = fap(mH, jc) -> map key "com.google.android.apps.pixel.customizationbundle.tiktok.worker.AutoApplyWorker"
             case 7: // mK = fap(mJ, jc) -> map key "com.google.android.apps.pixel.customizationbundle.tiktok.worker.GrantUriPermissionWorker"
             case 8: // mP = fap(mO, jc) -> map key "com.google.android.apps.pixel.customizationbundle.tiktok.worker.PreDownloadWorker"

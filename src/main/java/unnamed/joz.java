@@ -16,7 +16,8 @@ final class joz implements Provider {
 
     @Override
     public Object get() {
-        // hA = joz(C, aq, fy) -> fap: what it provides is not shown by the code
-        throw new UnsupportedOperationException();
+        // hA = joz(C, aq, fy) -> fap: the database factory fap 0, 2 and 3 open the Room databases with (over the context,
+        // aq's executor for queries; fy is not read)
+        return new RoomDatabaseFactory((android.content.Context) this.first.get(), (java.util.concurrent.Executor) this.second.get());
     }
 }
