@@ -24,7 +24,9 @@ final class JfzFactoryB implements Provider {
 
     @Override
     public Object get() {
-        // km = jfz(kl, C, gP, fc, q, bj, eI) -> fkb, fjr: what it provides is not shown by the code
-        throw new UnsupportedOperationException();
+        // km = jfz(kl, C, gP, fc, q, bj, eI) -> fkb, fjr: the asynchronous content-provider client over kl's client, its calls
+        // run on fc's executor (what kn's VeBuilder reads: WallpaperHelperImpl's resolver, queryFuture/insertAsync take
+        // source as the Executor); C, gP, q, bj and eI are not read by those calls
+        return new ProviderStore(this.first.get(), this.fourth.get(), (byte[]) null);
     }
 }
