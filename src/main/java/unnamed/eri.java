@@ -47,7 +47,10 @@ final class eri implements Provider {
                 return dao;
             }
             case 7: // hr = eri(C), read as gjq by n(): ServiceFactory 7 starts a Play services client task from the context; its client classes are missing
-                throw new UnsupportedOperationException();
+                // The TrustedTime client task (RestrictionFilter awaits a TrustedTimeClient): play-services-time is not served, so
+                // the task fails as a Play services call does when its API is unavailable; RestrictionFilter then reads the network clock.
+                return com.google.android.gms.tasks.Tasks.forException(new com.google.android.gms.common.api.ApiException(
+                        new com.google.android.gms.common.api.Status(com.google.android.gms.common.api.CommonStatusCodes.API_NOT_CONNECTED)));
             case 9: // lg = eri(hw): the "RemovedFileGroupInfoList" proto DataStore (ServiceFactory 9), made by hw's store factory joo; the store factory is fy's ProtoStoreFactory, default value as AppStoreFactory 9 builds it
                 return ((ProtoStoreFactory) this.first.get()).create("RemovedFileGroupInfoList", FileGroupList.DEFAULT_INSTANCE);
             case 10:
