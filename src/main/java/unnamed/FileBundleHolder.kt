@@ -22,23 +22,26 @@ import kotlinx.coroutines.flow.first
  * classes.
  */
 class FileBundleHolder(
-    private val parentPackDao: ParentPackDao,
+    private val parentPackDao: ParentPackDao?,
     private val fileGroupStore: DataStore<FileGroupList>?,
 ) {
 
     /** The builds role alone (AppComponent W(), ToProtoProvider): no file group store. */
     constructor(parentPackDao: ParentPackDao) : this(parentPackDao, null)
 
+    /** The file groups role alone (AppComponent lh = ffr(lg), PackDownloadManagerImpl's preferencesStore): no builds table. */
+    constructor(fileGroupStore: DataStore<FileGroupList>) : this(null, fileGroupStore)
+
     /** Every stored build, in the table's order. */
     suspend fun loadBuilds(): List<PackBuild> {
         @Suppress("UNCHECKED_CAST")
-        val entities = parentPackDao.getAll() as List<ParentPackEntity>
+        val entities = parentPackDao!!.getAll() as List<ParentPackEntity>
         return entities.map { toPackBuild(it.parentPack) }
     }
 
     /** The build stored for [packName], or null when the pack has none. */
     suspend fun loadBuild(packName: String): PackBuild? {
-        val entity = parentPackDao.getByName(packName) as ParentPackEntity?
+        val entity = parentPackDao!!.getByName(packName) as ParentPackEntity?
         return entity?.let { toPackBuild(it.parentPack) }
     }
 
@@ -48,7 +51,7 @@ class FileBundleHolder(
      */
     suspend fun saveBuild(packBuild: PackBuild) {
         val parentPack = ThemeProto.parseFrom(packBuild.toByteArray(), ExtensionRegistryLite.getEmptyRegistry())
-        parentPackDao.insert(ParentPackEntity(packBuild.pack, parentPack))
+        parentPackDao!!.insert(ParentPackEntity(packBuild.pack, parentPack))
     }
 
     /** The build of the pack the restriction checks resolve an item to, or null. */

@@ -12,7 +12,8 @@ final class ffr implements Provider {
 
     @Override
     public Object get() {
-        // lh = ffr(lg) -> ffm, fnt: what it provides is not shown by the code
-        throw new UnsupportedOperationException();
+        // lh = ffr(lg) -> ffm, fnt: the file-group list store over lg's "RemovedFileGroupInfoList" DataStore
+        // (PackDownloadManagerImpl's fourth value, read for loadFileGroups/saveFileGroups)
+        return new FileBundleHolder((androidx.datastore.core.DataStore) this.first.get());
     }
 }
