@@ -42,7 +42,12 @@ final class hgx implements Provider {
 
     @Override
     public Object get() {
-        // lX = hgx(C, kW, lk, lo, lx, lu, ly, lP, lQ, lR, lT, lU, lB, eqk.a, lM, eqk.a) -> hhb, fnt: what it provides is not shown by the code
-        throw new UnsupportedOperationException();
+        // lX = hgx(C, kW, lk, lo, lx, lu, ly, lP, lQ, lR, lT, lU, lB, eqk.a, lM, eqk.a) -> hhb, fnt: the MDD client
+        // (gzz; PackDownloadManagerImpl's mddGroupManager) over the file-group downloader stand-in on the context and kW's
+        // executor. Its event logger is the FileSystemHelper stand-in; which input held MDD's logger and flags is not shown
+        // (the flags lT gives are an hfn, not the CustomizationUtils FileSystemHelper keeps), so it logs without flags.
+        // The other MDD parts (lk ... lM: file storage, network, shared prefs, monitors) have no counterpart in the stand-in.
+        return new gzz(new FileGroupDownloader((android.content.Context) this.first.get(), (java.util.concurrent.Executor) this.second.get(),
+                new FileSystemHelper((CustomizationUtils) null)));
     }
 }
