@@ -49,8 +49,9 @@ final class fap implements Provider {
                 throw new UnsupportedOperationException();
             case 10: // aT = fap(t, r) -> ModeProvider, jax: what it provides is not shown by the code
                 throw new UnsupportedOperationException();
-            case 11: // eI = fap(q, eH) -> jfj, htp, hhb, liy ...: what it provides is not shown by the code
-                throw new UnsupportedOperationException();
+            case 11: // eI = fap(q, eH) -> jfj, htp, hhb, liy ...: the main-thread scheduled executor (eJ's dispatcher, the
+                // handlerProvider of the A-map SyncComponent join), posting to eH's Handler; q is not read
+                return new HandlerScheduledExecutor((android.os.Handler) this.second.get());
             case 12: // mE = fap(q, mD) -> htp, gvc, gvd: what it provides is not shown by the code
                 throw new UnsupportedOperationException();
             case 13: // oB = fap(SetFactory.empty(), oA) -> gui: what it provides is not shown by the code

@@ -12,7 +12,8 @@ final class gpf implements Provider {
 
     @Override
     public Object get() {
-        // eH = gpf(eqk.a) -> fap: what it provides is not shown by the code
-        throw new UnsupportedOperationException();
+        // eH = gpf(eqk.a) -> fap: the main thread's Handler, which eI's executor posts to (the A-map SyncComponent join
+        // reads eI as its handlerProvider)
+        return Threads.mainHandler();
     }
 }
