@@ -34,7 +34,7 @@ final class jfj implements Provider {
             case 1: // kE = jfj(eF, fc) -> jcu, read as CoroutineContext by p(): the CoroutineContext over fc (HomeViewModel's
                 // executorProvider, SoundsHelper's package-info reads), built as case 0.
             case 3: // eJ = jfj(eF, eI) -> jax, exl: the CoroutineContext over eI's executor (ApplyUndoManagerImpl's dispatcher),
-                // built as case 0; eI (fap 11) is not written yet.
+                // built as case 0; eI (fap 11) is the main-thread HandlerScheduledExecutor.
                 return ExecutorsKt.from((ScheduledExecutorService) this.second.get()).plus(SupervisorKt.SupervisorJob(null));
             case 7: // gE = jfj(gh, gl) -> ffk, jib, hhb, fjp ...: what it provides is not shown by the code
                 throw new UnsupportedOperationException();
