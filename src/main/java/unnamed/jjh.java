@@ -24,7 +24,12 @@ final class jjh implements Provider {
 
     @Override
     public Object get() {
-        // hO = jjh(hL, hN, gt, gn, gY, gE, SetFactory.empty()) -> BuildSelectorParserUtilsProvider: what it provides is not shown by the code
-        throw new UnsupportedOperationException();
+        // hO = jjh(hL, hN, gt, gn, gY, gE, SetFactory.empty()) -> BuildSelectorParserUtilsProvider: the device package sync
+        // registrar BuildSelectorParserUtilsImpl calls after it saves the build selector config. Its body (registering the
+        // phenotype package "customization_bundle_android#..." with hL's sync manager) is not shown and this host has no
+        // phenotype service, so each call fails as an unavailable service does; the caller catches it and goes on.
+        return (DevicePackageSyncRegistrar) continuation -> {
+            throw new IllegalStateException("Device package sync: no phenotype service on this host");
+        };
     }
 }
