@@ -16,8 +16,9 @@ final class jfc implements Provider {
         return c((Context) this.first.get());
     }
 
-    // kF = jfc(C) -> jcu; AppComponent.p() calls c and drops the value: what it derives from the context is not shown by the code
+    // kF = jfc(C) -> jcu; AppComponent.p() calls c and drops the value, as jcu does (R8 shrank its use): a content-provider
+    // client over the context, like kl's
     static Object c(Context context) {
-        throw new UnsupportedOperationException();
+        return new ProviderStore(context);
     }
 }
