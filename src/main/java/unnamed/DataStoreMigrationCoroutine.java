@@ -64,7 +64,7 @@ final class DataStoreMigrationCoroutine extends SuspendLambda implements Functio
                 } else {
                     ResultKt.throwOnFailure(obj);
                     SyncDataSource syncDataSource = this.dataStore;
-                    SuspendLambdaWorker worker = new SuspendLambdaWorker(syncDataSource, null, 6, null);
+                    UnreachedSuspendLambdaWorker worker = new UnreachedSuspendLambdaWorker(syncDataSource, null, 6, null);
                     this.label = 1;
                     // The first pass loads with true; the returned Snapshot is kept in snapshot
                     // for the later steps.

@@ -131,7 +131,7 @@ public final class EmitHandler implements FlowCollector {
             } else {
                 // Any scale spec other than NoTransition runs the case-0 body, which emits 0 to
                 // progress.
-                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendLambdaWorker(bannerState, null, 0));
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UnreachedSuspendLambdaWorker(bannerState, null, 0));
             }
             bannerState.current = latestEvent;
         }

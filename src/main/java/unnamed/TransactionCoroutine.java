@@ -89,7 +89,7 @@ public final class TransactionCoroutine extends SuspendLambda implements Functio
                 if (step == 0) {
                     ResultKt.throwOnFailure(obj);
                     SyncDataSource dataSource = (SyncDataSource) this.second;
-                    SuspendLambdaWorker worker = new SuspendLambdaWorker(dataSource, null, 5);
+                    UnreachedSuspendLambdaWorker worker = new UnreachedSuspendLambdaWorker(dataSource, null, 5);
                     DataRequest request = (DataRequest) this.first;
                     List items = request.items;
                     // A null or empty item list goes through a plain load (label 1). A non-empty
