@@ -391,12 +391,12 @@ public final class Coroutine extends SuspendLambda implements Function2<Object, 
             case 17: {
                 ResultKt.throwOnFailure(obj);
                 PackDownloadManagerImpl packDownloadManager = (PackDownloadManagerImpl) this.value;
-                packDownloadManager.setStatus(DownloadStatus.STATUS_NOT_STARTED);
+                packDownloadManager.status = DownloadStatus.STATUS_NOT_STARTED;
                 return Unit.INSTANCE;
             }
             case 18: {
                 ResultKt.throwOnFailure(obj);
-                Drawable peekDrawable = WallpaperManager.getInstance((Context) ((AppDoctorHelper) this.value).getDelegate()).getDrawable();
+                Drawable peekDrawable = WallpaperManager.getInstance((Context) ((AppDoctorHelper) this.value).delegate).getDrawable();
                 if (peekDrawable != null) {
                     return DrawableKt.toBitmap(peekDrawable, peekDrawable.getIntrinsicWidth(), peekDrawable.getIntrinsicHeight(), null);
                 }

@@ -454,7 +454,7 @@ public final class ViewModelCoroutine extends SuspendLambda implements Function2
                                     message.setIconId(iconId);
                                     ChangeThemeRequest undoRequest = request.build();
                                     Objects.toString(undoRequest);
-                                    AiIconServiceClient undoSubmitter = (AiIconServiceClient) ((ApplyUndoManagerImpl) receiver).wallpaperProvider.getDelegate();
+                                    AiIconServiceClient undoSubmitter = (AiIconServiceClient) ((ApplyUndoManagerImpl) receiver).wallpaperProvider.delegate;
                                     // Nothing from earlier steps is read after submit, so both
                                     // slots are cleared.
                                     this.savedA = null;
