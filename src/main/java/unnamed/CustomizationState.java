@@ -115,6 +115,13 @@ public final class CustomizationState extends GeneratedMessageLite<Customization
     public String stringTranslationUri = "";
     public String packFileGroup = "";
     public int fileCount;
+    // Set by ParsePreviewPacks only (no reader yet): the style record and the two pack infos of the
+    // preview metadata, the pack name and the scale values.
+    public PackRecordProto secondaryStyleInfo;
+    public PackInfoProto firstPackInfo;
+    public PackInfoProto lastPackInfo;
+    public PackNameMessage packName;
+    public EntryListMessage scale;
 
     static {
         CustomizationState defaultInstance = new CustomizationState();
@@ -382,6 +389,67 @@ public final class CustomizationState extends GeneratedMessageLite<Customization
             copyOnWrite();
             instance.downloadStatus = value;
             instance.bitField2 |= 0x4;
+            return this;
+        }
+
+        // The preview-pack fields ParsePreviewPacks sets; bits follow the order of the fields
+        // (backgroundInfo, downloadStatus, secondaryColorInfo, categoryInfo, selectedIndex).
+        public Builder setBackgroundInfo(ItemDetail value) {
+            value.getClass();
+            copyOnWrite();
+            instance.backgroundInfo = value;
+            instance.bitField2 |= 0x2;
+            return this;
+        }
+
+        public Builder setSecondaryColorInfo(PackRecordProto value) {
+            value.getClass();
+            copyOnWrite();
+            instance.secondaryColorInfo = value;
+            instance.bitField2 |= 0x8;
+            return this;
+        }
+
+        public Builder setCategoryInfo(CategoryInfo value) {
+            value.getClass();
+            copyOnWrite();
+            instance.categoryInfo = value;
+            instance.bitField2 |= 0x10;
+            return this;
+        }
+
+        public Builder setSecondaryStyleInfo(PackRecordProto value) {
+            value.getClass();
+            copyOnWrite();
+            instance.secondaryStyleInfo = value;
+            return this;
+        }
+
+        public Builder setFirstPackInfo(PackInfoProto value) {
+            value.getClass();
+            copyOnWrite();
+            instance.firstPackInfo = value;
+            return this;
+        }
+
+        public Builder setLastPackInfo(PackInfoProto value) {
+            value.getClass();
+            copyOnWrite();
+            instance.lastPackInfo = value;
+            return this;
+        }
+
+        public Builder setPackName(PackNameMessage value) {
+            value.getClass();
+            copyOnWrite();
+            instance.packName = value;
+            return this;
+        }
+
+        public Builder setScale(EntryListMessage value) {
+            value.getClass();
+            copyOnWrite();
+            instance.scale = value;
             return this;
         }
     }

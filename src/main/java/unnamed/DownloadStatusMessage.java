@@ -70,5 +70,31 @@ public final class DownloadStatusMessage extends GeneratedMessageLite<DownloadSt
         private Builder() {
             super(DEFAULT_INSTANCE);
         }
+
+        // The four fields ParsePreviewPacks copies from the preview metadata's status.
+        public Builder setMessage(String value) {
+            value.getClass();
+            copyOnWrite();
+            instance.message = value;
+            return this;
+        }
+
+        public Builder setState(int value) {
+            copyOnWrite();
+            instance.state = value;
+            return this;
+        }
+
+        public Builder setDone(boolean value) {
+            copyOnWrite();
+            instance.done = value;
+            return this;
+        }
+
+        public Builder setBytes(long value) {
+            copyOnWrite();
+            instance.bytes = value;
+            return this;
+        }
     }
 }

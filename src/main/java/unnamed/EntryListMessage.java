@@ -64,5 +64,16 @@ public final class EntryListMessage extends GeneratedMessageLite<EntryListMessag
       private Builder() {
          super(DEFAULT_INSTANCE);
       }
+
+      // Appends one value, copying the list first when it is the shared immutable one.
+      public Builder addEntries(String value) {
+         value.getClass();
+         copyOnWrite();
+         if (!instance.entries.isModifiable()) {
+            instance.entries = GeneratedMessageLite.mutableCopy(instance.entries);
+         }
+         instance.entries.add(value);
+         return this;
+      }
    }
 }

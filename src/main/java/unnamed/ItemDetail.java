@@ -61,5 +61,18 @@ public final class ItemDetail extends GeneratedMessageLite<ItemDetail, ItemDetai
         private Builder() {
             super(DEFAULT_INSTANCE);
         }
+
+        public String getText() {
+            return instance.text;
+        }
+
+        /** Sets text with its presence bit 1 (ParsePreviewPacks' background path). */
+        public Builder setText(String value) {
+            value.getClass();
+            copyOnWrite();
+            instance.bits |= 1;
+            instance.text = value;
+            return this;
+        }
     }
 }

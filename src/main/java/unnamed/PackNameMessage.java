@@ -77,5 +77,14 @@ public final class PackNameMessage extends GeneratedMessageLite<PackNameMessage,
             instance.setTitle(value);
             return this;
         }
+
+        /** Sets description with presence bit 2 (ParsePreviewPacks copies the pack name's subtitle here). */
+        public Builder setDescription(String value) {
+            value.getClass();
+            copyOnWrite();
+            instance.bitField |= 2;
+            instance.description = value;
+            return this;
+        }
     }
 }

@@ -28,11 +28,11 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import kotlin.text.StringsKt;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.UninitializedMessageException;
+import com.google.common.collect.ImmutableList;
 
 /**
  * Coroutine body that reads the metadata of every manifest entry whose key passes the startsWith check
- * against "preview_metadata_". It returns one built details object per entry through kcs.as.
+ * against "preview_metadata_". It returns one built details object per entry through ImmutableList.copyOf.
  */
 public final class ParsePreviewPacks extends SuspendLambda implements Function2<Object, Object, Object> {
    // State kept across the suspension point so the loop can resume.
@@ -109,7 +109,7 @@ public final class ParsePreviewPacks extends SuspendLambda implements Function2<
             // When no entry passes the startsWith check, the empty list is returned and no file is
             // read.
             if (!entries.hasNext()) {
-               return kcs.as(packs);
+               return ImmutableList.copyOf(packs);
             }
 
             String path = ((PackEntry) entries.next()).path;
@@ -139,49 +139,49 @@ public final class ParsePreviewPacks extends SuspendLambda implements Function2<
          while (true) {
             // The resumed value must be a Request, because this cast fails otherwise.
             Request metadata = (Request) parsed;
-            String familyName = resolver.resolveFilePath(manifest, metadata.familyName);
-            String groupName = resolver.resolveFilePath(manifest, metadata.groupName);
+            String familyName = resolver.resolveFilePath(manifest, metadata.address);
+            String groupName = resolver.resolveFilePath(manifest, metadata.city);
 
-            Address firstAddress = metadata.firstAddress;
+            Address firstAddress = metadata.origin;
             // Absent addresses are replaced by DEFAULT_INSTANCE, so the owner, region, source, url
             // and message reads below never start from a null address.
             if (firstAddress == null) {
                firstAddress = Address.DEFAULT_INSTANCE;
             }
 
-            Address secondAddress = metadata.secondAddress;
+            Address secondAddress = metadata.waypoint;
             if (secondAddress == null) {
                secondAddress = Address.DEFAULT_INSTANCE;
             }
 
-            Address thirdAddress = metadata.thirdAddress;
+            Address thirdAddress = metadata.destination;
             if (thirdAddress == null) {
                thirdAddress = Address.DEFAULT_INSTANCE;
             }
 
             // Owners and urls are passed through unchanged and without a null check. Region,
             // source, message and the other path-like fields go through resolveFilePath instead.
-            String firstOwner = firstAddress.owner;
-            String secondOwner = secondAddress.owner;
-            String thirdOwner = thirdAddress.owner;
+            String firstOwner = firstAddress.street;
+            String secondOwner = secondAddress.street;
+            String thirdOwner = thirdAddress.street;
             String firstRegion = resolver.resolveFilePath(manifest, firstAddress.region);
             String secondRegion = resolver.resolveFilePath(manifest, secondAddress.region);
             String thirdRegion = resolver.resolveFilePath(manifest, thirdAddress.region);
-            String firstSource = resolver.resolveFilePath(manifest, firstAddress.source);
-            String secondSource = resolver.resolveFilePath(manifest, secondAddress.source);
-            String thirdSource = resolver.resolveFilePath(manifest, thirdAddress.source);
-            String shadow = resolver.resolveFilePath(manifest, metadata.shadow);
-            String firstUrl = firstAddress.url;
-            String secondUrl = secondAddress.url;
-            String thirdUrl = thirdAddress.url;
-            String extra = resolver.resolveFilePath(manifest, metadata.extra);
-            int timestamp = metadata.timestamp;
+            String firstSource = resolver.resolveFilePath(manifest, firstAddress.city);
+            String secondSource = resolver.resolveFilePath(manifest, secondAddress.city);
+            String thirdSource = resolver.resolveFilePath(manifest, thirdAddress.city);
+            String shadow = resolver.resolveFilePath(manifest, metadata.country);
+            String firstUrl = firstAddress.postalCode;
+            String secondUrl = secondAddress.postalCode;
+            String thirdUrl = thirdAddress.postalCode;
+            String extra = resolver.resolveFilePath(manifest, metadata.timezone);
+            int timestamp = metadata.height;
             // The timestamp in seconds is copied only when bit 2 marks it as present, so a stored
             // zero is still carried over when that bit is set.
-            boolean hasTimestampSeconds = (metadata.bitField & 2) != 0;
-            Internal.ProtobufList layoutEntries = metadata.layoutEntries;
+            boolean hasTimestampSeconds = (metadata.width & 2) != 0;
+            Internal.ProtobufList layoutEntries = metadata.states;
 
-            TimestampedMessage downloadStatus = metadata.downloadStatus;
+            TimestampedMessage downloadStatus = metadata.extras;
             if (downloadStatus == null) {
                downloadStatus = TimestampedMessage.DEFAULT_INSTANCE;
             }
@@ -191,37 +191,37 @@ public final class ParsePreviewPacks extends SuspendLambda implements Function2<
                profile = Profile.DEFAULT_INSTANCE;
             }
 
-            PackReference firstPack = metadata.firstPack;
+            ManifestPackInfo firstPack = metadata.left;
             if (firstPack == null) {
-               firstPack = PackReference.DEFAULT_INSTANCE;
+               firstPack = ManifestPackInfo.DEFAULT_INSTANCE;
             }
 
-            PackReference lastPack = metadata.lastPack;
+            ManifestPackInfo lastPack = metadata.right;
             if (lastPack == null) {
-               lastPack = PackReference.DEFAULT_INSTANCE;
+               lastPack = ManifestPackInfo.DEFAULT_INSTANCE;
             }
 
-            TitledMessage packName = metadata.packName;
+            TitledMessage packName = metadata.debug;
             if (packName == null) {
                packName = TitledMessage.DEFAULT_INSTANCE;
             }
 
-            MetadataMessage colorMetadata = metadata.colorMetadata;
+            ManifestPackRecord colorMetadata = metadata.header;
             if (colorMetadata == null) {
-               colorMetadata = MetadataMessage.DEFAULT_INSTANCE;
+               colorMetadata = ManifestPackRecord.DEFAULT_INSTANCE;
             }
 
-            MetadataMessage styleMetadata = metadata.styleMetadata;
+            ManifestPackRecord styleMetadata = metadata.footer;
             if (styleMetadata == null) {
-               styleMetadata = MetadataMessage.DEFAULT_INSTANCE;
+               styleMetadata = ManifestPackRecord.DEFAULT_INSTANCE;
             }
 
-            EntryListMessage scaleEntries = metadata.scaleEntries;
+            EntryListMessage scaleEntries = metadata.report;
             if (scaleEntries == null) {
                scaleEntries = EntryListMessage.DEFAULT_INSTANCE;
             }
 
-            Token backgroundToken = metadata.backgroundToken;
+            Token backgroundToken = metadata.token;
             if (backgroundToken == null) {
                backgroundToken = Token.DEFAULT_INSTANCE;
             }
@@ -231,8 +231,8 @@ public final class ParsePreviewPacks extends SuspendLambda implements Function2<
                attributes = Attributes.DEFAULT_INSTANCE;
             }
 
-            AndroidAppMetadataBuilder builder = CustomizationUtils.wrapBuilder(CustomizationState.newBuilder());
-            builder.setTimestamp(timestamp);
+            VeBuilder builder = CustomizationUtils.wrapBuilder(CustomizationState.newBuilder());
+            builder.setVersion(timestamp);
             String id = metadata.id;
             GeneratedMessageLite.Builder delegate = (GeneratedMessageLite.Builder) builder.delegate;
             // The pack message is AssetPack here (CustomizationState, see mapping-notes): id is its asset
@@ -241,7 +241,7 @@ public final class ParsePreviewPacks extends SuspendLambda implements Function2<
             if (hasTimestampSeconds) {
                // The 1000L makes the multiplication run in long. For example 90 seconds becomes
                // 90000 millis.
-               long timestampMillis = metadata.timestampSeconds * 1000L;
+               long timestampMillis = metadata.timestamp * 1000L;
                ((CustomizationState.Builder) delegate).setTimestamp(timestampMillis);
             }
 
@@ -257,7 +257,7 @@ public final class ParsePreviewPacks extends SuspendLambda implements Function2<
 
             builder.setOwner(firstOwner);
             builder.setAccountCode(secondOwner);
-            builder.setThirdOwner(thirdOwner);
+            builder.setPackageName(thirdOwner);
             if (firstRegion != null) {
                builder.setRegion(firstRegion);
             }
@@ -275,7 +275,7 @@ public final class ParsePreviewPacks extends SuspendLambda implements Function2<
             }
 
             if (secondSource != null) {
-               builder.setTag(secondSource);
+               builder.setFootnote(secondSource);
             }
 
             if (thirdSource != null) {
@@ -283,10 +283,10 @@ public final class ParsePreviewPacks extends SuspendLambda implements Function2<
             }
 
             builder.setUrl(firstUrl);
-            builder.setNote(secondUrl);
+            builder.setTagline(secondUrl);
             builder.setWebsite(thirdUrl);
             if (extra != null) {
-               builder.setExtra(extra);
+               builder.setLabel(extra);
             }
 
             // With no layout entries, setLayout is never called.
@@ -351,21 +351,21 @@ public final class ParsePreviewPacks extends SuspendLambda implements Function2<
                   // For example forNumber 3 becomes 1 (SMALL), 4 becomes 2 (LARGE), and 0 becomes
                   // -1 (UNSPECIFIED).
                   if ((entry.bitField & 0x100) != 0) {
-                     int clockSize = Strings.forNumber(entry.clockSize);
+                     int clockSize = PreviewEnums.forNumber(entry.clockSize);
                      if (clockSize == 0) {
                         clockSize = 1;
                      }
 
                      clockSize -= 2;
-                     ClockStyle clockStyle;
+                     ClockSize clockStyle;
                      if (clockSize != 1) {
                         if (clockSize != 2) {
-                           clockStyle = ClockStyle.CLOCK_SIZE_UNSPECIFIED;
+                           clockStyle = ClockSize.CLOCK_SIZE_UNSPECIFIED;
                         } else {
-                           clockStyle = ClockStyle.CLOCK_SIZE_LARGE;
+                           clockStyle = ClockSize.CLOCK_SIZE_LARGE;
                         }
                      } else {
-                        clockStyle = ClockStyle.CLOCK_SIZE_SMALL;
+                        clockStyle = ClockSize.CLOCK_SIZE_SMALL;
                      }
 
 
@@ -377,7 +377,7 @@ public final class ParsePreviewPacks extends SuspendLambda implements Function2<
                   // as the first.
                   int secondPosition = 3;
                   if ((entry.bitField & 0x200) != 0) {
-                     int position = Strings.forNumber(entry.firstPosition);
+                     int position = PreviewEnums.forNumber(entry.firstPosition);
                      if (position == 0) {
                         position = 1;
                      }
@@ -385,14 +385,14 @@ public final class ParsePreviewPacks extends SuspendLambda implements Function2<
                      position -= 2;
                      // Same offset as the clock size, with 1 mapping to 3, 2 to 4 and anything
                      // else to 2. For example forNumber 4 becomes 2, which is stored through
-                     // Strings.toNumber(4).
+                     // PreviewEnums.toNumber(4).
                      int firstPosition = position != 1 ? position != 2 ? 2 : 4 : 3;
 
-                     ((PackLayoutItem.Builder) itemBuilder).setFirstPosition(Strings.toNumber(firstPosition));
+                     ((PackLayoutItem.Builder) itemBuilder).setFirstPosition(PreviewEnums.toNumber(firstPosition));
                   }
 
                   if ((entry.bitField & 0x400) != 0) {
-                     int position = Strings.forNumber(entry.secondPosition);
+                     int position = PreviewEnums.forNumber(entry.secondPosition);
                      if (position == 0) {
                         position = 1;
                      }
@@ -403,7 +403,7 @@ public final class ParsePreviewPacks extends SuspendLambda implements Function2<
                      }
 
 
-                     ((PackLayoutItem.Builder) itemBuilder).setSecondPosition(Strings.toNumber(secondPosition));
+                     ((PackLayoutItem.Builder) itemBuilder).setSecondPosition(PreviewEnums.toNumber(secondPosition));
                   }
 
                   PackLayoutItem layoutItem = (PackLayoutItem) itemBuilder.build();
@@ -415,185 +415,116 @@ public final class ParsePreviewPacks extends SuspendLambda implements Function2<
                builder.setLayout((PackLayout) layoutBuilder.build());
             }
 
-            String firstMessage = resolver.resolveFilePath(manifest, firstAddress.message);
+            String firstMessage = resolver.resolveFilePath(manifest, firstAddress.country);
             if (firstMessage != null) {
                builder.setMessage(firstMessage);
             }
 
-            String secondMessage = resolver.resolveFilePath(manifest, secondAddress.message);
+            String secondMessage = resolver.resolveFilePath(manifest, secondAddress.country);
             if (secondMessage != null) {
                builder.setCategory(secondMessage);
             }
 
-            String thirdMessage = resolver.resolveFilePath(manifest, thirdAddress.message);
+            String thirdMessage = resolver.resolveFilePath(manifest, thirdAddress.country);
             if (thirdMessage != null) {
                builder.setHeadline(thirdMessage);
             }
 
             // The download status is always built, with all four presence bits set, even when the
             // source was the default instance.
-            GeneratedMessageLite.Builder statusBuilder = DownloadStatusMessage.DEFAULT_INSTANCE.createBuilder();
+            GeneratedMessageLite.Builder statusBuilder = DownloadStatusMessage.DEFAULT_INSTANCE.newBuilderForType();
             String statusName = downloadStatus.name;
-            if (!statusBuilder.instance.isMutable()) {
-               statusBuilder.copyOnWriteInternal();
-            }
-
-            DownloadStatusMessage status = (DownloadStatusMessage) statusBuilder.instance;
-            status.bitField |= 1;
-            status.name = statusName;
+            ((DownloadStatusMessage.Builder) statusBuilder).setMessage(statusName);
             int count = downloadStatus.count;
-            if (!statusBuilder.instance.isMutable()) {
-               statusBuilder.copyOnWriteInternal();
-            }
-
-            status = (DownloadStatusMessage) statusBuilder.instance;
-            status.bitField |= 2;
-            status.count = count;
+            ((DownloadStatusMessage.Builder) statusBuilder).setState(count);
             boolean enabled = downloadStatus.enabled;
-            if (!statusBuilder.instance.isMutable()) {
-               statusBuilder.copyOnWriteInternal();
-            }
-
-            status = (DownloadStatusMessage) statusBuilder.instance;
-            status.bitField |= 4;
-            status.enabled = enabled;
-            long statusTimestamp = downloadStatus.timestamp;
-            if (!statusBuilder.instance.isMutable()) {
-               statusBuilder.copyOnWriteInternal();
-            }
-
-            status = (DownloadStatusMessage) statusBuilder.instance;
-            status.bitField |= 8;
-            status.timestamp = statusTimestamp;
-            builder.setAlignment((DownloadStatusMessage) statusBuilder.build());
+            ((DownloadStatusMessage.Builder) statusBuilder).setDone(enabled);
+            long statusTimestamp = downloadStatus.timestampMillis;
+            ((DownloadStatusMessage.Builder) statusBuilder).setBytes(statusTimestamp);
+            ((CustomizationState.Builder) delegate).setDownloadStatus((DownloadStatusMessage) statusBuilder.build());
 
             // The profile is always built with both presence bits set, in the same way as the
             // download status.
-            GeneratedMessageLite.Builder categoryBuilder = CategoryInfo.DEFAULT_INSTANCE.createBuilder();
-            String profileName = profile.name;
+            GeneratedMessageLite.Builder categoryBuilder = CategoryInfo.DEFAULT_INSTANCE.newBuilderForType();
+            String profileName = profile.title;
 
             ((CategoryInfo.Builder) categoryBuilder).setName(profileName);
-            String profileValue = profile.value;
+            String profileValue = profile.summary;
 
             ((CategoryInfo.Builder) categoryBuilder).setValue(profileValue);
-            builder.setPadding((CategoryInfo) categoryBuilder.build());
+            ((CustomizationState.Builder) delegate).setCategoryInfo((CategoryInfo) categoryBuilder.build());
 
             // firstPack and lastPack were defaulted above, so parsePack never receives null from
             // here.
-            builder.setFirstMargin(resolver.parsePack(firstPack, manifest));
-            builder.setLastMargin(resolver.parsePack(lastPack, manifest));
+            ((CustomizationState.Builder) delegate).setFirstPackInfo(resolver.toPackInfo(firstPack, manifest));
+            ((CustomizationState.Builder) delegate).setLastPackInfo(resolver.toPackInfo(lastPack, manifest));
 
-            GeneratedMessageLite.Builder nameBuilder = PackNameMessage.DEFAULT_INSTANCE.createBuilder();
+            GeneratedMessageLite.Builder nameBuilder = PackNameMessage.DEFAULT_INSTANCE.newBuilderForType();
             // Unlike the status and profile, the pack name copies title and subtitle only when
             // their own presence bits are set.
-            if ((packName.bitField & 1) != 0) {
+            if ((packName.level & 1) != 0) {
                String title = packName.title;
 
                ((PackNameMessage.Builder) nameBuilder).setTitle(title);
             }
 
-            if ((packName.bitField & 2) != 0) {
+            if ((packName.level & 2) != 0) {
                String subtitle = packName.subtitle;
-               if (!nameBuilder.instance.isMutable()) {
-                  nameBuilder.copyOnWriteInternal();
-               }
 
-               PackNameMessage name = (PackNameMessage) nameBuilder.instance;
-               name.bitField |= 2;
-               name.subtitle = subtitle;
+               ((PackNameMessage.Builder) nameBuilder).setDescription(subtitle);
             }
 
-            builder.setDensity((PackNameMessage) nameBuilder.build());
-            builder.setSecondaryColor(resolver.parseMetadata(colorMetadata, manifest));
-            builder.setSecondaryStyle(resolver.parseMetadata(styleMetadata, manifest));
+            ((CustomizationState.Builder) delegate).setPackName((PackNameMessage) nameBuilder.build());
+            ((CustomizationState.Builder) delegate).setSecondaryColorInfo(resolver.toManifest(colorMetadata, manifest));
+            ((CustomizationState.Builder) delegate).setSecondaryStyleInfo(resolver.toManifest(styleMetadata, manifest));
 
-            GeneratedMessageLite.Builder scaleBuilder = ScaleInfo.DEFAULT_INSTANCE.createBuilder();
+            GeneratedMessageLite.Builder scaleBuilder = EntryListMessage.DEFAULT_INSTANCE.newBuilderForType();
             // Scale values are copied in their original order. An empty list still produces a
             // ScaleInfo, which is always set.
             for (String value : (Iterable<String>) scaleEntries.entries) {
-               Collections.unmodifiableList(((ScaleInfo) scaleBuilder.instance).values);
-               if (!scaleBuilder.instance.isMutable()) {
-                  scaleBuilder.copyOnWriteInternal();
-               }
-
-               ScaleInfo scale = (ScaleInfo) scaleBuilder.instance;
-               Internal.ProtobufList values = scale.values;
-               if (!values.isModifiable()) {
-                  scale.values = GeneratedMessageLite.mutableCopy(values);
-               }
-
-               scale.values.add(value);
+               ((EntryListMessage.Builder) scaleBuilder).addEntries(value);
             }
 
-            builder.setScale((ScaleInfo) scaleBuilder.build());
+            ((CustomizationState.Builder) delegate).setScale((EntryListMessage) scaleBuilder.build());
 
-            GeneratedMessageLite.Builder backgroundBuilder = BackgroundInfo.DEFAULT_INSTANCE.createBuilder();
-            String backgroundPath = resolver.resolveFilePath(manifest, backgroundToken.value);
+            GeneratedMessageLite.Builder backgroundBuilder = ItemDetail.DEFAULT_INSTANCE.newBuilderForType();
+            String backgroundPath = resolver.resolveFilePath(manifest, backgroundToken.token);
             // A null resolved path falls back to the builder's current path value. Presence bit 1
             // is set either way.
             if (backgroundPath == null) {
-               backgroundPath = ((BackgroundInfo) backgroundBuilder.instance).path;
+               backgroundPath = ((ItemDetail.Builder) backgroundBuilder).getText();
             }
 
-            if (!backgroundBuilder.instance.isMutable()) {
-               backgroundBuilder.copyOnWriteInternal();
-            }
-
-            BackgroundInfo background = (BackgroundInfo) backgroundBuilder.instance;
-            background.bitField |= 1;
-            background.path = backgroundPath;
-            builder.setBackground((BackgroundInfo) backgroundBuilder.build());
+            ((ItemDetail.Builder) backgroundBuilder).setText(backgroundPath);
+            ((CustomizationState.Builder) delegate).setBackgroundInfo((ItemDetail) backgroundBuilder.build());
             // The summary is set without a null check.
-            builder.setSummary(metadata.summary);
+            builder.setSummary(metadata.locale);
 
             // The outline is added only when metadata bit 0x100000 is set. Otherwise attributes is
             // not read at all.
-            if ((metadata.bitField & 0x100000) != 0) {
-               GeneratedMessageLite.Builder outlineBuilder = OutlineInfo.DEFAULT_INSTANCE.createBuilder();
-               for (TwoStringMessage attribute : (Iterable<TwoStringMessage>) attributes.entries) {
-                  Collections.unmodifiableList(((OutlineInfo) outlineBuilder.instance).values);
-                  GeneratedMessageLite.Builder valueBuilder = LabelledValue.DEFAULT_INSTANCE.createBuilder();
-                  String label = attribute.label;
-                  if (!valueBuilder.instance.isMutable()) {
-                     valueBuilder.copyOnWriteInternal();
-                  }
-
-                  LabelledValue labelled = (LabelledValue) valueBuilder.instance;
-                  labelled.bitField |= 1;
-                  labelled.label = label;
-                  String attributeValue = attribute.value;
-                  if (!valueBuilder.instance.isMutable()) {
-                     valueBuilder.copyOnWriteInternal();
-                  }
-
-                  labelled = (LabelledValue) valueBuilder.instance;
-                  labelled.bitField |= 2;
-                  labelled.value = attributeValue;
-                  LabelledValue builtValue = (LabelledValue) valueBuilder.build();
-                  if (!outlineBuilder.instance.isMutable()) {
-                     outlineBuilder.copyOnWriteInternal();
-                  }
-
-                  OutlineInfo outline = (OutlineInfo) outlineBuilder.instance;
-                  Internal.ProtobufList values = outline.values;
-                  if (!values.isModifiable()) {
-                     outline.values = GeneratedMessageLite.mutableCopy(values);
-                  }
-
-                  outline.values.add(builtValue);
+            if ((metadata.width & 0x100000) != 0) {
+               GeneratedMessageLite.Builder outlineBuilder = PackMetadata.DEFAULT_INSTANCE.newBuilderForType();
+               for (TwoStringMessage attribute : (Iterable<TwoStringMessage>) attributes.attributes) {
+                  GeneratedMessageLite.Builder valueBuilder = ContentDescriptionEntry.DEFAULT_INSTANCE.newBuilderForType();
+                  String label = attribute.title;
+                  ((ContentDescriptionEntry.Builder) valueBuilder).setKey(label);
+                  String attributeValue = attribute.summary;
+                  ((ContentDescriptionEntry.Builder) valueBuilder).setValue(attributeValue);
+                  ContentDescriptionEntry builtValue = (ContentDescriptionEntry) valueBuilder.build();
+                  ((PackMetadata.Builder) outlineBuilder).addEntries(builtValue);
                }
 
-               builder.setOutline((OutlineInfo) outlineBuilder.build());
+               builder.setStyle((PackMetadata) outlineBuilder.build());
             }
 
             if (shadow != null) {
-               builder.setShadow(shadow);
+               builder.setVariantName(shadow);
             }
 
             // results is the same list as packs, so the returned list includes this entry.
             results.add(builder.buildDetails());
             if (!entries.hasNext()) {
-               return kcs.as(packs);
+               return ImmutableList.copyOf(packs);
             }
 
             String path = ((PackEntry) entries.next()).path;
@@ -613,51 +544,23 @@ public final class ParsePreviewPacks extends SuspendLambda implements Function2<
             resolver = parser;
          }
       } catch (IOException e) {
-         ((GoogleLogger.Api) ((GoogleLogger.Api) PackParser.logger.atWarning()).withCause(e)
+         ((GoogleLogger.Api) ((GoogleLogger.Api) PackParser.LOGGER.atWarning()).withCause(e)
                .withInjectedLogSite("com/google/android/apps/pixel/customizationbundle/tiktok/mdd/impl/PackParserImpl$parsePreviewPack$2",
                "invokeSuspend", 116, "PackParserImpl.kt")).log("Failed to parse preview packs from MDD.");
-         return jyh.a;
+         return ImmutableList.of();
       }
    }
 
    // Parses the preview metadata stored at the given path; the reader only serves to close the stream.
    private static Request readPreviewMetadata(PackParser parser, String path) throws IOException {
       Uri uri = Uri.parse(path);
-      InputStream stream = (InputStream) parser.fileResolver.s(uri, new ibz());
+      InputStream stream = (InputStream) parser.fileDownloader.open(uri, new StreamOpener());
       BufferedReader reader = new BufferedReader(new InputStreamReader(stream, Charsets.UTF_8), 8192);
       Request parsed;
       try {
          ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
          // The message is decoded from the raw stream, not through the reader.
-         CodedInputStream input = CodedInputStream.newInstance(stream);
-         GeneratedMessageLite message = Request.DEFAULT_INSTANCE.newMutableInstance();
-         try {
-            leo schema = lei.a.b(message);
-            schema.l(message, lca.p(input), registry);
-            schema.g(message);
-         } catch (InvalidProtocolBufferException e) {
-            // Failures inside the schema surface as InvalidProtocolBufferException where possible. An InvalidProtocolBufferException cause is unwrapped,
-            // and any other IOException is wrapped in a new InvalidProtocolBufferException. A RuntimeException is rethrown
-            // unchanged unless its cause is an InvalidProtocolBufferException.
-            throw e.getThrownFromInputStream() ? new InvalidProtocolBufferException(e) : e;
-         } catch (UninitializedMessageException e) {
-            throw e.asInvalidProtocolBufferException();
-         } catch (IOException e) {
-            if (e.getCause() instanceof InvalidProtocolBufferException) {
-               throw (InvalidProtocolBufferException) e.getCause();
-            }
-
-            throw new InvalidProtocolBufferException(e);
-         } catch (RuntimeException e) {
-            if (e.getCause() instanceof InvalidProtocolBufferException) {
-               throw (InvalidProtocolBufferException) e.getCause();
-            }
-
-            throw e;
-         }
-
-         GeneratedMessageLite.checkMessageInitialized(message);
-         parsed = (Request) message;
+         parsed = Request.parseFrom(stream, registry);
       } catch (Throwable t) {
          CloseableKt.closeFinally(reader, t);
          throw t;

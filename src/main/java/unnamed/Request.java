@@ -1,5 +1,8 @@
 package unnamed;
 
+import java.io.IOException;
+import java.io.InputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
@@ -13,14 +16,14 @@ public final class Request extends GeneratedMessageLite<Request, Request.Builder
    public Address origin;
    public Address waypoint;
    public Address destination;
-   public Extras extras;
+   public TimestampedMessage extras;
    public Profile profile;
-   public SideLabel left;
-   public SideLabel right;
-   public Section header;
-   public Section footer;
+   public ManifestPackInfo left;
+   public ManifestPackInfo right;
+   public ManifestPackRecord header;
+   public ManifestPackRecord footer;
    public TitledMessage debug;
-   public ReportInfo report;
+   public EntryListMessage report;
    public Token token;
    public Attributes attributes;
    public String id = "";
@@ -37,6 +40,10 @@ public final class Request extends GeneratedMessageLite<Request, Request.Builder
    }
 
    private Request() {
+   }
+
+   public static Request parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    // Answers the message runtime's requests by operation code.
@@ -74,7 +81,7 @@ public final class Request extends GeneratedMessageLite<Request, Request.Builder
                return new Request();
             }
          } else {
-            Object[] objects = new Object[]{"", "", "", "", "", "", "", "", "", "", "", "", StatusResponse.class, "", "", "", "",
+            Object[] objects = new Object[]{"", "", "", "", "", "", "", "", "", "", "", "", LayoutEntry.class, "", "", "", "",
                     "", "", "", "", "", "", ""};
             Request instance = DEFAULT_INSTANCE;
             return newMessageInfo(instance, "", objects);
