@@ -2,8 +2,6 @@ package unnamed;
 
 import android.net.Uri;
 
-import java.util.Collections;
-
 import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.InputStream;
@@ -25,9 +23,7 @@ import kotlin.io.CloseableKt;
 import kotlin.text.Charsets;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.Internal;
-import com.google.protobuf.InvalidProtocolBufferException;
 import kotlin.text.StringsKt;
-import com.google.protobuf.CodedInputStream;
 import com.google.common.collect.ImmutableList;
 
 /**
@@ -430,7 +426,7 @@ public final class ParsePreviewPacks extends SuspendLambda implements Function2<
                builder.setHeadline(thirdMessage);
             }
 
-            // The download status is always built, with all four presence bits set, even when the
+            // The download status is always built, with all four fields set, even when the
             // source was the default instance.
             GeneratedMessageLite.Builder statusBuilder = DownloadStatusMessage.DEFAULT_INSTANCE.newBuilderForType();
             String statusName = downloadStatus.name;
@@ -443,8 +439,8 @@ public final class ParsePreviewPacks extends SuspendLambda implements Function2<
             ((DownloadStatusMessage.Builder) statusBuilder).setBytes(statusTimestamp);
             ((CustomizationState.Builder) delegate).setDownloadStatus((DownloadStatusMessage) statusBuilder.build());
 
-            // The profile is always built with both presence bits set, in the same way as the
-            // download status.
+            // The profile is always built with both presence bits set, as the download status is
+            // always built with all its fields.
             GeneratedMessageLite.Builder categoryBuilder = CategoryInfo.DEFAULT_INSTANCE.newBuilderForType();
             String profileName = profile.title;
 
