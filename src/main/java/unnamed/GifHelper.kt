@@ -40,7 +40,7 @@ class GifHelper(
     }
 
     companion object {
-        val logger = GoogleLogger.forInjectedClassName("com/google/android/apps/pixel/customizationbundle/"+
+        @JvmField val logger = GoogleLogger.forInjectedClassName("com/google/android/apps/pixel/customizationbundle/"+
             "tiktok/gif/impl/GifHelperImpl")
     }
 }

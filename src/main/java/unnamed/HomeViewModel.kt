@@ -51,7 +51,7 @@ class HomeViewModel(
     @JvmField val viewModelScope: CoroutineScope,
     private val settingsStore: AiIconServiceStub,
     private val preferencesStore: FileBundleHolder,
-    private val uiEventSink: UiEventSink,
+    @JvmField val uiEventSink: UiEventSink,
 ) : ViewModel() {
 
   /**

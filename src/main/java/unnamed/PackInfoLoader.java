@@ -66,7 +66,7 @@ final class PackInfoLoader extends SuspendLambda implements Function2<Object, Ob
             if (tagName.length() > 0) {
                 PackViewModel viewModel = this.viewModel;
                 Map links = this.links;
-                AsyncWorkLambda lambda = new AsyncWorkLambda(links, tagName, viewModel, null, 3);
+                PackWorkLambda lambda = new PackWorkLambda(links, tagName, viewModel, null, 3);
                 BuildersKt.launch(scope, viewModel.coroutineContext, CoroutineStart.DEFAULT, lambda);
             }
 
@@ -75,7 +75,7 @@ final class PackInfoLoader extends SuspendLambda implements Function2<Object, Ob
             if (tagLabel.length() > 0) {
                 PackViewModel viewModel = this.viewModel;
                 Map links = this.links;
-                AsyncWorkLambda lambda = new AsyncWorkLambda(links, tagLabel, viewModel, null, 4, (char[]) null);
+                PackWorkLambda lambda = new PackWorkLambda(links, tagLabel, viewModel, null, 4, (char[]) null);
                 BuildersKt.launch(scope, viewModel.coroutineContext, CoroutineStart.DEFAULT, lambda);
             }
         }
@@ -87,7 +87,7 @@ final class PackInfoLoader extends SuspendLambda implements Function2<Object, Ob
         if (title.length() > 0) {
             PackViewModel viewModel = this.viewModel;
             Map links = this.links;
-            AsyncWorkLambda lambda = new AsyncWorkLambda(links, packInfo, viewModel, null, 5);
+            PackWorkLambda lambda = new PackWorkLambda(links, packInfo, viewModel, null, 5);
             BuildersKt.launch(scope, viewModel.coroutineContext, CoroutineStart.DEFAULT, lambda);
         }
 
@@ -96,7 +96,7 @@ final class PackInfoLoader extends SuspendLambda implements Function2<Object, Ob
         if (subtitle.length() > 0) {
             PackViewModel viewModel = this.viewModel;
             Map links = this.links;
-            AsyncWorkLambda lambda = new AsyncWorkLambda(links, packInfo, viewModel, null, 6, (char[]) null);
+            PackWorkLambda lambda = new PackWorkLambda(links, packInfo, viewModel, null, 6, (char[]) null);
             BuildersKt.launch(scope, viewModel.coroutineContext, CoroutineStart.DEFAULT, lambda);
         }
 
