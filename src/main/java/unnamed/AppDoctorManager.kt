@@ -267,6 +267,10 @@ class AppDoctorManager(
         }
     }
 
+    /** The time recordApply stored with the applied pack (its second Long); 0 when none. */
+    suspend fun getAppliedTimestamp(): Long =
+        withContext(dependencies) { userSettings().data.first().timestamp }
+
     /** The name of the pack last applied, "" when none. */
     suspend fun getSavedPackName(): String =
         withContext(dependencies) { userSettings().data.first().userId }

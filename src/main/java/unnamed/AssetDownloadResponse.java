@@ -48,6 +48,12 @@ public final class AssetDownloadResponse extends GeneratedMessageLite<AssetDownl
     public AssetDownloadResponse(int i) {
     }
 
+    // Presence bit 1 of count marks task (SnapshotSyncCoroutine's write).
+    private void setTask(AssetDownloadTask value) {
+        task = value;
+        count |= 1;
+    }
+
     static {
         GeneratedMessageLite.registerDefaultInstance(AssetDownloadResponse.class, DEFAULT_INSTANCE);
     }
@@ -55,6 +61,12 @@ public final class AssetDownloadResponse extends GeneratedMessageLite<AssetDownl
     public static final class Builder extends GeneratedMessageLite.Builder<AssetDownloadResponse, Builder> {
         private Builder() {
             super(DEFAULT_INSTANCE);
+        }
+
+        public Builder setTask(AssetDownloadTask value) {
+            copyOnWrite();
+            instance.setTask(value);
+            return this;
         }
     }
 }

@@ -51,6 +51,22 @@ public final class AssetDownloadTask extends GeneratedMessageLite<AssetDownloadT
     public AssetDownloadTask(int i) {
     }
 
+    // Presence bits in state: 1 bytesDownloaded, 2 reason, 4 entry (SnapshotSyncCoroutine's writes).
+    private void setBytesDownloaded(long value) {
+        state |= 1;
+        bytesDownloaded = value;
+    }
+
+    private void setReason(Timestamp value) {
+        reason = value;
+        state |= 2;
+    }
+
+    private void setEntry(PackSelection value) {
+        entry = value;
+        state |= 4;
+    }
+
     static {
         GeneratedMessageLite.registerDefaultInstance(AssetDownloadTask.class, DEFAULT_INSTANCE);
     }
@@ -58,6 +74,24 @@ public final class AssetDownloadTask extends GeneratedMessageLite<AssetDownloadT
     public static final class Builder extends GeneratedMessageLite.Builder<AssetDownloadTask, Builder> {
         private Builder() {
             super(DEFAULT_INSTANCE);
+        }
+
+        public Builder setBytesDownloaded(long value) {
+            copyOnWrite();
+            instance.setBytesDownloaded(value);
+            return this;
+        }
+
+        public Builder setReason(Timestamp value) {
+            copyOnWrite();
+            instance.setReason(value);
+            return this;
+        }
+
+        public Builder setEntry(PackSelection value) {
+            copyOnWrite();
+            instance.setEntry(value);
+            return this;
         }
     }
 }

@@ -28,6 +28,11 @@ public final class AssetFilterRequest extends GeneratedMessageLite<AssetFilterRe
         mode = 7;
     }
 
+    private void setDownloadResponse(AssetDownloadResponse value) {
+        filter = value;
+        mode = 3;
+    }
+
     private void setManifest(AssetBundleManifest value) {
         filter = value;
         mode = 1;
@@ -82,6 +87,12 @@ public final class AssetFilterRequest extends GeneratedMessageLite<AssetFilterRe
         public Builder setFileEntry(AssetFileEntry value) {
             copyOnWrite();
             instance.setFileEntry(value);
+            return this;
+        }
+
+        public Builder setDownloadResponse(AssetDownloadResponse value) {
+            copyOnWrite();
+            instance.setDownloadResponse(value);
             return this;
         }
 

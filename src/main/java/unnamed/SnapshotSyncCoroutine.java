@@ -108,7 +108,7 @@ final class SnapshotSyncCoroutine extends SuspendLambda implements Function2<Obj
                                 this.label = 1;
                                 // Nothing else needs saving yet, since this result is the only
                                 // input to the next step.
-                                appliedPackIdResult = synclet.settings.getAppliedPackId(this);
+                                appliedPackIdResult = synclet.settings.readTimestamp(this);
                                 if (appliedPackIdResult == suspended) {
                                     return suspended;
                                 }
@@ -120,8 +120,7 @@ final class SnapshotSyncCoroutine extends SuspendLambda implements Function2<Obj
                             this.appliedPackId = appliedPackId;
                             this.label = 2;
                             AppDoctorManager settings = synclet.settings;
-                            SettingsReadCoroutine read = new SettingsReadCoroutine(settings, (Continuation) null, 4, (int[]) null);
-                            startTimeResult = BuildersKt.withContext((CoroutineContext) settings.dependencies, read, this);
+                            startTimeResult = settings.getAppliedTimestamp(this);
                             if (startTimeResult == suspended) {
                                 return suspended;
                             }
@@ -141,7 +140,7 @@ final class SnapshotSyncCoroutine extends SuspendLambda implements Function2<Obj
                         this.appliedPackId = appliedPackId;
                         this.startTime = startTime;
                         this.label = 3;
-                        packResult = synclet.snapshotStore.getPack(appliedPackId, this);
+                        packResult = synclet.snapshotStore.loadEntry(appliedPackId, this);
                         if (packResult == suspended) {
                             return suspended;
                         }
@@ -186,16 +185,11 @@ final class SnapshotSyncCoroutine extends SuspendLambda implements Function2<Obj
                     // Throws NullPointerException when getPack returned null; it is caught below
                     // and logged.
                     pack.getClass();
-                    GeneratedMessageLite.Builder dataState = kgr.a.l();
+                    GeneratedMessageLite.Builder dataState = AssetDownloadResponse.DEFAULT_INSTANCE.newBuilderForType();
                     dataState.getClass();
-                    GeneratedMessageLite.Builder dataState2 = kgs.a.l();
+                    GeneratedMessageLite.Builder dataState2 = AssetDownloadTask.DEFAULT_INSTANCE.newBuilderForType();
                     dataState2.getClass();
-                    if (!dataState2.instance.isMutable()) {
-                        dataState2.copyOnWriteInternal();
-                    }
-                    kgs task2 = (kgs) dataState2.instance;
-                    task2.b |= 1;
-                    task2.c = appliedPackId;
+                    ((AssetDownloadTask.Builder) dataState2).setBytesDownloaded(appliedPackId);
                     Timestamp.Builder dateState = Timestamp.newBuilder();
                     dateState.getClass();
                     // Integer division truncates, so 5,999 becomes 5.
@@ -204,65 +198,45 @@ final class SnapshotSyncCoroutine extends SuspendLambda implements Function2<Obj
                     GeneratedMessageLite built = dateState.build();
                     built.getClass();
                     Timestamp dateValue = (Timestamp) built;
-                    if (!dataState2.instance.isMutable()) {
-                        dataState2.copyOnWriteInternal();
-                    }
-                    kgs task3 = (kgs) dataState2.instance;
-                    task3.d = dateValue;
-                    task3.b |= 2;
-                    GeneratedMessageLite.Builder assetMsgState = kgz.a.l();
+                    ((AssetDownloadTask.Builder) dataState2).setReason(dateValue);
+                    GeneratedMessageLite.Builder assetMsgState = PackSelection.DEFAULT_INSTANCE.newBuilderForType();
                     assetMsgState.getClass();
                     // Each of the pack's twelve components is written into assetMsgState by its
-                    // own kcs call before kcs.o builds the message.
-                    kcs.A(((IconPackItem) pack).firstComponent, assetMsgState);
-                    kcs.y(((IconPackItem) pack).secondComponent, assetMsgState);
-                    kcs.x(((IconPackItem) pack).tenthComponent, assetMsgState);
-                    kcs.v(((IconPackItem) pack).eleventhComponent, assetMsgState);
-                    kcs.p(((IconPackItem) pack).twelfthComponent, assetMsgState);
-                    kcs.u(((IconPackItem) pack).thirdComponent, assetMsgState);
-                    kcs.r(((IconPackItem) pack).fourthComponent, assetMsgState);
-                    kcs.q(((IconPackItem) pack).fifthComponent, assetMsgState);
-                    kcs.t(((IconPackItem) pack).sixthComponent, assetMsgState);
-                    kcs.w(((IconPackItem) pack).seventhComponent, assetMsgState);
-                    kcs.s(((IconPackItem) pack).eighthComponent, assetMsgState);
-                    kcs.z(((IconPackItem) pack).ninthComponent, assetMsgState);
-                    kgz message = kcs.o(assetMsgState);
-                    if (!dataState2.instance.isMutable()) {
-                        dataState2.copyOnWriteInternal();
-                    }
-                    kgs task4 = (kgs) dataState2.instance;
-                    task4.e = message;
-                    task4.b |= 4;
+                    // own setter before build() builds the message.
+                    ((PackSelection.Builder) assetMsgState).setWallpaperSelected(((IconPackItem) pack).wallpaper);
+                    ((PackSelection.Builder) assetMsgState).setSoundSelected(((IconPackItem) pack).sounds);
+                    ((PackSelection.Builder) assetMsgState).setRingtoneSelected(((IconPackItem) pack).soundsOverride);
+                    ((PackSelection.Builder) assetMsgState).setNotificationSelected(((IconPackItem) pack).soundsSecondary);
+                    ((PackSelection.Builder) assetMsgState).setAlarmSelected(((IconPackItem) pack).soundsReset);
+                    ((PackSelection.Builder) assetMsgState).setSixthCategorySelected(((IconPackItem) pack).gboard);
+                    ((PackSelection.Builder) assetMsgState).setSeventhCategorySelected(((IconPackItem) pack).calendar);
+                    ((PackSelection.Builder) assetMsgState).setAppIconsSelected(((IconPackItem) pack).appIcons);
+                    ((PackSelection.Builder) assetMsgState).setFourthCategorySelected(((IconPackItem) pack).gifs);
+                    ((PackSelection.Builder) assetMsgState).setEighthCategorySelected(((IconPackItem) pack).pixelStudio);
+                    ((PackSelection.Builder) assetMsgState).setNinthCategorySelected(((IconPackItem) pack).clock);
+                    ((PackSelection.Builder) assetMsgState).setTenthCategorySelected(((IconPackItem) pack).themedIcon);
+                    PackSelection message = (PackSelection) assetMsgState.build();
+                    ((AssetDownloadTask.Builder) dataState2).setEntry(message);
                     GeneratedMessageLite built2 = dataState2.build();
                     built2.getClass();
-                    kgs task5 = (kgs) built2;
-                    if (!dataState.instance.isMutable()) {
-                        dataState.copyOnWriteInternal();
-                    }
-                    kgr response = (kgr) dataState.instance;
-                    response.c = task5;
-                    response.b |= 1;
+                    AssetDownloadTask task5 = (AssetDownloadTask) built2;
+                    ((AssetDownloadResponse.Builder) dataState).setTask(task5);
                     GeneratedMessageLite built3 = dataState.build();
                     built3.getClass();
-                    kgr resp = (kgr) built3;
-                    GeneratedMessageLite.Builder filterRequestState = khb.a.l();
+                    AssetDownloadResponse resp = (AssetDownloadResponse) built3;
+                    GeneratedMessageLite.Builder filterRequestState = AssetFilterRequest.DEFAULT_INSTANCE.newBuilderForType();
                     filterRequestState.getClass();
-                    if (!filterRequestState.instance.isMutable()) {
-                        filterRequestState.copyOnWriteInternal();
-                    }
-                    khb request = (khb) filterRequestState.instance;
-                    request.c = resp;
-                    request.b = 3;
-                    khb filterRequest = kcs.B(filterRequestState);
-                    GeneratedMessageLite.GeneratedExtension descriptor = kfy.a;
-                    GeneratedMessageLite.Builder containerState = kfx.a.l();
+                    ((AssetFilterRequest.Builder) filterRequestState).setDownloadResponse(resp);
+                    AssetFilterRequest filterRequest = (AssetFilterRequest) filterRequestState.build();
+                    GeneratedMessageLite.GeneratedExtension descriptor = FieldMessageRegistry.descriptor;
+                    GeneratedMessageLite.Builder containerState = FieldMessageContainer.DEFAULT_INSTANCE.newBuilderForType();
                     containerState.getClass();
-                    kcs.D(filterRequest, containerState);
-                    kfx container = kcs.C(containerState);
+                    ((FieldMessageContainer.Builder) containerState).setFilterRequest(filterRequest);
+                    FieldMessageContainer container = (FieldMessageContainer) containerState.build();
                     // The event is logged with the consent resolved for this account, and break
                     // logged skips the failure log.
-                    LogEvent event = new LogEvent(descriptor, container);
-                    ((FileEntryBuilder) builder).log(eventCode, consent, event);
+                    ElementMetadata event = new ElementMetadata(descriptor, container);
+                    ((FileEntryBuilder) builder).logEventWithConfig(eventCode, consent, event);
                     break logged;
                 } catch (Exception e) {
                     failure = e;
