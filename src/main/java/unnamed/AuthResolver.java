@@ -15,15 +15,15 @@ public final class AuthResolver implements AsyncRequestHandler {
     public final ListenableFuture handle(LoggingRequest request) {
         if (request instanceof ProtoLoggingRequest) {
             ProtoLoggingRequest protoRequest = (ProtoLoggingRequest) request;
-            ExtendableProto message = protoRequest.message();
+            NodeMessage message = protoRequest.message();
             GeneratedMessageLite.GeneratedExtension elementsHolder = GaiaExtensions.descriptor;
             if (!message.hasExtension(elementsHolder)) {
                 return Futures.immediateFuture(null);
             }
-            ExtendableProto message2 = protoRequest.message();
+            NodeMessage message2 = protoRequest.message();
             Object value = message2.getExtension(elementsHolder);
             GaiaAccount gaiaAccount = (GaiaAccount) value;
-            int accountType = ProtoEnumHelper.forNumber(gaiaAccount.type);
+            int accountType = GaiaAccount.typeForNumber(gaiaAccount.type);
             if (accountType == 0) {
                 accountType = 1;
             }

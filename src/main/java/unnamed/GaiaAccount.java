@@ -21,6 +21,14 @@ public final class GaiaAccount extends GeneratedMessageLite<GaiaAccount, GaiaAcc
         this.name = "";
     }
 
+    /**
+     * The account type as R8's unboxed enum holds it: number + 1 for the known numbers 0 to 4
+     * (AuthResolver's cases), 0 for an unknown number.
+     */
+    static int typeForNumber(int value) {
+        return value >= 0 && value <= 4 ? value + 1 : 0;
+    }
+
     private void setType(int value) {
         type = value;
         bitField |= 2;
@@ -37,7 +45,7 @@ public final class GaiaAccount extends GeneratedMessageLite<GaiaAccount, GaiaAcc
             case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
             case BUILD_MESSAGE_INFO: {
-                Object[] objects = {"", "", "", AccountTypeVerifier.INSTANCE};
+                Object[] objects = {"", "", "", EnumVerifiers.ACCOUNT_TYPE};
                 GaiaAccount defaultInstance = DEFAULT_INSTANCE;
                 return newMessageInfo(defaultInstance, "", objects);
             }

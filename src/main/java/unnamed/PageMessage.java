@@ -55,7 +55,7 @@ public final class PageMessage extends GeneratedMessageLite.ExtendableMessage<Pa
             }
             case BUILD_MESSAGE_INFO: {
                 Object[] names = {
-                    "", "", "", "", "", "", FieldNames.DEFAULT_VALUE, "", "", "", ""
+                    "", "", "", "", "", "", EnumVerifiers.DEFAULT_VALUE, "", "", "", ""
                 };
                 return newMessageInfo(DEFAULT_INSTANCE, "", names);
             }

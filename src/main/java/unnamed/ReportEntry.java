@@ -6,8 +6,8 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
 public final class ReportEntry extends GeneratedMessageLite<ReportEntry, ReportEntry.Builder> implements MessageLiteOrBuilder {
-    public static final Parser PARSER = new ParserFactory(2);
     public static final ReportEntry DEFAULT_INSTANCE = new ReportEntry();
+    public static final Parser PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
     public String name;
     public Internal.ProtobufList items;
     private int bitField;
@@ -23,7 +23,7 @@ public final class ReportEntry extends GeneratedMessageLite<ReportEntry, ReportE
     protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke i, Object object, Object arg2) {
         return switch (((i.ordinal()))) {
             case 2 ->
-                    newMessageInfo(ReportEntry.DEFAULT_INSTANCE, "", new Object[]{"", "", "", FieldHolder.ITEMS_VERIFIER});
+                    newMessageInfo(ReportEntry.DEFAULT_INSTANCE, "", new Object[]{"", "", "", EnumVerifiers.ITEMS});
             case 3 -> new ReportEntry();
             case 4 -> new Builder();
             case 5 -> ReportEntry.DEFAULT_INSTANCE;

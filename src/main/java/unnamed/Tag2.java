@@ -6,7 +6,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
 public final class Tag2 extends GeneratedMessageLite<Tag2, Tag2.Builder> implements MessageLiteOrBuilder {
-    public static final Internal.ListAdapter.Converter KEY_ORDER = new ValueConverter(2);
+    public static final Internal.ListAdapter.Converter KEY_ORDER = EnumVerifiers.TAG_VALUES;
     public static final Tag2 DEFAULT_INSTANCE = new Tag2();
     private static volatile Parser<Tag2> parser;
     private int bitField0;
