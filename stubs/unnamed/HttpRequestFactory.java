@@ -9,5 +9,5 @@ public interface HttpRequestFactory {
     Set getSupportedSchemes();
 
     /** A request for url; the project's engine returns its merged request holder. */
-    AppDoctorManager createRequest(String url);
+    AppDoctorHelper createRequest(String url);
 }

@@ -42,7 +42,7 @@ public final class ActivityComponentManager implements GeneratedComponentManager
                         "Sting Activity must be attached to an @Sting Application. Found: %s",
                         entry.activityHolder.activity.getApplicationContext());
                 Object clock =
-                        entry.dataHolder.getDelegate();
+                        entry.dataHolder.delegate;
                 Optional conditionalProvider =
                         (Optional) ((ConditionalProvider) ((AccountEntryBindings) clock).conditionalProvider).get();
                 ActivityHolder activityHolder =

@@ -43,13 +43,15 @@ public final class CronetHttpRequestFactory implements HttpRequestFactory {
   }
 
   @Override
-  public final AppDoctorManager createRequest(String url) {
+  public final AppDoctorHelper createRequest(String url) {
     SettableFuture responseFuture = SettableFuture.create();
     DownloadCallback downloadCallback = new DownloadCallback(responseFuture, followRedirects);
     UrlRequest.Builder builder =
         engine.newUrlRequestBuilder(url, downloadCallback, executor);
-    AppDoctorManager detector =
-        new AppDoctorManager((Object) builder, (Object) responseFuture, (char[]) null);
+    // The request holder: store = the builder, delegate = the response future (the fields
+    // AppDoctorHelper's copy constructor builds the UrlRequest from).
+    AppDoctorHelper detector =
+        new AppDoctorHelper((Object) builder, (Object) responseFuture, (byte[]) null);
     return detector;
   }
 }

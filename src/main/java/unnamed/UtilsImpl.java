@@ -203,7 +203,7 @@ public final class UtilsImpl implements AssetRepository, CustomizationController
                   record = PackRecordProto.DEFAULT_INSTANCE;
                }
 
-               CharSequence recordText = record.text;
+               CharSequence recordText = record.c;
                recordText.getClass();
                if (recordText.length() > 0) {
                   return !this.isFeatureEnabled(CustomizationCategory.APP_ICONS, restrictionItem);
