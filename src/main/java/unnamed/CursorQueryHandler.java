@@ -14,7 +14,8 @@ public final class CursorQueryHandler implements ClosingFuture.ClosingFunction<O
   public final Object apply(ClosingFuture.DeferredCloser holder, Object cursor) {
     if (mode != 0) {
       if (mode != 1) {
-        return CallbackFactory.create(DefaultMapping.INSTANCE).apply(cursor);
+        // Modes above 1 were split to CursorMappingHandler; only 0 and 1 are built.
+        throw new IllegalArgumentException("mode " + mode);
       }
       Cursor cursor2 = (Cursor)cursor;
       String[] projection = WallpaperHelperImpl.PROJECTION;

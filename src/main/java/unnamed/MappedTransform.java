@@ -1,13 +1,14 @@
 package unnamed;
 
+import com.google.common.base.Function;
 import com.google.common.util.concurrent.AsyncFunction;
 import com.google.common.util.concurrent.ListenableFuture;
 
 public final class MappedTransform implements AsyncFunction {
   private final int id;
-  private final PackCallback2 delegate;
+  private final Function delegate;
 
-  public MappedTransform(PackCallback2 delegate, int id) {
+  public MappedTransform(Function delegate, int id) {
     this.id = id;
     this.delegate = delegate;
   }
@@ -19,7 +20,7 @@ public final class MappedTransform implements AsyncFunction {
   @Override
   public final ListenableFuture apply(Object obj) {
     int idx = this.id;
-    PackCallback2 delegate = this.delegate;
+    Function delegate = this.delegate;
     if (idx != 0) {
       return (ListenableFuture) delegate.apply(obj);
     } else {
