@@ -20,6 +20,7 @@ import java.util.Optional;
 import java.io.File;
 import java.io.FileNotFoundException;
 import java.util.concurrent.Callable;
+
 /**
  * Kind 12 of the merged action class: build a named descriptor with no type parameters. Split unchanged from the grab-bag ActionTask (nothing calls these kinds).
  */

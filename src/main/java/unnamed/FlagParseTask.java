@@ -20,6 +20,7 @@ import java.util.Optional;
 import java.io.File;
 import java.io.FileNotFoundException;
 import java.util.concurrent.Callable;
+
 /**
  * Kinds 7 to 9 of the merged action class: parse or merge a flag message, falling back to its default. Split unchanged from the grab-bag ActionTask (nothing calls these kinds).
  */

@@ -20,6 +20,7 @@ import java.util.Optional;
 import java.io.File;
 import java.io.FileNotFoundException;
 import java.util.concurrent.Callable;
+
 /**
  * Kinds 6, 10 and 11 of the merged action class: the ".pb" file of a store spec (base name + optional suffix). Split unchanged from the grab-bag ActionTask (nothing calls these kinds).
  */

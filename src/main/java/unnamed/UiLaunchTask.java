@@ -20,6 +20,7 @@ import java.util.Optional;
 import java.io.File;
 import java.io.FileNotFoundException;
 import java.util.concurrent.Callable;
+
 /**
  * Kinds 3 and 4 of the merged action class: launch a ScopedTask over a UI handle on the target scope. Split unchanged from the grab-bag ActionTask (nothing calls these kinds).
  */
