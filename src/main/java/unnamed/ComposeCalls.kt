@@ -13,6 +13,7 @@ import androidx.compose.material3.ColorScheme
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.colorspace.ColorSpace
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.platform.WindowInfo
@@ -386,6 +387,22 @@ object ComposeCalls {
     fun tint(color: Long): ColorFilter = ColorFilter.tint(Color(color.toULong()))
 
     /** A Color boxed, as a List<Color> holds it. */
+    // d6: Color's convert and channel getters are name-mangled (value class) and cannot be called from Java
+    @JvmStatic
+    fun convert(color: Long, colorSpace: ColorSpace): Long = Color(color.toULong()).convert(colorSpace).value.toLong()
+
+    @JvmStatic
+    fun alpha(color: Long): Float = Color(color.toULong()).alpha
+
+    @JvmStatic
+    fun red(color: Long): Float = Color(color.toULong()).red
+
+    @JvmStatic
+    fun green(color: Long): Float = Color(color.toULong()).green
+
+    @JvmStatic
+    fun blue(color: Long): Float = Color(color.toULong()).blue
+
     @JvmStatic @JvmName("boxColor")
     fun boxColor(color: Long): Color? = Color(color.toULong())
 

@@ -3,6 +3,15 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.Flow;
 import kotlin.Lazy;
+import androidx.activity.ComponentActivity;
+import androidx.compose.animation.core.Easing;
+import androidx.compose.animation.core.EasingKt;
+import androidx.compose.animation.core.Transition;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.colorspace.ColorSpace;
+import androidx.compose.ui.graphics.colorspace.ColorSpaces;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 /**
  * A zero-argument action whose result depends on kind. source must have the type that kind
@@ -21,28 +30,27 @@ public final class ValueSupplier implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                return ((MenuState) this.source).get();
+                return ((Transition) this.source).getSegment();
             case 1: {
                 // Interpolates between the two colors of the pair in Oklab.
-                Easing easing = Easings.standard;
+                Easing easing = EasingKt.getFastOutLinearInEasing();
                 // The eased fraction is clamped to the range [0, 1] before mixing.
                 float fraction = 0.0f;
                 float eased = easing.transform(0.0f);
-                float[] workspace = ColorSpaces.workspace;
                 Object obj = this.source;
-                ColorSpace colorSpace = ColorSpaces.Oklab;
+                ColorSpace colorSpace = ColorSpaces.INSTANCE.getOklab();
                 ColorPair colorPair = ((AnimatedColor) obj).pair;
-                long start = Argb.convert(colorPair.first, colorSpace);
+                long start = ComposeCalls.convert(colorPair.first, colorSpace);
                 long endColor = colorPair.second;
-                long end = Argb.convert(endColor, colorSpace);
-                float startAlpha = Argb.alpha(start);
-                float startRed = Argb.red(start);
-                float startGreen = Argb.green(start);
-                float startBlue = Argb.blue(start);
-                float endAlpha = Argb.alpha(end);
-                float endRed = Argb.red(end);
-                float endGreen = Argb.green(end);
-                float endBlue = Argb.blue(end);
+                long end = ComposeCalls.convert(endColor, colorSpace);
+                float startAlpha = ComposeCalls.alpha(start);
+                float startRed = ComposeCalls.red(start);
+                float startGreen = ComposeCalls.green(start);
+                float startBlue = ComposeCalls.blue(start);
+                float endAlpha = ComposeCalls.alpha(end);
+                float endRed = ComposeCalls.red(end);
+                float endGreen = ComposeCalls.green(end);
+                float endBlue = ComposeCalls.blue(end);
                 if (!(eased < 0.0f)) {
                     fraction = eased;
                 }
@@ -54,34 +62,34 @@ public final class ValueSupplier implements Function0 {
                 float inverse = 1.0f - fraction;
                 // The Oklab mix is converted into the color space indexed by the low 6 bits of the
                 // end color, so the result matches the end color's space.
-                long convert = Argb.convert(ColorKt.Color(startRed * inverse + endRed * fraction, startGreen * inverse + endGreen * fraction, startBlue * inverse + endBlue * fraction, inverse * startAlpha + fraction * endAlpha, colorSpace),
-                        ColorSpaces.all[(int) (63L & endColor)]);
-                return new Argb(convert);
+                long convert = ComposeCalls.convert(ColorKt.Color(startRed * inverse + endRed * fraction, startGreen * inverse + endGreen * fraction, startBlue * inverse + endBlue * fraction, inverse * startAlpha + fraction * endAlpha, colorSpace),
+                        ColorSpaces.INSTANCE.getColorSpacesArray$ui_graphics_release()[(int) (63L & endColor)]);
+                return ComposeCalls.boxColor(convert);
             }
             case 2:
-                return ((MenuState) this.source).get();
+                return ((Transition) this.source).getSegment();
             case 3:
                 // The array is new, with one null slot for each flow.
-                return new BaseArgs[((Flow[]) this.source).length];
+                return new Object[((Flow[]) this.source).length];
             case 4:
-                return ((TokenProvider) this.source).getContent();
+                return ((ComponentActivity) this.source).getDefaultViewModelProviderFactory();
             case 5:
-                return ((TokenProvider) this.source).getState();
+                return ((ComponentActivity) this.source).getViewModelStore();
             case 6:
-                return ((TokenProvider) this.source).getKey();
+                return ((ComponentActivity) this.source).getDefaultViewModelCreationExtras();
             case 7:
                 return this.source;
             case 8:
                 // This returns the other supplier's source without invoking that supplier.
                 return ((ValueSupplier) this.source).source;
             case 9:
-                return OwnerLookup.ownerOf((Lazy) this.source).getStore();
+                return ((ViewModelStoreOwner) ((Lazy) this.source).getValue()).getViewModelStore();
             default: {
-                NavEntry entry = OwnerLookup.ownerOf((Lazy) this.source);
-                // Entries that are not a NavEntryOwner fall back to EmptyCreationExtras.INSTANCE.
-                NavEntryOwner navEntryOwner = entry instanceof NavEntryOwner ? (NavEntryOwner) entry : null;
+                ViewModelStoreOwner entry = (ViewModelStoreOwner) ((Lazy) this.source).getValue();
+                // Owners that are not a HasDefaultViewModelProviderFactory fall back to EmptyCreationExtras.INSTANCE.
+                HasDefaultViewModelProviderFactory navEntryOwner = entry instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) entry : null;
                 if (navEntryOwner != null) {
-                    return navEntryOwner.getDestination();
+                    return navEntryOwner.getDefaultViewModelCreationExtras();
                 }
                 return EmptyCreationExtras.INSTANCE;
             }
