@@ -1,7 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.ColorKt;
+
 /**
- * Six base colors are supplied. All six on-colors get the single value big.f, so two schemes can
+ * Six base colors are supplied. All six on-colors get the single value Color.Unspecified, so two schemes can
  * differ only in their base colors.
  */
 public final class ColorScheme {
@@ -31,7 +33,7 @@ public final class ColorScheme {
     private final long onError;
 
     public ColorScheme(long primary, long secondary, long tertiary, long background, long surface, long error) {
-        long onColor = big.f;
+        long onColor = ComposeCalls.unspecifiedColor();
         this.primary = primary;
         this.secondary = secondary;
         this.tertiary = tertiary;
@@ -55,10 +57,10 @@ public final class ColorScheme {
             return false;
         }
         ColorScheme colorScheme = (ColorScheme) obj;
-        long argbA = big.a;
-        // All twelve fields are compared with a.s. equals and hashCode must cover the same fields,
+        long argbA = ColorKt.Color(0xFF000000L);
+        // All twelve fields are compared with ==. equals and hashCode must cover the same fields,
         // or equal schemes could hash differently.
-        if (!a.s(this.primary, colorScheme.primary) || !a.s(this.onPrimary, colorScheme.onPrimary) || !a.s(this.secondary, colorScheme.secondary) || !a.s(this.tertiary, colorScheme.tertiary) || !a.s(this.background, colorScheme.background) || !a.s(this.surface, colorScheme.surface) || !a.s(this.error, colorScheme.error) || !a.s(this.onSecondary, colorScheme.onSecondary) || !a.s(this.onTertiary, colorScheme.onTertiary) || !a.s(this.onBackground, colorScheme.onBackground) || !a.s(this.onSurface, colorScheme.onSurface) || !a.s(this.onError, colorScheme.onError)) {
+        if (this.primary != colorScheme.primary || this.onPrimary != colorScheme.onPrimary || this.secondary != colorScheme.secondary || this.tertiary != colorScheme.tertiary || this.background != colorScheme.background || this.surface != colorScheme.surface || this.error != colorScheme.error || this.onSecondary != colorScheme.onSecondary || this.onTertiary != colorScheme.onTertiary || this.onBackground != colorScheme.onBackground || this.onSurface != colorScheme.onSurface || this.onError != colorScheme.onError) {
             return false;
         }
         return true;
@@ -66,10 +68,10 @@ public final class ColorScheme {
 
     @Override // java.lang.Object
     public int hashCode() {
-        long argbA = big.a;
+        long argbA = ColorKt.Color(0xFF000000L);
         // A 31-multiplier fold over the same twelve fields in the same order as equals; int
         // overflow wraps silently.
-        int result = a.d(this.primary) * 31;
-        return ((((((((((result + a.d(this.onPrimary)) * 31 + a.d(this.secondary)) * 31 + a.d(this.tertiary)) * 31 + a.d(this.background)) * 31 + a.d(this.surface)) * 31 + a.d(this.error)) * 31 + a.d(this.onSecondary)) * 31 + a.d(this.onTertiary)) * 31 + a.d(this.onBackground)) * 31 + a.d(this.onSurface)) * 31 + a.d(this.onError);
+        int result = Long.hashCode(this.primary) * 31;
+        return ((((((((((result + Long.hashCode(this.onPrimary)) * 31 + Long.hashCode(this.secondary)) * 31 + Long.hashCode(this.tertiary)) * 31 + Long.hashCode(this.background)) * 31 + Long.hashCode(this.surface)) * 31 + Long.hashCode(this.error)) * 31 + Long.hashCode(this.onSecondary)) * 31 + Long.hashCode(this.onTertiary)) * 31 + Long.hashCode(this.onBackground)) * 31 + Long.hashCode(this.onSurface)) * 31 + Long.hashCode(this.onError);
     }
 }

@@ -403,6 +403,9 @@ object ComposeCalls {
     @JvmStatic
     fun blue(color: Long): Float = Color(color.toULong()).blue
 
+    @JvmStatic
+    fun unspecifiedColor(): Long = Color.Unspecified.value.toLong()
+
     @JvmStatic @JvmName("boxColor")
     fun boxColor(color: Long): Color? = Color(color.toULong())
 

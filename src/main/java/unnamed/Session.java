@@ -6,13 +6,16 @@ import com.google.common.util.concurrent.ListenableFuture;
 import com.google.protobuf.ByteString;
 import java.util.Map;
 import java.util.concurrent.Executor;
+import com.google.common.util.concurrent.AsyncCallable;
+import com.google.common.util.concurrent.MoreExecutors;
+import kotlin.jvm.functions.Function1;
 
 public final class Session implements SessionApi {
   public final AccountId config;
   private final GaiaIdProvider client;
   public final ObjectHolder sink;
   public final SessionDispatcher dispatcher;
-  public final Context2 cache;
+  public final Object cache;
   private final Executor executor;
   public final String tag;
 
@@ -25,7 +28,7 @@ public final class Session implements SessionApi {
       GaiaIdProvider client,
       ObjectHolder sink,
       SessionDispatcher dispatcher,
-      Context2 cache,
+      Object cache,
       Executor executor,
       Map map,
       String tag) {
@@ -56,10 +59,10 @@ public final class Session implements SessionApi {
    */
   @Override
   public final ListenableFuture fetch(ByteString request, RequestOptions options) {
-    Call call = new Call((Object) this, (Object) request, (Object) options, 17, (short[]) null);
+    SessionRequest call = new SessionRequest(this, request, options);
     SessionDispatcher dispatcher1 = dispatcher;
-    AsyncSupplier task = TaskUtil.asyncTask(new FetchStep(call, dispatcher1, 9));
-    ListenableFuture result = dispatcher1.guard.submit(task, ResultMapper.INSTANCE);
+    AsyncCallable task = CallbackFactory.wrapAsyncCallable(new FetchStep(call, dispatcher1));
+    ListenableFuture result = dispatcher1.guard.submitAsync(task, MoreExecutors.directExecutor());
     result.getClass();
     return result;
   }
@@ -72,7 +75,8 @@ public final class Session implements SessionApi {
       AccountId accountId, AccountId accountId1, RequestOptions options) {
     if(accountId != null && Intrinsics.areEqual(accountId1, accountId)) {
       ListenableFuture res = client.resolveId(accountId1);
-      Call call = new Call(this, options, request, 16);
+      // The resolved account's Gaia id is the path the request is loaded with (inferred).
+      Function1 call = resolved -> load(((ConsentResult) resolved).response.gaiaId, request, options);
       return Futures.transformAsync(res, new MappedTransform(call, 0), executor);
     }
     return Futures.immediateFuture(null);

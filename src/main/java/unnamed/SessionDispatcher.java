@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.common.collect.ImmutableSet;
+import com.google.common.util.concurrent.ExecutionSequencer;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.protobuf.ByteString;
 import android.content.Context;
@@ -11,20 +12,20 @@ import java.util.Set;
 public final class SessionDispatcher {
   public final Context context;
   private final javax.inject.Provider provider;
-  private final EventLogger logger;
+  private final SessionEventLogger logger;
   public final GaiaIdProvider client;
   public final ObjectHolder sink;
   private final Map tagSets;
   public AccountId lastConfig;
-  public final TaskGuard guard;
+  public final ExecutionSequencer guard;
 
   /**
-   * provider, logger and tagSets must be non-null; each dispatcher creates its own TaskGuard.
+   * provider, logger and tagSets must be non-null; each dispatcher creates its own ExecutionSequencer.
    */
   public SessionDispatcher(
       Context context,
       javax.inject.Provider provider,
-      EventLogger logger,
+      SessionEventLogger logger,
       GaiaIdProvider client,
       ObjectHolder sink,
       Map tagSets) {
@@ -37,17 +38,17 @@ public final class SessionDispatcher {
     this.client = client;
     this.sink = sink;
     this.tagSets = tagSets;
-    guard = new TaskGuard();
+    guard = ExecutionSequencer.create();
   }
 
   /**
-   * Records an event only when request is non-null, using the tag set stored under Tags.key(tag),
-   * or an empty set if none. The load always goes through the Holder from provider.get().
+   * Records an event only when request is non-null, using the tag set stored under SessionTags.key(tag),
+   * or an empty set if none. The load always goes through the SessionLoader from provider.get().
    */
   public final ListenableFuture dispatch(RequestOptions options, ByteString request, String pack, String tag) {
     if (request != null) {
-      EventLogger eventLogger = logger;
-      String key =  Tags.key(tag);
+      SessionEventLogger eventLogger = logger;
+      String key =  SessionTags.key(tag);
       Object o = tagSets.get(key);
       Set set = (Set) o;
       if(o == null) {
@@ -56,7 +57,7 @@ public final class SessionDispatcher {
       eventLogger.events.record(request, set, pack, tag, true, true);
     }
 
-    Holder h = (Holder) provider.get();
+    SessionLoader h = (SessionLoader) provider.get();
     ListenableFuture res = h.get(tag, options);
     return res;
   }
