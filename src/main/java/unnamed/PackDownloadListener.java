@@ -32,7 +32,7 @@ public final class PackDownloadListener implements DownloadListener {
         ((GoogleLogger.Api) PackDownloadUseCase.logger.atInfo()
                 .withInjectedLogSite("com/google/android/apps/pixel/customizationbundle/tiktok/mdd/usecase/PackDownloadUseCase$invoke$<anonymous>",
                         "onDownloadProgress", 76, "PackDownloadUseCase.kt"))
-                .E(j, j2);
+                .log("onDownloadProgress: %d, %d", j, j2);
         // Both values are forwarded unchanged and in the same order.
         DownloadListener downloadListener = this.listener;
         if (downloadListener != null) {

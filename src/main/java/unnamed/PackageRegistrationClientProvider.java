@@ -21,11 +21,11 @@ public final class PackageRegistrationClientProvider implements PackageRegistrat
     public final PackageRegistrationClient create(String accountName) {
         RegistrationComponents components = this.components;
         AccountId accountId = ((AccountIdProvider) components.accountIdProvider).get();
-        SettingsStore settings = ((SettingsStoreProvider) components.settingsProvider).get();
-        DataHolder executorHost = ((DataHolderProvider) components.dataHolderProvider).get();
+        SettingsSource settings = (SettingsSource) ((Provider) components.settingsProvider).get();
+        DataHolder executorHost = (DataHolder) ((Provider) components.dataHolderProvider).get();
         PackageRegistrationManager registry = (PackageRegistrationManager) ((Provider) components.managerProvider).get();
         Executor executor = (Executor) ((Provider) components.executorProvider).get();
-        Map factories = ((MapProvider) components.flagSetsProvider).get();
+        Map factories = (Map) ((Provider) components.flagSetsProvider).get();
         Object scheduler = components.scheduler;
         // The scheduler is cast to Provider here, so any other type throws ClassCastException.
         return new PackageRegistrationClient(accountId, settings, executorHost, registry, (Provider) scheduler, executor, factories, accountName);

@@ -47,9 +47,9 @@ public final class PackageRegistrationManager {
             }
             logger.readLogger.logRead(hint, flagSet, accountName, sessionId, true, true);
         }
-        // accountLoader is resolved on every call, and registration runs on the resulting Registry
+        // accountLoader is resolved on every call, and registration runs on the resulting backend
         // using the session id.
-        Registry snapshot = (Registry) this.accountLoader.get();
+        PackageRegistrationBackend snapshot = (PackageRegistrationBackend) this.accountLoader.get();
         return snapshot.register(sessionId, options);
     }
 }

@@ -20,7 +20,7 @@ public final class PreviewDownloadListener implements DownloadListener {
         ((GoogleLogger.Api) PreviewPackDownloadUseCase.logger.atInfo()
                 .withInjectedLogSite("com/google/android/apps/pixel/customizationbundle/tiktok/mdd/usecase/PreviewPackDownloadUseCase$invoke$<anonymous>",
                         "onDownloadProgress", 94, "PreviewPackDownloadUseCase.kt"))
-                .E(j, j2);
+                .log("onDownloadProgress: %d, %d", j, j2);
     }
 
     @Override

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.concurrent.Executor;
 import dagger.internal.Factory;
+import dagger.Lazy;
 import dagger.internal.Provider;
 
 public final class ProtoHelperProvider implements Factory {
@@ -21,6 +22,6 @@ public final class ProtoHelperProvider implements Factory {
         ((AccountProtoHelperProvider) this.apiProvider).get();
         return new CustomizationUiUtils(
                 executor,
-                (PackStore) this.storeProvider.get());
+                (Lazy) this.storeProvider.get());
     }
 }

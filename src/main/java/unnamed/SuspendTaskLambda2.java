@@ -15,9 +15,9 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.Flow;
 
 /**
- * Holds seven suspend bodies in one class, and switchId picks the body. The receiver type must
- * match switchId: 0 to 2 take a AppDoctorManager, 3 a ListenableFuture, 4 a
- * BuildSelectorParserUtilsImpl, 5 an AutoApplyPendingWorker, and any other value a Flow. A
+ * Holds six suspend bodies in one class, and switchId picks the body. The receiver type must
+ * match switchId: 0 to 2 take a AppDoctorManager, 3 a ListenableFuture, 5 an
+ * AutoApplyPendingWorker, and any other value a Flow (kind 4 moved to BuildSelectorSyncLambda). A
  * mismatch surfaces as a ClassCastException in invokeSuspend or create.
  */
 public final class SuspendTaskLambda2 extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -25,12 +25,6 @@ public final class SuspendTaskLambda2 extends SuspendLambda implements Function2
     // Selects which lambda body this instance runs.
     private final int switchId;
     final Object receiver;
-
-    public SuspendTaskLambda2(BuildSelectorParserUtilsImpl buildSelectorParserUtilsImpl, Continuation continuation, int i) {
-        super(2, continuation);
-        switchId = i;
-        receiver = buildSelectorParserUtilsImpl;
-    }
 
     public SuspendTaskLambda2(AutoApplyPendingWorker autoApplyPendingWorker, Continuation continuation, int i) {
         super(2, continuation);
@@ -94,11 +88,6 @@ public final class SuspendTaskLambda2 extends SuspendLambda implements Function2
                 return ((SuspendTaskLambda2) next).invokeSuspend(rv);
             }
             case 3: {
-                Continuation next = create((CoroutineScope) coroutineScope, (Continuation) continuation);
-                Unit rv = Unit.INSTANCE;
-                return ((SuspendTaskLambda2) next).invokeSuspend(rv);
-            }
-            case 4: {
                 Continuation next = create((CoroutineScope) coroutineScope, (Continuation) continuation);
                 Unit rv = Unit.INSTANCE;
                 return ((SuspendTaskLambda2) next).invokeSuspend(rv);
@@ -201,24 +190,6 @@ public final class SuspendTaskLambda2 extends SuspendLambda implements Function2
                     }
                 }
                 return result;
-            case 4:
-                CoroutineSingletons coroutineSingletons5 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                if (label != 0) {
-                    ResultKt.throwOnFailure(result);
-                    return result;
-                }
-                ResultKt.throwOnFailure(result);
-                result = receiver;
-                BuildSelectorParserUtilsImpl buildSelectorParserUtilsImpl = (BuildSelectorParserUtilsImpl) result;
-                BuildSelectorLambda buildSelectorLambda = new BuildSelectorLambda(buildSelectorParserUtilsImpl, null, 6);
-                label = 1;
-                // Runs the lambda on backgroundContext and returns its value unchanged. On
-                // resumption, the label 1 path returns it as it is.
-                result = BuildersKt.withContext(buildSelectorParserUtilsImpl.backgroundContext, buildSelectorLambda, this);
-                if (result == coroutineSingletons5) {
-                    return coroutineSingletons5;
-                }
-                return result;
             case 5:
                 CoroutineSingletons coroutineSingletons6 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (label != 0) {
@@ -264,8 +235,6 @@ public final class SuspendTaskLambda2 extends SuspendLambda implements Function2
                 return new SuspendTaskLambda2((AppDoctorManager) receiver, continuation, 2, (char[]) null);
             case 3:
                 return new SuspendTaskLambda2((ListenableFuture) receiver, continuation, 3);
-            case 4:
-                return new SuspendTaskLambda2((BuildSelectorParserUtilsImpl) receiver, continuation, 4);
             case 5:
                 return new SuspendTaskLambda2((AutoApplyPendingWorker) receiver, continuation, 5);
             default:
