@@ -65,14 +65,8 @@ public final class BooleanSetterContinuation extends SuspendLambda implements Fu
                 GeneratedMessageLite.Builder builder = (GeneratedMessageLite.Builder) old.newBuilderForType();
                 builder.mergeFrom(old);
                 builder.getClass();
-                if (!builder.instance.isMutable()) {
-                    builder.copyOnWriteInternal();
-                }
                 boolean flag = this.flag;
-                PositionMessage message = (PositionMessage) builder.instance;
-                PositionMessage defaultInstance = PositionMessage.defaultInstance;
-                message.bitField0 |= 64;
-                message.enabled = flag;
+                ((PositionMessage.Builder) builder).setEnabled(flag);
                 GeneratedMessageLite built = DataSeedUtil.buildPositionMessage(builder);
                 return built;
             }
@@ -83,14 +77,8 @@ public final class BooleanSetterContinuation extends SuspendLambda implements Fu
                 GeneratedMessageLite.Builder builder = (GeneratedMessageLite.Builder) old.newBuilderForType();
                 builder.mergeFrom(old);
                 builder.getClass();
-                if (!builder.instance.isMutable()) {
-                    builder.copyOnWriteInternal();
-                }
                 boolean flag = this.flag;
-                FlagsMessage message = (FlagsMessage) builder.instance;
-                FlagsMessage defaultInstance = FlagsMessage.DEFAULT_INSTANCE;
-                message.flags |= 1;
-                message.enabled = flag;
+                ((FlagsMessage.Builder) builder).setEnabled(flag);
                 GeneratedMessageLite built = (GeneratedMessageLite) builder.build();
                 return built;
             }

@@ -55,7 +55,7 @@ public final class BuildSelectorSyncLambda extends SuspendLambda implements Func
                 label = 1;
                 // Runs the lambda on backgroundContext and returns its value unchanged. On
                 // resumption, the label 1 path returns it as it is.
-                result = BuildersKt.withContext(buildSelectorParserUtilsImpl.getBackgroundContext(), buildSelectorLambda, this);
+                result = BuildersKt.withContext(buildSelectorParserUtilsImpl.getCoroutineContext(), buildSelectorLambda, this);
                 if (result == coroutineSingletons5) {
                     return coroutineSingletons5;
                 }

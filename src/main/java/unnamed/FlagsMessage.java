@@ -57,9 +57,20 @@ public final class FlagsMessage extends GeneratedMessageLite<FlagsMessage, Flags
 
     public FlagsMessage(int i) {}
 
+    private void setEnabled(boolean value) {
+        b |= 1;
+        c = value;
+    }
+
     public static final class Builder extends GeneratedMessageLite.Builder<FlagsMessage, Builder> {
         private Builder() {
             super(FlagsMessage.defaultInstance);
+        }
+
+        public Builder setEnabled(boolean value) {
+            copyOnWrite();
+            instance.setEnabled(value);
+            return this;
         }
     }
 }
