@@ -69,6 +69,9 @@ class PackDetailViewModel(
     /** The scope Java launches the detail tasks in: the background scope. */
     @JvmField val scope: CoroutineScope = backgroundScope
 
+    /** The wallpaper bitmap decoder (PackWallpaperController) Java's preview load uses; it keeps no state. */
+    @JvmField val wallpaperController: UiEventSink = UiEventSink()
+
     /**
      * Throws if "pack-id" is missing. Any Number is accepted and widened to Long, so an Int
      * argument works too.

@@ -90,13 +90,13 @@ public final class PackTaskSuspendLambda extends SuspendLambda implements Functi
                 // 1 is Toast.LENGTH_LONG.
                 ResultKt.throwOnFailure(result);
                 Object[] formatArgs = {this.argument};
-                Context context = ((ApplyUndoManagerImpl) this.owner).context;
+                Context context = ((ApplyUndoManagerImpl) this.owner).getContext();
                 Toast toast0 = Toast.makeText(context, context.getString(R.string.pack_copied_text, formatArgs), 1);
                 toast0.show();
                 return Unit.INSTANCE;
             case 1:
                 ResultKt.throwOnFailure(result);
-                Context context2 = ((ApplyUndoManagerImpl) this.owner).context;
+                Context context2 = ((ApplyUndoManagerImpl) this.owner).getContext();
                 CustomizationState pack = (CustomizationState) this.argument;
                 PackMetadata wallpaperList = pack.metadata;
                 if (wallpaperList == null) {
@@ -110,7 +110,7 @@ public final class PackTaskSuspendLambda extends SuspendLambda implements Functi
             case 2:
                 ResultKt.throwOnFailure(result);
                 Object[] formatArgs2 = {this.argument};
-                Context context3 = ((ApplyUndoManagerImpl) this.owner).context;
+                Context context3 = ((ApplyUndoManagerImpl) this.owner).getContext();
                 Toast toast2 = Toast.makeText(context3, context3.getString(R.string.pack_copied_text, formatArgs2), 1);
                 toast2.show();
                 return Unit.INSTANCE;
@@ -128,17 +128,17 @@ public final class PackTaskSuspendLambda extends SuspendLambda implements Functi
                 return Unit.INSTANCE;
             case 5:
                 ResultKt.throwOnFailure(result);
-                return ((HomeViewModel) this.owner).featureFlags.g((String) this.argument);
+                return ((HomeViewModel) this.owner).getFeatureFlagsHelper().isVideoAsset((String) this.argument);
             case 6:
                 ResultKt.throwOnFailure(result);
                 Object[] formatArgs3 = {this.argument};
-                Context context4 = ((HomeViewModel) this.owner).context;
+                Context context4 = ((HomeViewModel) this.owner).applicationContext;
                 Toast toast6 = Toast.makeText(context4, context4.getString(R.string.pack_copied_text, formatArgs3), 1);
                 toast6.show();
                 return Unit.INSTANCE;
             case 7:
                 ResultKt.throwOnFailure(result);
-                MutableStateFlow uiStateFlow = ((HomeViewModel) this.owner).uiStateFlow;
+                MutableStateFlow uiStateFlow = ((HomeViewModel) this.owner).get_uiState();
                 Object currentState;
                 CustomizationState selectedPack;
                 // Compare-and-set loop: it retries until no other update changed the state between
@@ -174,22 +174,22 @@ public final class PackTaskSuspendLambda extends SuspendLambda implements Functi
                 // Loads the selected wallpaper at the display's full pixel width and height. An
                 // index outside the list throws.
                 PackDetailViewModel detailViewModel2 = (PackDetailViewModel) this.argument;
-                StateFlow uiState = detailViewModel2.uiState;
+                StateFlow uiState = detailViewModel2.getUiState();
                 PackMetadata wallpaperList2 = ((PackDetailUiState) uiState.getValue()).pack.metadata;
                 if (wallpaperList2 == null) {
                     wallpaperList2 = PackMetadata.DEFAULT_INSTANCE;
                 }
                 Context context6 = detailViewModel2.context;
-                PackWallpaperController wallpaperController = detailViewModel2.wallpaperController;
+                UiEventSink wallpaperController = detailViewModel2.wallpaperController;
                 String path2 = ((ContentDescriptionEntry) wallpaperList2.entries.get(((PackDetailUiState) uiState.getValue()).pack.index)).key;
                 path2.getClass();
                 DisplayMetrics metrics = (DisplayMetrics) this.owner;
-                return PackWallpaperController.loadBitmap(wallpaperController, context6, path2, metrics.widthPixels, metrics.heightPixels);
+                return UiEventSink.getCenteredBitmap(wallpaperController, context6, path2, metrics.widthPixels, metrics.heightPixels);
             case 10:
                 ResultKt.throwOnFailure(result);
                 try {
                     // Keeps only files whose id matches the settings metadata name. Each one is
-                    // parsed as IconPackItem, and the result comes from mpp.x over the parsed
+                    // parsed as IconPackItem, and the result comes from CollectionsKt.single over the parsed
                     // list.
                     Iterable files = ((PackManifest) this.argument).entries;
                     files.getClass();
@@ -206,10 +206,10 @@ public final class PackTaskSuspendLambda extends SuspendLambda implements Functi
                     for (Iterator it = settingsFiles.iterator(); it.hasNext(); ) {
                         String uriString = ((PackEntry) it.next()).path;
                         uriString.getClass();
-                        nbg fileStorage = packParser.fileDownloader;
+                        AssetStore fileStorage = packParser.fileDownloader;
                         Uri uri = Uri.parse(uriString);
                         uri.getClass();
-                        InputStream inputStream = (InputStream) fileStorage.r(uri, new ihr());
+                        InputStream inputStream = (InputStream) fileStorage.open(uri, new StreamOpener());
                         inputStream.getClass();
                         Charset charset = Charsets.UTF_8;
                         // Parsing reads inputStream directly. The reader exists only to be closed
@@ -228,7 +228,7 @@ public final class PackTaskSuspendLambda extends SuspendLambda implements Functi
                         CloseableKt.closeFinally(bufferedReader, null);
                         parsedSettings.add(settings);
                     }
-                    return (IconPackItem) mpp.x(parsedSettings);
+                    return (IconPackItem) CollectionsKt.single(parsedSettings);
                 } catch (IOException e) {
                     ((GoogleLogger.Api) ((GoogleLogger.Api) PackParser.LOGGER.atWarning()).withCause(e).withInjectedLogSite("com/google/android/apps/pixel/customizationbundle/tiktok/mdd/impl/PackParserImpl", "parsePackSettings$<anonymous>", 98, "PackParserImpl.kt")).log("Failed to parse settings from MDD.");
                     return null;
