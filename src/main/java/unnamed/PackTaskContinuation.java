@@ -37,7 +37,7 @@ import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.DelayKt;
 
 /**
- * One suspend body per caseIndex value (0 to 19, plus a default). receiver and argument hold the
+ * One suspend body per caseIndex value (0 to 19 but 13, moved to PackStringLookupLambda, plus a default). receiver and argument hold the
  * two captured values, and label holds the resume point inside the selected body.
  */
 public final class PackTaskContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -153,13 +153,6 @@ public final class PackTaskContinuation extends SuspendLambda implements Functio
         this.argument = str;
     }
 
-    public PackTaskContinuation(PackConfigurationProvider packConfigurationProvider, String str, Continuation continuation, int i, byte[] marker) {
-        super(2, continuation);
-        this.caseIndex = i;
-        this.receiver = packConfigurationProvider;
-        this.argument = str;
-    }
-
     /**
      * The engine is stored in argument and the size in receiver, the reverse of the parameter
      * order. Case 14 and create depend on this layout.
@@ -266,10 +259,6 @@ public final class PackTaskContinuation extends SuspendLambda implements Functio
                 continuation = create((CoroutineScope) scope, (Continuation) completion);
                 Unit unit12 = Unit.INSTANCE;
                 return ((PackTaskContinuation) continuation).invokeSuspend(unit12);
-            case 13:
-                continuation = create((CoroutineScope) scope, (Continuation) completion);
-                Unit unit13 = Unit.INSTANCE;
-                return ((PackTaskContinuation) continuation).invokeSuspend(unit13);
             case 14:
                 continuation = create((CoroutineScope) scope, (Continuation) completion);
                 Unit unit14 = Unit.INSTANCE;
@@ -346,7 +335,7 @@ public final class PackTaskContinuation extends SuspendLambda implements Functio
                     PackDetailViewModel viewModel = (PackDetailViewModel) this.receiver;
                     CustomizationState pack = ((PackDetailUiState) viewModel.getUiState().getValue()).pack;
                     this.label = 2;
-                    if (viewModel.packRepository.savePack(pack, this) == coroutineSuspendedMarker) {
+                    if (viewModel.getStateSource().saveState(pack, this) == coroutineSuspendedMarker) {
                         return coroutineSuspendedMarker;
                     }
                 }
@@ -677,90 +666,6 @@ public final class PackTaskContinuation extends SuspendLambda implements Functio
                 }
                 return result;
             }
-            case 13: {
-                CoroutineSingletons coroutineSuspendedMarker9 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                if (this.label != 0) {
-                    ResultKt.throwOnFailure(result);
-                } else {
-                    ResultKt.throwOnFailure(result);
-                    Object obj28 = this.receiver;
-                    ComponentHolder componentHolder = ((PackConfigurationProvider) obj28).getPackDependency();
-                    this.label = 1;
-                    result = componentHolder.getAssets(this);
-                    if (result == coroutineSuspendedMarker9) {
-                        return coroutineSuspendedMarker9;
-                    }
-                }
-                Object key = this.argument;
-                // Packs are searched in order. The first pack that yields a non-null variant value
-                // wins, and null is returned when no pack yields one.
-                for (CustomizationState pack : (Iterable<CustomizationState>) result) {
-                    ComponentList componentList = pack.components;
-                    // A pack without a component list is searched as if it had the default,
-                    // empty-of-data instance.
-                    if (componentList == null) {
-                        componentList = ComponentList.DEFAULT_INSTANCE;
-                    }
-                    List componentEntries = componentList.entries;
-                    componentEntries.getClass();
-                    Iterator it = componentEntries.iterator();
-                    int i3 = 0;
-                    int index = -1;
-                    // i3 ends at the position of the first matching entry, or at -1 when none
-                    // matches.
-                    while (true) {
-                        if (!it.hasNext()) {
-                            i3 = -1;
-                            break;
-                        }
-                        ComponentEntry componentEntry = (ComponentEntry) it.next();
-                        // The key matches on either the entry's key or its name.
-                        if (Intrinsics.areEqual(key, componentEntry.key) || Intrinsics.areEqual(key, componentEntry.name)) {
-                            break;
-                        }
-                        i3++;
-                    }
-                    Integer num1 = new Integer(i3);
-                    if (num1.intValue() == -1) {
-                        num1 = null;
-                    }
-                    // The variant list is searched only when no component matched. index stays -1
-                    // when neither list matches.
-                    if (num1 == null) {
-                        VariantList variantList = pack.variants;
-                        if (variantList == null) {
-                            variantList = VariantList.DEFAULT_INSTANCE;
-                        }
-                        List variantEntries = variantList.entries;
-                        variantEntries.getClass();
-                        int i4 = 0;
-                        for (VariantEntry variantEntry : (List<VariantEntry>) variantEntries) {
-                            if (!Intrinsics.areEqual(key, variantEntry.key) && !Intrinsics.areEqual(key, variantEntry.name)) {
-                                i4++;
-                                continue;
-                            }
-                            index = i4;
-                            break;
-                        }
-                    } else {
-                        index = num1;
-                    }
-                    // The position found in either list is used to pick from the variant list. A
-                    // null value or no entry sends the search on to the next pack.
-                    VariantList variantList2 = pack.variants;
-                    if (variantList2 == null) {
-                        variantList2 = VariantList.DEFAULT_INSTANCE;
-                    }
-                    Internal.ProtobufList variantEntries2 = variantList2.entries;
-                    variantEntries2.getClass();
-                    VariantEntry matchedVariant = (VariantEntry) CollectionsKt.getOrNull(variantEntries2, index);
-                    String str3 = matchedVariant != null ? matchedVariant.value : null;
-                    if (str3 != null) {
-                        return str3;
-                    }
-                }
-                return null;
-            }
             case 14: {
                 CoroutineSingletons coroutineSuspendedMarker10 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (this.label != 0) {
@@ -1010,8 +915,6 @@ public final class PackTaskContinuation extends SuspendLambda implements Functio
                 return new PackTaskContinuation((AppDoctorManager) this.receiver, (List) this.argument, completion, 11);
             case 12:
                 return new PackTaskContinuation((ManifestConfigProvider) this.receiver, (String) this.argument, completion, 12);
-            case 13:
-                return new PackTaskContinuation((PackConfigurationProvider) this.receiver, (String) this.argument, completion, 13, null);
             case 14:
                 return new PackTaskContinuation((PackWallpaperEngine) this.argument, (Size) this.receiver, completion, 14);
             case 15:
