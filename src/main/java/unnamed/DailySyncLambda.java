@@ -8,11 +8,13 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.FlowKt;
+import androidx.datastore.core.DataStore;
 
 /**
  * One suspend lambda class that holds many bodies. caseIndex picks the body, and state holds the
  * single captured object, whose runtime type must match the cast used by that body. For example,
- * caseIndex 12 needs a DailyJobSynclet and caseIndex 13 to 20 need an AppDoctorManager. A mismatch
+ * caseIndex 13 to 20 need an AppDoctorManager (kinds 1, 2, 7 and 12 moved to SyncServiceLambda). A mismatch
  * fails with ClassCastException only when the body runs, not at construction. The arity passed to
  * super is 2: the scope and the continuation.
  */
@@ -27,16 +29,6 @@ public final class DailySyncLambda extends SuspendLambda implements Function2<Ob
     private final int caseIndex;
     final Object state;
 
-    /**
-     * The declared parameter type does not fix the captured type. Case 0 casts state to AppDoctorManager, and
-     * case 1 casts it to ColorVariantHelperImpl.
-     */
-    public DailySyncLambda(ColorVariantHelperImpl helper, Continuation continuation, int caseIndex) {
-        super(2, continuation);
-        this.caseIndex = caseIndex;
-        this.state = helper;
-    }
-
     @Override
     public final Object invoke(Object scope, Object continuation) {
         // Every branch does the same thing: it builds a fresh instance through create and starts
@@ -44,16 +36,6 @@ public final class DailySyncLambda extends SuspendLambda implements Function2<Ob
         // this instance instead would resume whatever step it last stopped at.
         switch (caseIndex) {
             case 0 -> {
-                Continuation created = create((CoroutineScope) scope, (Continuation) continuation);
-                Unit unit = Unit.INSTANCE;
-                return ((DailySyncLambda) created).invokeSuspend(unit);
-            }
-            case 1 -> {
-                Continuation created = create((CoroutineScope) scope, (Continuation) continuation);
-                Unit unit = Unit.INSTANCE;
-                return ((DailySyncLambda) created).invokeSuspend(unit);
-            }
-            case 2 -> {
                 Continuation created = create((CoroutineScope) scope, (Continuation) continuation);
                 Unit unit = Unit.INSTANCE;
                 return ((DailySyncLambda) created).invokeSuspend(unit);
@@ -78,11 +60,6 @@ public final class DailySyncLambda extends SuspendLambda implements Function2<Ob
                 Unit unit = Unit.INSTANCE;
                 return ((DailySyncLambda) created).invokeSuspend(unit);
             }
-            case 7 -> {
-                Continuation created = create((CoroutineScope) scope, (Continuation) continuation);
-                Unit unit = Unit.INSTANCE;
-                return ((DailySyncLambda) created).invokeSuspend(unit);
-            }
             case 8 -> {
                 Continuation created = create((CoroutineScope) scope, (Continuation) continuation);
                 Unit unit = Unit.INSTANCE;
@@ -99,11 +76,6 @@ public final class DailySyncLambda extends SuspendLambda implements Function2<Ob
                 return ((DailySyncLambda) created).invokeSuspend(unit);
             }
             case 11 -> {
-                Continuation created = create((CoroutineScope) scope, (Continuation) continuation);
-                Unit unit = Unit.INSTANCE;
-                return ((DailySyncLambda) created).invokeSuspend(unit);
-            }
-            case 12 -> {
                 Continuation created = create((CoroutineScope) scope, (Continuation) continuation);
                 Unit unit = Unit.INSTANCE;
                 return ((DailySyncLambda) created).invokeSuspend(unit);
@@ -170,44 +142,11 @@ public final class DailySyncLambda extends SuspendLambda implements Function2<Ob
                 // Set before the call, so that a resume enters the branch above instead of calling
                 // sync a second time.
                 this.label = 1;
-                Object value = ((SyncDataSource) ((AppDoctorManager) state).executor).sync(update, this);
+                Object value = ((DataStore) ((AppDoctorManager) state).executor).updateData(update, this);
                 if (value == suspended) {
                     return suspended;
                 }
                 return value;
-            }
-            case 1 -> {
-                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                if (this.label != 0) {
-                    ResultKt.throwOnFailure(result);
-                    return result;
-                }
-                ResultKt.throwOnFailure(result);
-                Object state = this.state;
-                this.label = 1;
-                Object value = ((ColorVariantHelperImpl)state)
-                        .scope.launchUpdate(this);
-                if (value == suspended) {
-                    return suspended;
-                }
-                return value;
-            }
-            case 2 -> {
-                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                if (this.label != 0) {
-                    ResultKt.throwOnFailure(result);
-                } else {
-                    ResultKt.throwOnFailure(result);
-                    Object state = this.state;
-                    this.label = 1;
-                    // The seeding data itself is dropped. Only completion matters, and Unit is
-                    // returned either way.
-                    if (((DataSeedServiceImpl) state)
-                            .seedCache.getGboardSeedingData(this) == suspended) {
-                        return suspended;
-                    }
-                }
-                return Unit.INSTANCE;
             }
             case 3 -> {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -287,31 +226,6 @@ public final class DailySyncLambda extends SuspendLambda implements Function2<Ob
                 }
                 return Unit.INSTANCE;
             }
-            case 7 -> {
-                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                if (this.label != 0) {
-                    ResultKt.throwOnFailure(result);
-                } else {
-                    ResultKt.throwOnFailure(result);
-                    Object state = this.state;
-                    this.label = 1;
-                    if (((UserConsentSideChannelProvider) state).useCachedUserConsentInfo(this)
-                            == suspended) {
-                        return suspended;
-                    }
-                }
-                Object state;
-                // Runs only after the cached consent info is in place, whether it arrived at once
-                // or after a resume. Fetch and subscribe are called before the wrapper is posted
-                // to consentClient. The wrapper wraps the provider object itself.
-                Object wrapped = state = this.state;
-                UserConsentSideChannelProvider provider = (UserConsentSideChannelProvider) state;
-                provider.fetchConsent();
-                provider.subscribeToConsent();
-                ResultWrapper wrapper = new ResultWrapper(wrapped, 1);
-                provider.consentClient.postValue(wrapper);
-                return Unit.INSTANCE;
-            }
             case 8 -> {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (this.label != 0) {
@@ -377,64 +291,6 @@ public final class DailySyncLambda extends SuspendLambda implements Function2<Ob
                 }
                 return Unit.INSTANCE;
             }
-            case 12 -> {
-                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                int label = this.label;
-                // Resume dispatch for the three steps: label 1 falls through to the tips
-                // notification, label 2 breaks out of l1 straight to the final step, and label 3
-                // only logs. The log line is reached once, after all three steps have finished,
-                // whether or not any step suspended.
-                l1: {
-                    if (label != 0) {
-                        if (label != 1) {
-                            if (label != 2) {
-                                ResultKt.throwOnFailure(result);
-                                ((GoogleLogger.Api) DailyJobSynclet.LOGGER
-                                        .atInfo().withInjectedLogSite(
-                                                "com/google/android/apps/pixel/customizationbundle/tiktok/syncer/DailyJobSynclet$sync$1",
-                                                "invokeSuspend", 38, "DailyJobSynclet.kt"))
-                                        .log("DailyJobSynclet sync");
-                                return Unit.INSTANCE;
-                            }
-                            ResultKt.throwOnFailure(result);
-                            break l1;
-                        }
-                        ResultKt.throwOnFailure(result);
-                    } else {
-                        ResultKt.throwOnFailure(result);
-                        Object state = this.state;
-                        this.label = 1;
-                        // Step 1 of 3. Label 1 is set first, so a resume moves on to the tips
-                        // notification instead of repeating this step.
-                        if (((DailyJobSynclet) state).disableSuggestChipIfOverExpirationTime(this)
-                                == suspended) {
-                            return suspended;
-                        }
-                    }
-                    // Local variables do not survive a suspension, so the captured object is
-                    // re-read from the field after every resume.
-                    Object state = this.state;
-                    this.label = 2;
-                    // Step 2 of 3. Label 2 makes a resume jump past this step to the final one.
-                    if (((DailyJobSynclet) state).tipsNotifier.sendNotification(this)
-                            == suspended) {
-                        return suspended;
-                    }
-                }
-                // Runs last on every path. A failure in an earlier step is rethrown by
-                // throwOnFailure before this step starts.
-                Object state = this.state;
-                this.label = 3;
-                if (((DailyJobSynclet) state).sendHrbNotificationIfNeeded(this) == suspended) {
-                    return suspended;
-                }
-                ((GoogleLogger.Api) DailyJobSynclet.LOGGER
-                        .atInfo().withInjectedLogSite(
-                                "com/google/android/apps/pixel/customizationbundle/tiktok/syncer/DailyJobSynclet$sync$1",
-                                "invokeSuspend", 38, "DailyJobSynclet.kt"))
-                        .log("DailyJobSynclet sync");
-                return Unit.INSTANCE;
-            }
             case 13 -> {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (this.label != 0) {
@@ -443,10 +299,10 @@ public final class DailySyncLambda extends SuspendLambda implements Function2<Ob
                     ResultKt.throwOnFailure(result);
                     Object state = this.state;
                     this.label = 1;
-                    // Only the first value emitted by settingsFlow is used. Cases 13 to 20 each
+                    // Only the first value emitted by the store's data flow is used. Cases 13 to 20 each
                     // repeat this wait and then read a single field from that one snapshot.
-                    result = FlowUtils.awaitFirst(
-                            ((SyncDataSource) ((AppDoctorManager) state).executor).settingsFlow,
+                    result = FlowKt.first(
+                            ((DataStore) ((AppDoctorManager) state).executor).getData(),
                             this);
                     if (result == suspended) {
                         return suspended;
@@ -466,8 +322,8 @@ public final class DailySyncLambda extends SuspendLambda implements Function2<Ob
                     ResultKt.throwOnFailure(result);
                     Object state = this.state;
                     this.label = 1;
-                    result = FlowUtils.awaitFirst(
-                            ((SyncDataSource) ((AppDoctorManager) state).executor).settingsFlow,
+                    result = FlowKt.first(
+                            ((DataStore) ((AppDoctorManager) state).executor).getData(),
                             this);
                     if (result == suspended) {
                         return suspended;
@@ -486,8 +342,8 @@ public final class DailySyncLambda extends SuspendLambda implements Function2<Ob
                     ResultKt.throwOnFailure(result);
                     Object state = this.state;
                     this.label = 1;
-                    result = FlowUtils.awaitFirst(
-                            ((SyncDataSource) ((AppDoctorManager) state).executor).settingsFlow,
+                    result = FlowKt.first(
+                            ((DataStore) ((AppDoctorManager) state).executor).getData(),
                             this);
                     if (result == suspended) {
                         return suspended;
@@ -505,8 +361,8 @@ public final class DailySyncLambda extends SuspendLambda implements Function2<Ob
                     ResultKt.throwOnFailure(result);
                     Object state = this.state;
                     this.label = 1;
-                    result = FlowUtils.awaitFirst(
-                            ((SyncDataSource) ((AppDoctorManager) state).executor).settingsFlow,
+                    result = FlowKt.first(
+                            ((DataStore) ((AppDoctorManager) state).executor).getData(),
                             this);
                     if (result == suspended) {
                         return suspended;
@@ -522,8 +378,8 @@ public final class DailySyncLambda extends SuspendLambda implements Function2<Ob
                     ResultKt.throwOnFailure(result);
                     Object state = this.state;
                     this.label = 1;
-                    result = FlowUtils.awaitFirst(
-                            ((SyncDataSource) ((AppDoctorManager) state).executor).settingsFlow,
+                    result = FlowKt.first(
+                            ((DataStore) ((AppDoctorManager) state).executor).getData(),
                             this);
                     if (result == suspended) {
                         return suspended;
@@ -539,8 +395,8 @@ public final class DailySyncLambda extends SuspendLambda implements Function2<Ob
                     ResultKt.throwOnFailure(result);
                     Object state = this.state;
                     this.label = 1;
-                    result = FlowUtils.awaitFirst(
-                            ((SyncDataSource) ((AppDoctorManager) state).executor).settingsFlow,
+                    result = FlowKt.first(
+                            ((DataStore) ((AppDoctorManager) state).executor).getData(),
                             this);
                     if (result == suspended) {
                         return suspended;
@@ -556,8 +412,8 @@ public final class DailySyncLambda extends SuspendLambda implements Function2<Ob
                     ResultKt.throwOnFailure(result);
                     Object state = this.state;
                     this.label = 1;
-                    result = FlowUtils.awaitFirst(
-                            ((SyncDataSource) ((AppDoctorManager) state).executor).settingsFlow,
+                    result = FlowKt.first(
+                            ((DataStore) ((AppDoctorManager) state).executor).getData(),
                             this);
                     if (result == suspended) {
                         return suspended;
@@ -574,8 +430,8 @@ public final class DailySyncLambda extends SuspendLambda implements Function2<Ob
                 if (label == 0) {
                     Object state = this.state;
                     this.label = 1;
-                    result = FlowUtils.awaitFirst(
-                            ((SyncDataSource) ((AppDoctorManager) state).executor).settingsFlow,
+                    result = FlowKt.first(
+                            ((DataStore) ((AppDoctorManager) state).executor).getData(),
                             this);
                     if (result == suspended) {
                         return suspended;
@@ -597,16 +453,6 @@ public final class DailySyncLambda extends SuspendLambda implements Function2<Ob
                 Object state = this.state;
                 return new DailySyncLambda(
                         (AppDoctorManager) state, continuation, 0);
-            }
-            case 1 -> {
-                Object state = this.state;
-                return new DailySyncLambda(
-                        (ColorVariantHelperImpl) state, continuation, 1);
-            }
-            case 2 -> {
-                Object state = this.state;
-                return new DailySyncLambda(
-                        (DataSeedServiceImpl) state, continuation, 2);
             }
             case 3 -> {
                 Object state = this.state;
@@ -630,11 +476,6 @@ public final class DailySyncLambda extends SuspendLambda implements Function2<Ob
                 return new DailySyncLambda(
                         (PackWallpaperEngine) state, continuation, 6, (short[]) null);
             }
-            case 7 -> {
-                Object state = this.state;
-                return new DailySyncLambda(
-                        (UserConsentSideChannelProvider) state, continuation, 7);
-            }
             case 8 -> {
                 Object state = this.state;
                 return new DailySyncLambda(
@@ -654,11 +495,6 @@ public final class DailySyncLambda extends SuspendLambda implements Function2<Ob
                 Object state = this.state;
                 return new DailySyncLambda(
                         (UserConsentSideChannelProvider) state, continuation, 11, (int[]) null);
-            }
-            case 12 -> {
-                Object state = this.state;
-                return new DailySyncLambda(
-                        (DailyJobSynclet) state, continuation, 12);
             }
             case 13 -> {
                 Object state = this.state;
@@ -707,12 +543,6 @@ public final class DailySyncLambda extends SuspendLambda implements Function2<Ob
      * Same as the other constructors: it fixes the body index and stores the captured object.
      * Nothing else is initialised, and label starts at 0.
      */
-    public DailySyncLambda(DataSeedServiceImpl service, Continuation continuation, int caseIndex) {
-        super(2, continuation);
-        this.caseIndex = caseIndex;
-        this.state = service;
-    }
-
     public DailySyncLambda(PackWallpaperEngine engine, Continuation continuation, int caseIndex) {
         super(2, continuation);
         this.caseIndex = caseIndex;
@@ -741,12 +571,6 @@ public final class DailySyncLambda extends SuspendLambda implements Function2<Ob
         this.state = engine;
     }
 
-    public DailySyncLambda(UserConsentSideChannelProvider provider, Continuation continuation, int caseIndex) {
-        super(2, continuation);
-        this.caseIndex = caseIndex;
-        this.state = provider;
-    }
-
     public DailySyncLambda(UserConsentSideChannelProvider provider, Continuation continuation, int caseIndex, byte[] bytes) {
         super(2, continuation);
         this.caseIndex = caseIndex;
@@ -769,12 +593,6 @@ public final class DailySyncLambda extends SuspendLambda implements Function2<Ob
         super(2, continuation);
         this.caseIndex = caseIndex;
         this.state = provider;
-    }
-
-    public DailySyncLambda(DailyJobSynclet synclet, Continuation continuation, int caseIndex) {
-        super(2, continuation);
-        this.caseIndex = caseIndex;
-        this.state = synclet;
     }
 
     public DailySyncLambda(AppDoctorManager doctor, Continuation continuation, int caseIndex) {
