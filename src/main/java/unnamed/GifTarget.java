@@ -34,7 +34,7 @@ public final class GifTarget extends CustomTarget {
 
     @Override
     public final void onLoadFailed(Drawable drawable) {
-        ((GoogleLogger.Api) GifHelper.Companion.getLogger().atWarning().withInjectedLogSite("com/google/android/apps/pixel/customizationbundle/tiktok/gif/impl/GifHelperImpl$getGifAspectRatio$2$target$1", "onLoadFailed", 61, "GifHelperImpl.kt")).log("Glide failed to load GIF: %s", this.path);
+        ((GoogleLogger.Api) GifHelper.logger.atWarning().withInjectedLogSite("com/google/android/apps/pixel/customizationbundle/tiktok/gif/impl/GifHelperImpl$getGifAspectRatio$2$target$1", "onLoadFailed", 61, "GifHelperImpl.kt")).log("Glide failed to load GIF: %s", this.path);
         CancellableContinuation deferred = this.deferred;
         // Only an active deferred is resumed; otherwise the failure is just logged.
         if (deferred.isActive()) {

@@ -35,7 +35,7 @@ public final class GifTargetListener extends CustomTarget {
    // Load failed: log it and resume the waiting caller with null.
    @Override
    public final void onLoadFailed(Drawable drawable) {
-      ((GoogleLogger.Api) GifHelper.Companion.getLogger().atWarning()
+      ((GoogleLogger.Api) GifHelper.logger.atWarning()
             .withInjectedLogSite("com/google/android/apps/pixel/customizationbundle/tiktok/gif/impl/GifHelperImpl$getGifAspectRatio$<anonymous>$<anonymous>",
             "onLoadFailed", 61, "GifHelperImpl.kt")).log("Glide failed to load GIF: %s", this.path);
       CancellableContinuation continuation = this.continuation;

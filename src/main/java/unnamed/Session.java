@@ -76,7 +76,7 @@ public final class Session implements SessionApi {
     if(accountId != null && Intrinsics.areEqual(accountId1, accountId)) {
       ListenableFuture res = client.resolveId(accountId1);
       // The resolved account's Gaia id is the path the request is loaded with (inferred).
-      Function1 call = resolved -> load(((ConsentResult) resolved).response.gaiaId, request, options);
+      com.google.common.base.Function call = resolved -> load(((ConsentResult) resolved).response.gaiaId, request, options);
       return Futures.transformAsync(res, new MappedTransform(call, 0), executor);
     }
     return Futures.immediateFuture(null);

@@ -389,7 +389,7 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
                   ((Continuation) continuation).resumeWith(null);
                }
             } catch (Exception e) {
-               GifHelper.Companion.getLogger().atWarning().withCause(e).withInjectedLogSite("com/google/android/apps/pixel/customizationbundle/tiktok/gif/impl/GifHelperImpl$getGifAspectRatio$2$target$1$onResourceReady$1", "invokeSuspend", 52, "GifHelperImpl.kt").log("Failed to decode GIF bounds: %s", this.payload);
+               GifHelper.logger.atWarning().withCause(e).withInjectedLogSite("com/google/android/apps/pixel/customizationbundle/tiktok/gif/impl/GifHelperImpl$getGifAspectRatio$2$target$1$onResourceReady$1", "invokeSuspend", 52, "GifHelperImpl.kt").log("Failed to decode GIF bounds: %s", this.payload);
                CancellableContinuation continuation = (CancellableContinuation) this.extra;
                // The failure path also resumes with null, so the waiting continuation still gets a
                // result when the decode fails.
