@@ -19,7 +19,7 @@ class ApplyUndoManagerImpl(
     @JvmField val repository: AppDoctorManager,
     val colorApplier: ColorVariantHelperImpl,
     @JvmField val configStore: WallpaperRepositoryApi,
-    customizationUtils: CustomizationUtils,
+    customizationUtils: CustomizationUiUtils,
     @JvmField val clockFaceChecker: ClockSettingsManager,
     @JvmField val broadcastHelper: BroadcastHelper,
     @JvmField val packStore: SoundsHelper,

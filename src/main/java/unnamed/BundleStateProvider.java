@@ -74,7 +74,7 @@ public final class BundleStateProvider implements BindingProvider {
         AppDoctorManager appDoctorManager = (AppDoctorManager) storeProvider.get();
         ColorVariantHelperImpl colorVariantHelper = (ColorVariantHelperImpl) settingsProvider.get();
         WallpaperRepositoryApi wallpaperRepositoryApi = (WallpaperRepositoryApi) cacheProvider.get();
-        CustomizationUtils customizationUtils = (CustomizationUtils) prefsProvider.get();
+        CustomizationUiUtils customizationUtils = (CustomizationUiUtils) prefsProvider.get();
         ClockSettingsManager clockSettingsManager = (ClockSettingsManager) themeProvider.get();
         BroadcastHelper broadcastHelper = (BroadcastHelper) broadcastProvider.get();
         SoundsHelper soundsHelper = (SoundsHelper) repositoryProvider.get();

@@ -111,7 +111,7 @@ public final class SyncComponent implements SyncDataSourceHolder, ThemeControlle
         AppDoctorManager doctorManager = appComponent.ad();
         ColorVariantHelperImpl colorVariantHelper = appComponent.l();
         WallpaperRepositoryApi settingsStore = (WallpaperRepositoryApi) appComponent.ku.get();
-        CustomizationUtils featureFlags = (CustomizationUtils) appComponent.kB.get();
+        CustomizationUiUtils featureFlags = (CustomizationUiUtils) appComponent.kB.get();
         ClockSettingsManager deliveryTracker = appComponent.k();
         BroadcastHelper broadcastHelper = appComponent.j();
         SoundsHelper soundsHelper = appComponent.p();

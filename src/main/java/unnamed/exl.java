@@ -75,12 +75,13 @@ final class exl implements Provider {
         AppDoctorManager repository = (AppDoctorManager) fourth.get();
         ColorVariantHelperImpl colorApplier = (ColorVariantHelperImpl) fifth.get();
         WallpaperRepositoryApi configStore = (WallpaperRepositoryApi) sixth.get();
-        CustomizationUtils customizationUtils = (CustomizationUtils) seventh.get();
+        CustomizationUiUtils customizationUtils = (CustomizationUiUtils) seventh.get();
         ClockSettingsManager clockFaceChecker = (ClockSettingsManager) eighth.get();
         BroadcastHelper broadcastHelper = (BroadcastHelper) ninth.get();
         SoundsHelper packStore = (SoundsHelper) tenth.get();
         ThemedIconHelperImpl soundApplier = (ThemedIconHelperImpl) eleventh.get();
-        twelfth.get();
+        // twelfth (gU = ixo) is got and dropped by the build this follows; ixo's body is not shown by the code (it
+        // throws), so it is left unread here.
         PackRepository taskRunner = (PackRepository) thirteenth.get();
         // kP = fbb(kO) provides a RegionRepository (ApplyUndoManagerImpl's appUtils parameter does not use it).
         RegionRepository appUtils = (RegionRepository) fourteenth.get();
