@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.DoubleCheck;
+
 import java.util.concurrent.Executor;
 import dagger.internal.Factory;
 import dagger.Lazy;
@@ -22,6 +24,8 @@ public final class ProtoHelperProvider implements Factory {
         ((AccountProtoHelperProvider) this.apiProvider).get();
         return new CustomizationUiUtils(
                 executor,
-                (Lazy) this.storeProvider.get());
+                // The B-map constructor takes the store binding as a dagger Lazy (and only null-checks it), so
+                // it gets the binding wrapped as Dagger wraps a Lazy injection, unresolved.
+                DoubleCheck.lazy(this.storeProvider));
     }
 }
