@@ -1,0 +1,89 @@
+package unnamed;
+
+import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.test.core.app.ApplicationProvider;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
+
+/**
+ * Starts the app as Android does: the Application from the manifest, then the activity of the launcher
+ * intent. Prints what the first screen shows (texts, and controls as [text]) and writes target/app-start.png.
+ * The README's start command runs this test alone.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class AppStartTest {
+    @Test
+    public void startShowsHome() throws Exception {
+        Context context = ApplicationProvider.getApplicationContext();
+        Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        Class<? extends Activity> main = Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
+        try (ActivityController<? extends Activity> controller = Robolectric.buildActivity(main, launch).setup()) {
+            shadowOf(Looper.getMainLooper()).idle();
+            View root = controller.get().getWindow().getDecorView();
+            List<String> shown = new ArrayList<>();
+            collect(root, shown);
+            System.out.println("First screen of " + context.getApplicationContext().getClass().getName() + " / " + main.getName() + ":");
+            shown.forEach(line -> System.out.println("  " + line));
+            Bitmap shot = Bitmap.createBitmap(Math.max(1, root.getWidth()), Math.max(1, root.getHeight()), Bitmap.Config.ARGB_8888);
+            root.draw(new Canvas(shot));
+            try (FileOutputStream out = new FileOutputStream(new File("target", "app-start.png"))) {
+                shot.compress(Bitmap.CompressFormat.PNG, 100, out);
+            }
+            assertFalse("the first screen shows nothing", shown.isEmpty());
+        }
+    }
+
+    private static void collect(View view, List<String> shown) {
+        if (view instanceof ViewRootForTest) {
+            collect(((ViewRootForTest) view).getSemanticsOwner().getRootSemanticsNode(), shown);
+        } else if (view instanceof TextView && view.isShown()) {
+            String text = ((TextView) view).getText().toString();
+            shown.add(view.isClickable() ? "[" + text + "]" : text);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), shown);
+            }
+        }
+    }
+
+    private static void collect(SemanticsNode node, List<String> shown) {
+        List<AnnotatedString> texts = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
+        if (texts != null && !texts.isEmpty()) {
+            StringBuilder line = new StringBuilder();
+            for (AnnotatedString text : texts) {
+                line.append(line.length() > 0 ? " " : "").append(text.getText());
+            }
+            boolean control = node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick());
+            shown.add(control ? "[" + line + "]" : line.toString());
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            collect(child, shown);
+        }
+    }
+}
