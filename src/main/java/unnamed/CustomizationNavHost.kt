@@ -84,10 +84,21 @@ fun homeViewModel(activity: ComponentActivity, handle: SavedStateHandle): HomeVi
   return viewModel
 }
 
+/** PackDetailViewModel from the view-model component (SyncModule) that the activity component builds. */
+fun packDetailViewModel(activity: ComponentActivity, handle: SavedStateHandle): PackDetailViewModel {
+  val lifecycle = RetainedLifecycleImpl()
+  val activityComponent = (activity as GeneratedComponentManagerHolder).generatedComponent() as ActivityComponentImpl
+  val component =
+    activityComponent.getViewModelComponentBuilder().savedStateHandle(handle).viewModelLifecycle(lifecycle).build() as SyncModule
+  val viewModel = (component.packDetailProvider as PackDetailViewModelFactory).get() as PackDetailViewModel
+  viewModel.addCloseable(AutoCloseable { lifecycle.dispatchOnCleared() })
+  return viewModel
+}
+
 /**
  * MainActivity's content: the nav host in the app's theme (ThemedContent: dynamic light/dark
  * colors), starting where the launching intent says (home by default). The pack detail screen
- * (PackDetailContent, LambdaBlock case 7) is not in the tree.
+ * (OptionsScreenComposables.PackDetailsScreen over packDetailViewModel) does not compile yet.
  */
 fun setMainContent(activity: ComponentActivity) {
   val start = activity.intent?.getStringExtra(START_DESTINATION_EXTRA) ?: HOME_ROUTE
