@@ -40,7 +40,7 @@ class PackDetailViewModel(
     private val imageLoader: RequestManager,
     val categoryAvailability: CustomizationController,
     val backgroundScope: CoroutineScope,
-    private val wallpaperSupport: VeBuilder,
+    private val wallpaperSupport: VeBuilder?,
     val iconConsentRepository: ConsentManager,
     private val ringtoneChecker: SoundsHelper,
     private val extraStateSource: AppDoctorManager,

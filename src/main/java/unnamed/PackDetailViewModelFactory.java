@@ -82,14 +82,17 @@ public final class PackDetailViewModelFactory implements BindingProvider {
         PackRepository stateSource = (PackRepository) ioDispatcherProvider.get();
         Context context = (Context) downloadProvider.get();
         CoroutineScope coroutineScope = (CoroutineScope) accountProvider.get();
-        userProvider.get();
-        // The view model takes this binding untyped (screenConfig, not kept).
-        Object savedStateHandle = dispatcherProvider.get();
+        // userProvider (AppComponent gU = ixo) is got and dropped, as exl drops it; ixo's body is not shown by the
+        // code (it throws), so it is left unread here.
+        // The view model takes this binding untyped (screenConfig, not kept); SyncModule has no AppComponent binding
+        // joined to it (bgProvider), so it is left unread and the view model gets null.
+        Object savedStateHandle = null;
         AppDoctorManager faviconStore = (AppDoctorManager) networkProvider.get();
         ApplyUndoManagerImpl applyUndoManager = (ApplyUndoManagerImpl) editorProvider.get();
         // What this binding (AppComponent ky) yields is not shown (ProtoHelperProvider calls it PackStore, a class not in
-        // the tree); the view model takes it untyped.
-        Object packStore = thumbnailProvider.get();
+        // the tree); the view model takes it untyped and never reads it. fjp id 15 does not show what it provides (it throws),
+        // so it is left unread and the view model gets null.
+        Object packStore = null;
         // AppComponent lZ: the VeBuilder over the pack download manager.
         VeBuilder veBuilder = (VeBuilder) taskProvider.get();
         DownloadManager downloadManager = (DownloadManager) loggerProvider.get();
@@ -101,7 +104,9 @@ public final class PackDetailViewModelFactory implements BindingProvider {
         // AppComponent kV builds a UtilsImpl: the CustomizationController the view model asks for its checks.
         CustomizationController deviceSyncHelper = (CustomizationController) eventProvider.get();
         CoroutineScope ioDispatcher = (CoroutineScope) resourceProvider.get();
-        VeBuilder secondVeBuilder = (VeBuilder) analyticsProvider.get();
+        // AppComponent pa = feg(ku) does not show what it provides (it throws); the view model never reads this slot
+        // (wallpaperSupport), so it is left unread and the view model gets null.
+        VeBuilder secondVeBuilder = null;
         ConsentManager downloadRegistry = (ConsentManager) navigationProvider.get();
         SoundsHelper pixelThemesHelper = (SoundsHelper) repositoryProvider.get();
         settingsProvider.get();
