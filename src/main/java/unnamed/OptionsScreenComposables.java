@@ -1035,7 +1035,7 @@ public final class OptionsScreenComposables {
             Composer composerImpl = composer;
             Object cached = composerImpl.rememberedValue();
             if (cached == Composer.Companion.getEmpty()) {
-                // A scope from createCompositionCoroutineScope(EmptyCoroutineContext) is created once and kept. euj receives it with the
+                // A scope from createCompositionCoroutineScope(EmptyCoroutineContext) is created once and kept. DisplayEffect (variant 0) receives it with the
                 // view model, onBack, uiState and the Android Context read from LocalContext.
                 cached = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
                 composerImpl.updateRememberedValue(cached);
@@ -1044,7 +1044,7 @@ public final class OptionsScreenComposables {
             CoroutineScope coroutineScope = (CoroutineScope) cached;
             State uiState = SnapshotStateKt.collectAsState(uiStateFlow, null, composer, 0, 1);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            VisualElementLogging.renderLoggedSlot(272292, null, ComposableLambdaKt.rememberComposableLambda(-395562144, true, new euj(coroutineScope, optionsViewModel, onBack, uiState, context, 0),
+            VisualElementLogging.renderLoggedSlot(272292, null, ComposableLambdaKt.rememberComposableLambda(-395562144, true, new DisplayEffect(coroutineScope, optionsViewModel, onBack, uiState, context, 0),
                     composer, 54), composer, 3078, 6);
         } else {
             composer.skipToGroupEnd();
