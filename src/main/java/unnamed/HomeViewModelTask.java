@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
@@ -10,11 +11,14 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * The HomeViewModel jobs launched by kind: the init jobs 0 and 2 to 9 (HomeViewModel.init), 8 and
  * 11 on ON_START (LifecycleEventDispatcher kind 4), and 0 with the new account id
- * (PackTaskSuspendLambda kind 4). Their bodies were lost in the recovery and nothing else in the
- * tree does their work, so each kind only completes.
+ * (PackTaskSuspendLambda kind 4). Their bodies were lost in the recovery. Init job 0 (in
+ * viewModelScope, so it ends with the view model) collects the stored pack list into
+ * SelectionCollector, the part that fills HomeUiState.packUiDataList and that nothing else starts;
+ * the other kinds only complete.
  */
 public final class HomeViewModelTask extends SuspendLambda implements Function2<Object, Object, Object> {
     private final int kind;
+    private int label;
     final HomeViewModel viewModel;
     final AccountId accountId;
 
@@ -54,7 +58,19 @@ public final class HomeViewModelTask extends SuspendLambda implements Function2<
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ResultKt.throwOnFailure(result);
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        if (label == 0) {
+            ResultKt.throwOnFailure(result);
+            if (kind != 0 || accountId != null) {
+                return Unit.INSTANCE;
+            }
+            label = 1;
+            if (viewModel.packStore.observePacks().collect(new SelectionCollector(viewModel), this) == suspended) {
+                return suspended;
+            }
+        } else {
+            ResultKt.throwOnFailure(result);
+        }
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,11 @@
 package unnamed
 
 import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.map
 
 /**
  * The app's pack repository: the downloaded packs, one CustomizationState each, kept in the
@@ -15,8 +19,8 @@ import kotlinx.coroutines.flow.first
 class PackRepository(
     private val packEntityDao: PackEntityDao,
     // AppComponent.Y() / FileStoreProvider also hand over the restriction filter (its filterItems,
-    // which nothing else calls, fits the repository's pack lists) and the IO dispatcher; no call in
-    // the tree shows which reads use them, so the reads below do not.
+    // which nothing else calls, fits the repository's pack lists) and the IO dispatcher; the
+    // observed list (observePacks) uses both, the one-shot reads below do not.
     private val restrictionFilter: RestrictionFilter,
     private val dispatcher: CoroutineContext,
 ) {
@@ -26,6 +30,19 @@ class PackRepository(
         val entities = packEntityDao.getAll()
         @Suppress("UNCHECKED_CAST")
         return (entities as List<PackEntity>).map { it.pack }
+    }
+
+    /**
+     * The stored packs as a flow that emits again on every change of the table: the rows' packs,
+     * passed through the restriction filter (its time, device, SIM and build checks), read on the
+     * dispatcher's executor (the context also holds the app's SupervisorJob, which a flow context
+     * may not carry). Home's pack list (SelectionCollector) collects it.
+     */
+    fun observePacks(): Flow<List<CustomizationState>> {
+        @Suppress("UNCHECKED_CAST")
+        return (packEntityDao.observeAll() as Flow<List<PackEntity>>)
+            .map { entities -> restrictionFilter.filterItems(entities.map { it.pack }) }
+            .flowOn(dispatcher.minusKey(Job))
     }
 
     /** The pack stored under [packId], or null when there is none. */
