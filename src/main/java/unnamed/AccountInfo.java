@@ -164,7 +164,7 @@ public final class AccountInfo extends GeneratedMessageLite<AccountInfo, Account
             case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
             case BUILD_MESSAGE_INFO:
-                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", AppDetails.class});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0015\u0000\u0001\u0001\u0016\u0015\u0000\u0001\u0000\u0001\u1002\u0000\u0002\u1002\u0001\u0003\u1008\u0002\u0004\u1009\u0003\u0005\u1009\u0004\u0006\u1009\u0005\b\u1009\u0007\t\u1009\b\n\u1008\t\u000b\u1009\n\f\u1008\u000b\r\u1008\f\u000e\u1002\r\u000f\u1004\u000e\u0010\u1007\u000f\u0011\u1008\u0010\u0012\u1008\u0011\u0013\u1008\u0012\u0014\u1008\u0013\u0015\u1007\u0014\u0016\u001b", new Object[]{"bitField0", "sequenceNumber", "timestamp", "userId", "result", "header", "profile", "settings", "preferences", "label", "details", "email", "phone", "createdAt", "count", "enabled", "region", "locale", "timezone", "token", "verified", "items", AppDetails.class});
             case NEW_MUTABLE_INSTANCE:
                 return new AccountInfo();
             case NEW_BUILDER:

@@ -21,7 +21,7 @@ public final class AppDetails extends GeneratedMessageLite<AppDetails, AppDetail
             case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
             case BUILD_MESSAGE_INFO:
-                return newMessageInfo(DEFAULT_INSTANCE, "", null);
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", null);
             case NEW_MUTABLE_INSTANCE:
                 return new AppDetails();
             case NEW_BUILDER:
