@@ -27,8 +27,8 @@ public final class ColorEntry extends GeneratedMessageLite<ColorEntry, ColorEntr
       }
       case BUILD_MESSAGE_INFO: {
         Object[] info;
-        info = new Object[]{"", "", };
-        return newMessageInfo(DEFAULT_INSTANCE, "", info);
+        info = new Object[]{"flags", "colorHex", };
+        return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1008\u0000", info);
       }
       case NEW_MUTABLE_INSTANCE: {
         return new ColorEntry();

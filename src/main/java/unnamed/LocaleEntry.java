@@ -33,8 +33,8 @@ public final class LocaleEntry extends GeneratedMessageLite<LocaleEntry, LocaleE
       }
       case BUILD_MESSAGE_INFO: {
         Object[] info;
-        info = new Object[]{"", "", "", };
-        return newMessageInfo(DEFAULT_INSTANCE, "", info);
+        info = new Object[]{"flags", "language", "region", };
+        return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u1008\u0001", info);
       }
       case NEW_MUTABLE_INSTANCE: {
         return new LocaleEntry();

@@ -56,8 +56,8 @@ public final class ServiceEntry extends GeneratedMessageLite<ServiceEntry, Servi
       }
       case 2: {
         Object[] info;
-        info = new Object[]{"", "", "", "", "", "", };
-        return newMessageInfo(DEFAULT_INSTANCE, "", info);
+        info = new Object[]{"flags", "label", "name", "priority", "version", "enabled", };
+        return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0005\u0000\u0001\u0001\u0005\u0005\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u1008\u0001\u0003\u1004\u0002\u0004\u1004\u0003\u0005\u1007\u0004", info);
       }
       case 3: {
         return new ServiceEntry();

@@ -39,8 +39,8 @@ public final class WallpaperEntry extends GeneratedMessageLite<WallpaperEntry, W
       }
       case 2: {
         Object[] info;
-        info = new Object[]{"", "", "", "", };
-        return newMessageInfo(DEFAULT_INSTANCE, "", info);
+        info = new Object[]{"flags", "id", "title", "thumbnailUrl", };
+        return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u1008\u0001\u0003\u1008\u0002", info);
       }
       case 3: {
         return new WallpaperEntry();

@@ -71,9 +71,9 @@ public final class WallpaperSettingsProto extends GeneratedMessageLite<Wallpaper
                 }
                 return new WallpaperSettingsProto();
             }
-            final Object[] params = new Object[]{"", "", "", "", ""};
+            final Object[] params = new Object[]{"bitField", "packageName", "wallpaperId", "alignment", "alignmentValue"};
             final GeneratedMessageLite defaultInstance = WallpaperSettingsProto.DEFAULT_INSTANCE;
-            return newMessageInfo(defaultInstance, "", params);
+            return newMessageInfo(defaultInstance, "\u0000\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u1208\u0000\u0002\u1208\u0001\u0003\u100c\u0002\u0004\u100c\u0003", params);
         }
         return (byte) 1;
     }
