@@ -1012,49 +1012,6 @@ public final class OptionsScreenComposables {
         }
     }
 
-    /**
-     * Pack details screen hosted in VisualElementLogging.renderLoggedSlot with the number 272292.
-     */
-    public static void PackDetailsScreen(Function0 onBack, Composer parentComposer, int changed) {
-        Composer composer = parentComposer.startRestartGroup(1436270341);
-        int dirty;
-        if ((changed & 6) == 0) {
-            dirty = (true != composer.changedInstance(onBack) ? 2 : 4) | changed;
-        } else {
-            dirty = changed;
-        }
-        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            int ownerKey = LocalViewModelStoreOwner.$stable;
-            ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, ownerKey);
-            if (storeOwner == null) {
-                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-            }
-            ViewModelProvider.Factory factory = ComposeCalls.hiltViewModelFactory(storeOwner, composer, 0);
-            CreationExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-            PackDetailViewModel optionsViewModel = (PackDetailViewModel) ViewModelKt.get(storeOwner, Reflection.getOrCreateKotlinClass(PackDetailViewModel.class), null, factory, extras);
-            Composer composerImpl = composer;
-            Object cached = composerImpl.rememberedValue();
-            if (cached == Composer.Companion.getEmpty()) {
-                // A scope from createCompositionCoroutineScope(EmptyCoroutineContext) is created once and kept. DisplayEffect (variant 0) receives it with the
-                // view model, onBack, uiState and the Android Context read from LocalContext.
-                cached = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
-                composerImpl.updateRememberedValue(cached);
-            }
-            StateFlow uiStateFlow = optionsViewModel.getUiState();
-            CoroutineScope coroutineScope = (CoroutineScope) cached;
-            State uiState = SnapshotStateKt.collectAsState(uiStateFlow, null, composer, 0, 1);
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            VisualElementLogging.renderLoggedSlot(272292, null, ComposableLambdaKt.rememberComposableLambda(-395562144, true, new DisplayEffect(coroutineScope, optionsViewModel, onBack, uiState, context, 0),
-                    composer, 54), composer, 3078, 6);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        ScopeUpdateScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.updateScope(new OptionsScreenRestart(onBack, changed, 14));
-        }
-    }
-
     public static void CategoryPanel(PaddingValues contentPadding, erh themeManager, PackDetailViewModel optionsViewModel, Composer parentComposer,
             int changed) {
         // optionsViewModel is null-checked before the composer is touched, unlike the other two

@@ -98,7 +98,7 @@ public final class OptionsScreenRestart implements Function2 {
             case 1:
                 switch (this.kind) {
                     case 14:
-                        OptionsScreenComposables.PackDetailsScreen((Function0) this.first, composer, flags);
+                        PackDetailsScreens.PackDetailsScreen((Function0) this.first, composer, flags);
                         break;
                     case 15:
                         OptionsScreenComposables.CategoryTabs((Map) this.first, composer, flags);
