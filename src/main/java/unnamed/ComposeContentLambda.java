@@ -11,12 +11,12 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ComposeContentLambda implements Function2 {
     public final int key;
-    public final VeArgument[] arguments;
+    public final ElementParam[] arguments;
     public final Function2 content;
     public final int changed;
     public final int defaultFlags;
 
-    public ComposeContentLambda(int key, VeArgument[] arguments, Function2 content, int changed, int defaultFlags) {
+    public ComposeContentLambda(int key, ElementParam[] arguments, Function2 content, int changed, int defaultFlags) {
         this.key = key;
         this.arguments = arguments;
         this.content = content;
@@ -29,7 +29,7 @@ public final class ComposeContentLambda implements Function2 {
         Composer composer = (Composer) o;
         ((Integer) o1).intValue();
         int key = this.key;
-        VeArgument[] arguments = this.arguments;
+        ElementParam[] arguments = this.arguments;
         int changed = this.changed;
         // ORing in 1 sets the low bit that renderLoggedSlot tests before reusing earlier defaults,
         // and that it passes to shouldExecute.

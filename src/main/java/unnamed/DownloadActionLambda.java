@@ -96,7 +96,7 @@ public final class DownloadActionLambda implements Function1 {
             // The logging span is closed before the delegate runs, so the delegate's work is
             // outside it. If building or logging the event throws, the span closes with that error
             // and the delegate is never called.
-            ResourceHandle handle = ((SpanTracer) this.state).beginSpan("Logging GIL interaction via wrapAsVisualElementOnToggle", 15);
+            TraceSpan handle = ((TraceSpanCreator) this.state).newHandleForName("Logging GIL interaction via wrapAsVisualElementOnToggle", 15);
             Object veContext = this.source;
             Object sink = this.items;
             try {
@@ -120,7 +120,7 @@ public final class DownloadActionLambda implements Function1 {
         }
     }
 
-    public DownloadActionLambda(SpanTracer tracer, Function1 delegate, ElementMetadata elementInfo, EventSink sink, VisualElementRef veContext, int kind) {
+    public DownloadActionLambda(TraceSpanCreator tracer, Function1 delegate, ElementMetadata elementInfo, EventSink sink, VisualElementRef veContext, int kind) {
         this.kind = kind;
         this.state = tracer;
         this.ref = delegate;

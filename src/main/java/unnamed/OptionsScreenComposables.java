@@ -1402,7 +1402,7 @@ public final class OptionsScreenComposables {
             }
             // LifecycleEventEffect runs esf(viewModel, 11) on the ON_RESUME lifecycle event.
             LifecycleEffectKt.LifecycleEventEffect(resumeEvent, null, (Function0) onResume, composer, 6, 2);
-            VeArgument[] logExtensions = new VeArgument[1];
+            ElementParam[] logExtensions = new ElementParam[1];
             // Builds the screen's log extension. A kol carries pack number d under bit 1, and it
             // is wrapped in a kon with b = 2 before createLogExtension is called.
             long packNumber = ((PackDetailUiState) uiState.getValue()).pack.id;

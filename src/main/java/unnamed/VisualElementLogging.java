@@ -14,7 +14,7 @@ public final class VisualElementLogging {
     public static final ProvidableCompositionLocal loggerLocal;
 
     // Compose-generated change tracking: each bit group of "dirty" belongs to one parameter.
-    public static final void renderLoggedSlot(int key, VeArgument[] args, Function2 content, Composer composer, int changed, int defaultFlags) {
+    public static final void renderLoggedSlot(int key, ElementParam[] args, Function2 content, Composer composer, int changed, int defaultFlags) {
         content.getClass();
         // The group key is fixed. Changing it changes the group's identity, so the stored state no
         // longer matches.
@@ -43,7 +43,7 @@ public final class VisualElementLogging {
         if ((changed & 0xc00) == 0) {
             dirty |= true != group.changed(content) ? 1024 : 2048;
         }
-        VeArgument[] arguments;
+        ElementParam[] arguments;
         // Mask 0x493 keeps bit 0 and the "same" bit of each of the four slots (2, 16, 128, 1024).
         // A result of 1170 (0x492) means nothing changed and no rerun was forced, so the body may
         // be skipped.
@@ -61,7 +61,7 @@ public final class VisualElementLogging {
             } else if (argsDefaulted != 0) {
                 // Defaulted args become an empty array, and the args slot's dirty bits are
                 // cleared.
-                arguments = new VeArgument[0];
+                arguments = new ElementParam[0];
                 dirty &= ~0x380;
             } else {
                 arguments = args;
@@ -114,7 +114,7 @@ public final class VisualElementLogging {
             throw new IllegalStateException("LocalVe expected to NOT be null. Are you trying to log an interaction without first wrapping with ChildVisualElementWrapper or ComposeVisualElementHelper.RootVisualElementWrapper? If you are writing a test consider using TestComposeVisualElementHelper.");
         }
         VisualElementRef veContext = (VisualElementRef) o;
-        SpanTracer logger = (SpanTracer) composer.consume(loggerLocal);
+        TraceSpanCreator logger = (TraceSpanCreator) composer.consume(loggerLocal);
         EventSink sink = (EventSink) composer.consume(sinkLocal);
         boolean changed = composer.changed(logger) | composer.changed(elementInfo) | composer.changed(sink) | composer.changed(veContext) | composer.changedInstance(delegate) | composer.changed(true);
         Object remembered = composer.rememberedValue();
@@ -154,7 +154,7 @@ public final class VisualElementLogging {
             throw new IllegalStateException("LocalVe expected to NOT be null. Are you trying to log an interaction without first wrapping with ChildVisualElementWrapper or ComposeVisualElementHelper.RootVisualElementWrapper? If you are writing a test consider using TestComposeVisualElementHelper.");
         }
         VisualElementRef veContext = (VisualElementRef) o;
-        SpanTracer logger = (SpanTracer) composer.consume(loggerLocal);
+        TraceSpanCreator logger = (TraceSpanCreator) composer.consume(loggerLocal);
         EventSink sink = (EventSink) composer.consume(sinkLocal);
         boolean changed = composer.changed(logger) | composer.changed(elementInfo) | composer.changed(sink) | composer.changed(veContext) | composer.changedInstance(noArgAction);
         Object remembered = composer.rememberedValue();

@@ -9,13 +9,13 @@ import kotlin.Unit;
  * event, then runs the delegate.
  */
 public final class WrappedClickCallback implements Function0 {
-    public final SpanTracer logger;
+    public final TraceSpanCreator logger;
     public final Function0 delegate;
     public final ElementMetadata elementInfo;
     public final EventSink eventSink;
     public final VisualElementRef eventContext;
 
-    public WrappedClickCallback(SpanTracer logger, Function0 delegate, ElementMetadata elementInfo, EventSink eventSink, VisualElementRef eventContext) {
+    public WrappedClickCallback(TraceSpanCreator logger, Function0 delegate, ElementMetadata elementInfo, EventSink eventSink, VisualElementRef eventContext) {
         this.logger = logger;
         this.delegate = delegate;
         this.elementInfo = elementInfo;
@@ -26,12 +26,12 @@ public final class WrappedClickCallback implements Function0 {
     @Override // Function0
     public final Object invoke() {
         try {
-            SpanTracer logger = this.logger;
+            TraceSpanCreator logger = this.logger;
             EventSink eventSink = this.eventSink;
             VisualElementRef eventContext = this.eventContext;
             // The span closes before the delegate runs. A failure while building or logging closes
             // it with the error, and the delegate does not run.
-            ResourceHandle handle = logger.beginSpan("Logging GIL interaction via wrapAsVisualElementOnClick", 14);
+            TraceSpan handle = logger.newHandleForName("Logging GIL interaction via wrapAsVisualElementOnClick", 14);
             try {
                 VeBuilder builder = new VeBuilder(5);
                 ElementMetadata elementInfo = this.elementInfo;
