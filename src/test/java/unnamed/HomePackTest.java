@@ -18,6 +18,7 @@ import androidx.compose.ui.text.AnnotatedString;
 import androidx.test.core.app.ApplicationProvider;
 import java.util.ArrayList;
 import java.util.List;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -32,6 +33,9 @@ import org.robolectric.annotation.GraphicsMode;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class HomePackTest {
+    @Rule
+    public final ComposeDispatcherRule composeDispatcher = new ComposeDispatcherRule();
+
     @Test
     public void homeListsStoredPack() throws Exception {
         Context context = ApplicationProvider.getApplicationContext();
