@@ -1,11 +1,12 @@
 package unnamed;
 
+import androidx.datastore.core.SingleProcessCoordinator;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlinx.coroutines.sync.Mutex;
 
 /**
- * Keeps one object and two ints of cth.c across a suspension. b re-enters c with itself.
+ * Keeps one object and two ints of SingleProcessCoordinator.lock across a suspension. invokeSuspend re-enters lock with itself.
  */
 final class ValueContinuation extends ContinuationImpl {
     Object savedA;
@@ -14,9 +15,9 @@ final class ValueContinuation extends ContinuationImpl {
     Object result;
     int label;
     Mutex mutex;
-    final cth owner;
+    final SingleProcessCoordinator owner;
 
-    public ValueContinuation(cth owner, Continuation completion) {
+    public ValueContinuation(SingleProcessCoordinator owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }
@@ -26,6 +27,6 @@ final class ValueContinuation extends ContinuationImpl {
         this.result = result;
         // the sign bit marks the call as a resumption
         this.label |= Integer.MIN_VALUE;
-        return owner.c(null, this);
+        return owner.lock(null, this);
     }
 }
