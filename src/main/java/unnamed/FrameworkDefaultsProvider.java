@@ -34,7 +34,7 @@ public final class FrameworkDefaultsProvider implements Factory {
                 int marker2 = ExtensionHolders.loadMarker;
                 return new ExtensionHolder(element2);
             case 7:
-                return new CustomizationUtils(0);
+                return new WallpaperMetrics(0);
             case 10:
                 OptionsBuilder flagOptionsBuilder = FlagOptions.builder();
                 flagOptionsBuilder.setEnabled(true);

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class PixelGridEffect extends UniformEffect {
+import androidx.lifecycle.ViewModel;
+
+public final class PixelGridEffect extends ViewModel {
 
     public EffectHandle effect;
 
