@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.core.Transition;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowScope;
@@ -37,12 +38,9 @@ public final class ComposeLambda3 implements Function3 {
         // cases 12 and up take (Throwable, second, CoroutineContext).
         switch (this.kind) {
             case 0: {
-                ScaffoldState scaffoldState = (ScaffoldState) receiver;
+                Transition.Segment scaffoldState = (Transition.Segment) receiver;
                 Composer composer = (Composer) second;
                 ((Integer) third).intValue();
-                // itemSpacing is assigned in a static block, so reading it makes sure
-                // DropDownMenuKt is initialized before the group is opened.
-                float itemSpacing = DropDownMenuKt.itemSpacing;
                 // Cases 0 and 1 open and close an empty group under their own keys so the slot
                 // table keeps its shape, then return value no matter what the arguments are.
                 composer.startReplaceableGroup(2839488);
@@ -50,10 +48,9 @@ public final class ComposeLambda3 implements Function3 {
                 return this.value;
             }
             case 1: {
-                ScaffoldState scaffoldState = (ScaffoldState) receiver;
+                Transition.Segment scaffoldState = (Transition.Segment) receiver;
                 Composer composer = (Composer) second;
                 ((Integer) third).intValue();
-                float itemSpacing = DropDownMenuKt.itemSpacing;
                 composer.startReplaceableGroup(-745957716);
                 composer.endReplaceableGroup();
                 return this.value;
