@@ -4,17 +4,20 @@ import android.os.Trace;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.work.impl.model.WorkSpec;
+import androidx.work.ListenableWorker;
+import androidx.work.impl.WorkerStoppedException;
+import androidx.work.impl.WorkerWrapper;
 
 /**
  * Completion handler that records a stop reason and closes the work's async trace section.
  */
 public final class TraceEndAction implements Function1 {
-    public final LoadException owner;
+    public final ListenableWorker owner;
     public final boolean traced;
     public final String traceName;
     public final WorkerWrapper workRef;
 
-    public TraceEndAction(LoadException loadException, boolean traced, String traceName, WorkerWrapper workerWrapper) {
+    public TraceEndAction(ListenableWorker loadException, boolean traced, String traceName, WorkerWrapper workerWrapper) {
         this.owner = loadException;
         this.traced = traced;
         this.traceName = traceName;
@@ -24,16 +27,16 @@ public final class TraceEndAction implements Function1 {
     @Override // unnamed.ActionHandler
     public final Object invoke(Object o) {
         Throwable th = (Throwable) o;
-        if (th instanceof ExceptionWrapper) {
-            // Only an ExceptionWrapper carries a stop reason; other throwables leave it unchanged.
-            this.owner.setStopReason(((ExceptionWrapper) th).stopReason);
+        if (th instanceof WorkerStoppedException) {
+            // Only a WorkerStoppedException carries a stop reason; other throwables leave it unchanged.
+            this.owner.stop(((WorkerStoppedException) th).getReason());
         }
         if (this.traced) {
             String name = this.traceName;
             if (name != null) {
                 // The cookie and name must match those used when the section was begun, or the
                 // section stays open.
-                int hashCode = ((WorkSpec) this.workRef.workSpec).hashCode();
+                int hashCode = this.workRef.getWorkSpec().hashCode();
                 Trace.endAsyncSection(TraceUtil.sectionName(name), hashCode);
             }
         }
