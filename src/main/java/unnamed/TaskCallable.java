@@ -10,6 +10,8 @@ import android.os.RemoteException;
 
 import androidx.work.Logger;
 import androidx.work.impl.WorkDatabase;
+import androidx.work.WorkInfo;
+import androidx.work.impl.WorkerWrapper;
 
 import java.io.IOException;
 import java.util.Arrays;
@@ -54,8 +56,8 @@ public final class TaskCallable implements Callable {
         switch (this.taskType) {
             case 0:
                 // true while the work is not enqueued or not yet due to run
-                WorkSpec workSpecState = (WorkSpec) ((WorkerWrapper) this.payload).workSpec;
-                if (workSpecState.state != WorkInfoState.ENQUEUED) {
+                WorkSpec workSpecState = ((WorkerWrapper) this.payload).getWorkSpec();
+                if (workSpecState.state != WorkInfo.State.ENQUEUED) {
                     Logger.get();
                     return true;
                 }
