@@ -155,6 +155,12 @@ object ComposeCalls {
     fun primary(colors: ColorScheme): Long = colors.primary.value.toLong()
 
     @JvmStatic
+    fun secondary(colors: ColorScheme): Long = colors.secondary.value.toLong()
+
+    @JvmStatic
+    fun surfaceColor(colors: ColorScheme): Long = colors.surface.value.toLong()
+
+    @JvmStatic
     fun primaryContainer(colors: ColorScheme): Long = colors.primaryContainer.value.toLong()
 
     @JvmStatic

@@ -8,17 +8,32 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.material3.SwitchColors;
+import androidx.compose.material3.SwitchKt;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableLongState;
+import androidx.compose.runtime.SnapshotLongStateKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Switch for one toggle record. Its change handler is wrapped with visual-element logging only
  * while the pack is in use.
  */
 public final class SwitchRowContent implements Function2 {
-   public final ToggleRecord record;
+   public final TextEntry record;
    public final Function1 onToggle;
    public final boolean enabled;
 
-   public SwitchRowContent(ToggleRecord record, Function1 onToggle, boolean enabled) {
+   public SwitchRowContent(TextEntry record, Function1 onToggle, boolean enabled) {
       this.record = record;
       this.onToggle = onToggle;
       this.enabled = enabled;
@@ -30,16 +45,16 @@ public final class SwitchRowContent implements Function2 {
       int changed = (Integer) changedArg;
       if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
          Function1 onToggle = this.onToggle;
-         ToggleRecord record = this.record;
-         long primary = ThemeColors.current(composer).primary;
-         long onPrimary = ThemeColors.current(composer).onPrimary;
-         long secondary = ThemeColors.current(composer).secondary;
-         long surface = ThemeColors.current(composer).surface;
-         long outline = ThemeColors.current(composer).outline;
-         long uncheckedSurface = ThemeColors.current(composer).surface;
-         SwitchColors colors = Material.switchColors(onPrimary, primary, secondary, outline, surface, ThemeColors.current(composer).outline, uncheckedSurface, composer);
-         // Example: key "wifi" gives test tag "Switch_wifi". A null key makes concat throw.
-         String tag = "Switch_".concat(record.key);
+         TextEntry record = this.record;
+         long primary = ComposeCalls.primary(MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable));
+         long onPrimary = PackDetailSlots.onPrimary(MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable));
+         long secondary = ComposeCalls.secondary(MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable));
+         long surface = ComposeCalls.surfaceColor(MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable));
+         long outline = PackDetailSlots.outline(MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable));
+         long uncheckedSurface = ComposeCalls.surfaceColor(MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable));
+         SwitchColors colors = PackDetailSlots.switchColors(onPrimary, primary, secondary, outline, surface, PackDetailSlots.outline(MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable)), uncheckedSurface, composer, 0);
+         // Example: sound id "wifi" gives test tag "Switch_wifi". A null id makes concat throw.
+         String tag = "Switch_".concat(record.soundId);
          Modifier tagged = TestTagKt.testTag(Modifier.Companion, tag);
          boolean toggleChanged = composer.changed(onToggle);
          Object toggleAction = composer.rememberedValue();
@@ -52,29 +67,28 @@ public final class SwitchRowContent implements Function2 {
          // This group spans the view-model lookup and both branches. It is closed only after the
          // inner group ends.
          composer.startReplaceGroup(1117226179);
-         ViewModelOwner owner = StoreUtils.getKey(composer);
+         ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, LocalViewModelStoreOwner.$stable);
          // Composition fails without a ViewModelStoreOwner, since the view model cannot be
          // located.
          if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
          }
 
-         ViewModelFactory factory = ViewModelKit.rememberFactory(StoreOwners.store(owner), composer);
-         ViewModelExtras extras = StoreOwners.extrasOf(owner);
-         int version = ReflectionSupport.version;
-         PackDetailViewModel viewModel = (PackDetailViewModel) ViewModelLocator.viewModel(new KClassRef(PackDetailViewModel.class), owner, factory, extras);
-         State uiState = FlowStates.collectAsState(viewModel.state, composer);
+         ViewModelProvider.Factory factory = ComposeCalls.hiltViewModelFactory(owner, composer, 0);
+         CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+         PackDetailViewModel viewModel = (PackDetailViewModel) ViewModelKt.get(owner, Reflection.getOrCreateKotlinClass(PackDetailViewModel.class), null, factory, extras);
+         State uiState = SnapshotStateKt.collectAsState(viewModel.getUiState(), null, composer, 0, 1);
          Object remembered = composer.rememberedValue();
          Object empty = Composer.Companion.getEmpty();
          if (remembered == empty) {
             // The session start is created once at 0 and survives recomposition.
-            remembered = new MutableLong(0L);
+            remembered = SnapshotLongStateKt.mutableLongStateOf(0L);
             composer.updateRememberedValue(remembered);
          }
 
          MutableLongState sessionStart = (MutableLongState) remembered;
          Unit unit = Unit.INSTANCE;
-         boolean viewModelChanged = composer.changedRef(viewModel);
+         boolean viewModelChanged = composer.changedInstance(viewModel);
          Object effectBlock = composer.rememberedValue();
          if (viewModelChanged || effectBlock == empty) {
             HomeActionLambda action = new HomeActionLambda(viewModel, sessionStart, (Continuation) null, 5, (char[]) null);
@@ -84,23 +98,23 @@ public final class SwitchRowContent implements Function2 {
 
          // Keyed on Unit, the effect launches once per entry into composition. A block remembered
          // later for a new view model is not relaunched.
-         Effects.LaunchedEffect(unit, (Function2) effectBlock, composer);
+         EffectsKt.LaunchedEffect(unit, (Function2) effectBlock, composer, 6);
          Function1 onChange;
          // Different group keys per branch make a change of isInUsePack replace the handler chain
          // instead of reusing it.
          if (((PackDetailUiState) uiState.getValue()).isInUsePack) {
             composer.startReplaceGroup(1583890322);
             PackDetailUiState state = ((PackDetailUiState) uiState.getValue());
-            long start = sessionStart.value();
+            long start = sessionStart.getLongValue();
             // The metadata is rebuilt when the screen state or the session start changes.
             boolean metadataChanged = composer.changed(state) | composer.changed(start);
             Object metadata = composer.rememberedValue();
             if (metadataChanged || metadata == empty) {
-               metadata = MetadataBuilder.INSTANCE.buildSessionMetadata(viewModel.buildDetail(), ((PackDetailUiState) uiState.getValue()).pack, sessionStart.value());
+               metadata = MetadataFactory.instance.buildSessionMetadata(viewModel.buildSelection(), ((PackDetailUiState) uiState.getValue()).pack, sessionStart.getLongValue());
                composer.updateRememberedValue(metadata);
             }
 
-            SessionMetadata sessionMetadata = (SessionMetadata) metadata;
+            ElementMetadata sessionMetadata = (ElementMetadata) metadata;
             boolean handlerChanged = composer.changed(adapted);
             Object loggedAction = composer.rememberedValue();
             if (handlerChanged || loggedAction == empty) {
@@ -108,7 +122,7 @@ public final class SwitchRowContent implements Function2 {
                composer.updateRememberedValue(loggedAction);
             }
 
-            onChange = VisualElementLogging.wrapOnToggle(sessionMetadata, (Function1) loggedAction, composer);
+            onChange = VisualElementLogging.wrapAsVisualElementOnToggle(sessionMetadata, (Function1) loggedAction, composer);
             composer.endReplaceGroup();
          } else {
             composer.startReplaceGroup(1584156674);
@@ -126,7 +140,7 @@ public final class SwitchRowContent implements Function2 {
          composer.endReplaceGroup();
          boolean enabled = this.enabled;
          // The icon lambda is remembered under a fixed key, and enabled selects its icon.
-         Material.Switch(enabled, onChange, tagged, Graphics.rememberComposableLambda(1371345270, new ToggleIconContent(enabled, 0), composer), false, colors, composer, 3072, 80);
+         SwitchKt.Switch(enabled, onChange, tagged, (Function2) ComposableLambdaKt.rememberComposableLambda(1371345270, true, new ToggleIconContent(enabled, 0), composer, 54), false, colors, null, composer, 3072, 80);
       } else {
          composer.skipCurrentGroup();
       }
