@@ -1,6 +1,6 @@
 package unnamed;
 
-import kotlin.io.CloseableKt;
+import kotlin.jdk7.AutoCloseableKt;
 import android.app.Activity;
 import android.os.MessageQueue;
 
@@ -27,23 +27,23 @@ public final class ActivityRecreateIdleHandler implements MessageQueue.IdleHandl
                 ComposeViewTracker composeViewTracker = (ComposeViewTracker) this.owner;
                 // Mode 0 recreates at most once, and only when the callbacks set is empty.
                 if (!composeViewTracker.recreated && ((Set) composeViewTracker.componentCallbacks).isEmpty()) {
-                    Span traceSection = Util.beginTopLevelSection(136, "Recreating all activities");
+                    Span traceSection = new Span(new ScopedHandle("Recreating all activities", null, null, null));
                     try {
                         if (composeViewTracker.hasInvalidations()) {
                             // The flag is set before recreating so a later idle pass skips this
                             // block.
                             composeViewTracker.recreated = true;
-                            MainThread.post(CallbackFactory.wrapRunnable(new OwnerRunnable(this.owner, 6)));
+                            Threads.postToMain(CallbackFactory.wrapRunnable(new OwnerRunnable(this.owner, 6)));
                             for (Object activity : (Set) composeViewTracker.view) {
                                 ((Activity) activity).recreate();
                             }
-                            MainThread.post(new OwnerRunnable(this.owner, 7));
+                            Threads.postToMain(new OwnerRunnable(this.owner, 7));
                         }
                     } catch (Throwable th) {
-                        CloseableKt.closeFinally(traceSection, th);
+                        AutoCloseableKt.closeFinally(traceSection, th);
                         throw th;
                     }
-                    CloseableKt.closeFinally(traceSection, null);
+                    AutoCloseableKt.closeFinally(traceSection, null);
                 }
                 return false;
             default:

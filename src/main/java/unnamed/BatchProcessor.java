@@ -23,7 +23,7 @@ public final class BatchProcessor {
         if (!this.queue.hasPending()) {
             return;
         }
-        Span trace = Tracer.beginSpan(20, "GIL:AutoProcessBatch");
+        Span trace = new Span(new ScopedHandle("GIL:AutoProcessBatch", ResourceUtil.current(), null, null));
         try {
             this.logSink.submit(new BatchTask(this, 1));
         } catch (Throwable e) {
@@ -45,9 +45,9 @@ public final class BatchProcessor {
         Runnable wrapped = this.runnableWrapper.wrap(task);
         this.pendingTask = wrapped;
         if (this.delayMillis > 0) {
-            Util.postDelayed(wrapped, this.delayMillis);
+            Threads.mainHandler().postDelayed(wrapped, this.delayMillis);
         } else {
-            Util.post(wrapped);
+            Threads.postToMain(wrapped);
         }
     }
 }

@@ -52,7 +52,7 @@ public final class BatchTask implements ItemListProvider {
                 }
                 BatchLogTasks task = new BatchLogTasks(owner, 18, null);
                 batchProcessor.scheduledTask = batchProcessor.runnableWrapper.wrap(task);
-                Util.postDelayed(batchProcessor.scheduledTask, batchProcessor.pendingCount - batchProcessor.delayMillis);
+                Threads.mainHandler().postDelayed(batchProcessor.scheduledTask, batchProcessor.pendingCount - batchProcessor.delayMillis);
                 return null;
             }
             return logWriter.drainItems();

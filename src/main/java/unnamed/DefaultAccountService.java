@@ -19,7 +19,7 @@ public final class DefaultAccountService implements DefaultAccountReader, Defaul
 
     @Override
     public final ListenableFuture getDefaultAccount(SignInRequest request) {
-        Span traceSection = Util.startSpan(73, "Get Default Account");
+        Span traceSection = new Span(new ScopedHandle("Get Default Account", ResourceUtil.current(), null, null));
         ListenableFuture propagate;
         try {
             AccountStore store = this.store;

@@ -5,6 +5,7 @@ import android.graphics.RenderEffect;
 import android.graphics.Shader;
 
 import androidx.compose.runtime.State;
+import com.google.common.util.concurrent.FluentFuture;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.MoreExecutors;
@@ -73,11 +74,11 @@ public final class DispatchingHandler implements Function1 {
                     Key key = new Key(mp.getKey());
                     // Failure logging is attached to the raw job before the recovery and callback
                     // stages are chained onto it.
-                    FailureLogger.logOnFailure(142, d5, "Client StartupAfterPackageReplacedListener failed for key: %s",
+                    FutureLogging.logOnFailure(142, d5, "Client StartupAfterPackageReplacedListener failed for key: %s",
                             new Object[]{key});
-                    DataHolder u = Util.fromFuture(d5);
+                    FluentFuture u = FluentFuture.from(d5);
                     Mapper lm = new Mapper(8);
-                    ListenableFuture f = u.submit(lm, MoreExecutors.directExecutor());
+                    ListenableFuture f = u.transform(lm, MoreExecutors.directExecutor());
                     Mapper3 tf = new Mapper3(16);
                     Mapper4 nm = new Mapper4(tf, 10);
                     ListenableFuture dg = Futures.catching(f, Exception.class, nm, MoreExecutors.directExecutor());
@@ -87,7 +88,7 @@ public final class DispatchingHandler implements Function1 {
                 }
                 List v6 = CollectionsKt.toList(v);
                 // The mapper receives the same list that whenAllComplete waits on.
-                return Util.whenAllComplete(v6).submit(new Mapper2(v6, 8), ((Context2) this.first).callbackExecutor);
+                return Futures.whenAllComplete(v6).call(new Mapper2(v6, 8), ((Context2) this.first).callbackExecutor);
             }
             case 0 -> {
                 ViewHolderLike vvvbl = (ViewHolderLike) arg;

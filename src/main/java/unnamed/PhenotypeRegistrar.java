@@ -43,7 +43,7 @@ public final class PhenotypeRegistrar implements StartupTask {
         // Bulk registration when the flag is set; otherwise each package registers on its own.
         if (((Boolean) OptionalsKt.getOrDefault(((OptionalSupplier) this.flags).get(), false)).booleanValue()) {
             TraceContext traceContext = Listener.defaultContext;
-            Span traceSection = Util.beginSection(119, "Bulk Registering packages with phenotype", traceContext);
+            Span traceSection = new Span(new ScopedHandle("Bulk Registering packages with phenotype", ResourceUtil.current(), null, traceContext));
             ListenableFuture allDone;
             try {
                 // Package names are the registry map keys. An empty map gives an empty request
@@ -71,11 +71,11 @@ public final class PhenotypeRegistrar implements StartupTask {
                     // This mapped name is only used in the failure log message. The same mapping
                     // runs again inside the trace section.
                     String displayName = nameMapper.map(packageName2);
-                    Span traceSection2 = Util.beginSection(123, "Getting individual registration info", traceContext);
+                    Span traceSection2 = new Span(new ScopedHandle("Getting individual registration info", ResourceUtil.current(), null, traceContext));
                     ListenableFuture registrationInfo;
                     try {
                         String resolvedName = nameMapper.map(packageName2);
-                        Span readerSection = Util.beginSection(128, "Getting cacheable registration info from individual reader", traceContext);
+                        Span readerSection = new Span(new ScopedHandle("Getting cacheable registration info from individual reader", ResourceUtil.current(), null, traceContext));
                         ListenableFuture cachedInfo;
                         try {
                             // Every package reads the same cacheable source, then picks out its
@@ -101,7 +101,7 @@ public final class PhenotypeRegistrar implements StartupTask {
                     }
                     AutoCloseableKt.closeFinally(traceSection2, null);
                     // A failed package is logged here, but its future is still added to the list.
-                    Logger3.logOnFailure(124, registrationInfo, "Failed to build registration info for %s", displayName);
+                    FutureLogging.logOnFailure(124, registrationInfo, "Failed to build registration info for %s", displayName);
                     collection.add(registrationInfo);
                 }
                 // The bulk requests are built only from the combined info of all filtered
@@ -109,7 +109,7 @@ public final class PhenotypeRegistrar implements StartupTask {
                 ListenableFuture registrationInfo2 = Futures.allAsList(collection);
                 Mapper4 mapper4 = new Mapper4(new Mapper3(11), 0);
                 ListenableFuture registrationRequests = Futures.transform(registrationInfo2, mapper4, MoreExecutors.directExecutor());
-                Span traceSection3 = Util.beginSection(120, "Bulk registering packages with Phenotype", traceContext);
+                Span traceSection3 = new Span(new ScopedHandle("Bulk registering packages with Phenotype", ResourceUtil.current(), null, traceContext));
                 ListenableFuture setRuntimePropertiesFutures;
                 try {
                     Callback callback = new Callback(new Invoker(packageRegistry, 0), 7);
@@ -120,17 +120,17 @@ public final class PhenotypeRegistrar implements StartupTask {
                     throw th;
                 }
                 AutoCloseableKt.closeFinally(traceSection3, null);
-                Logger3.logOnFailure(121, setRuntimePropertiesFutures, "Failed to bulk register");
+                FutureLogging.logOnFailure(121, setRuntimePropertiesFutures, "Failed to bulk register");
                 // Runtime property and config updates are chained to the completion of the bulk
                 // registration future.
-                DataHolder dataHolder = Util.whenComplete(setRuntimePropertiesFutures);
+                Futures.FutureCombiner dataHolder = Futures.whenAllComplete(setRuntimePropertiesFutures);
                 TaskInvoker invoker = new TaskInvoker(registrationRequests, packageRegistry, 7, null);
                 Executor directExecutor = MoreExecutors.directExecutor();
-                ListenableFuture updateConfigsFutures = dataHolder.submitAsync(invoker, directExecutor);
-                Logger3.logOnFailure(122, updateConfigsFutures, "Failed to set runtime properties or update configs");
+                ListenableFuture updateConfigsFutures = dataHolder.callAsync(invoker, directExecutor);
+                FutureLogging.logOnFailure(122, updateConfigsFutures, "Failed to set runtime properties or update configs");
                 // The final store step runs after the config updates complete. The returned future
                 // covers the whole chain.
-                allDone = Util.whenComplete(updateConfigsFutures).submitAsync(new StoreCallback(packageRegistry, 20), directExecutor);
+                allDone = Futures.whenAllComplete(updateConfigsFutures).callAsync(new StoreCallback(packageRegistry, 20), directExecutor);
                 traceSection.track(allDone);
             } catch (Throwable th) {
                 AutoCloseableKt.closeFinally(traceSection, th);
@@ -142,7 +142,7 @@ public final class PhenotypeRegistrar implements StartupTask {
             RegistrationClient client = this.registrationClient;
             RegisterFunction registerFunction = new RegisterFunction(client);
             TraceContext traceContext2 = Listener.defaultContext;
-            Span traceSection3 = Util.beginSection(129, "Registering packages with phenotype", traceContext2);
+            Span traceSection3 = new Span(new ScopedHandle("Registering packages with phenotype", ResourceUtil.current(), null, traceContext2));
             ListenableFuture log1;
             try {
                 Iterable packageNames2 = packageRegistry.packageMap.keySet();
@@ -162,7 +162,7 @@ public final class PhenotypeRegistrar implements StartupTask {
                 for (Object item2 : filteredPackageNames2) {
                     String packageName4 = (String) item2;
                     String packageVersion = packageRegistry.nameResolver.map(packageName4);
-                    Span traceSection4 = Util.beginSection(131, "Getting registration info from individual reader", traceContext2);
+                    Span traceSection4 = new Span(new ScopedHandle("Getting registration info from individual reader", ResourceUtil.current(), null, traceContext2));
                     ListenableFuture registrationInfoFuture;
                     try {
                         registrationInfoFuture = packageRegistry.registrationReader.read(packageVersion);
@@ -178,12 +178,12 @@ public final class PhenotypeRegistrar implements StartupTask {
                     ListenableFuture registration = Futures.transformAsync(registrationInfoFuture, new Callback(lambdaBlock, 5), packageRegistry.executor);
                     PairFunction pairFunction = new PairFunction(packageRegistry, packageVersion, 15);
                     ListenableFuture backgroundRegistration = Futures.transformAsync(registration, new DelegatingFunction(pairFunction, 1), MoreExecutors.directExecutor());
-                    Logger3.logOnFailure(132, backgroundRegistration, "Failed to register for %s", packageVersion);
+                    FutureLogging.logOnFailure(132, backgroundRegistration, "Failed to register for %s", packageVersion);
                     collection2.add(backgroundRegistration);
                 }
                 // The store step waits for every per-package future. The returned future covers
                 // all of them.
-                log1 = Util.whenAllComplete(collection2).submitAsync(new StoreFunction(packageRegistry, 1), MoreExecutors.directExecutor());
+                log1 = Futures.whenAllComplete(collection2).callAsync(new StoreFunction(packageRegistry, 1), MoreExecutors.directExecutor());
                 traceSection3.track(log1);
             } catch (Throwable th3) {
                 AutoCloseableKt.closeFinally(traceSection3, th3);

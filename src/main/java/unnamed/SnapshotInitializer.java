@@ -27,7 +27,7 @@ public final class SnapshotInitializer implements StartupTask {
         }
         // A refresh failure is logged, and the same future is still returned to the caller.
         ListenableFuture initialSnapshotFuture = this.snapshotSource.refresh(true);
-        Logger3.logOnFailure(135, initialSnapshotFuture, "Failed to obtain initial snapshot");
+        FutureLogging.logOnFailure(135, initialSnapshotFuture, "Failed to obtain initial snapshot");
         return initialSnapshotFuture;
     }
 }
