@@ -18,7 +18,7 @@ public final class SwitchProvider implements BindingProvider {
     }
 
     @Override
-    public final Object provide() {
+    public final Object get() {
         // Any index outside 0–19 falls through to a new IndexedFactory.
         return switch (index) {
             case 0 -> new ComposeViewTracker();
