@@ -24,7 +24,7 @@ public final class DefaultContextTracing {
     @MethodOnly
     public final ResourceHandle newHandle(int n, @ParameterOnly String callName) {
         // With no caller context, the shared default context is merged in.
-        TraceContext context = Listener.defaultContext;
+        TraceContext context = TraceContext.EMPTY;
         context.getClass();
         return newHandleWithContext(n, callName, context);
     }
@@ -32,10 +32,10 @@ public final class DefaultContextTracing {
     @MethodOnly
     public final NavResult newNavResult(int n, @ParameterOnly String dest) {
         // When disabled, returns an ErrorResult with code 6 and starts no span.
-        if (!Util.isEnabled()) {
+        if (!CallbackFactory.isEnabled()) {
             return new ErrorResult(6);
         }
-        TraceContext context = Listener.defaultContext;
+        TraceContext context = TraceContext.EMPTY;
         context.getClass();
         return newNavResultWithContext(n, dest, context);
     }

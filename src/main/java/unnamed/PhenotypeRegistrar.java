@@ -37,12 +37,12 @@ public final class PhenotypeRegistrar implements StartupTask {
         // When disabled for this context and filter, nothing is registered and an already
         // completed future is returned.
         if (!Util.isEnabled(this.context, this.filter)) {
-            return CompletedFutures.VOID;
+            return Futures.immediateVoidFuture();
         }
         Store packageRegistry = this.packageRegistry;
         // Bulk registration when the flag is set; otherwise each package registers on its own.
         if (((Boolean) OptionalsKt.getOrDefault(((OptionalSupplier) this.flags).get(), false)).booleanValue()) {
-            TraceContext traceContext = Listener.defaultContext;
+            TraceContext traceContext = TraceContext.EMPTY;
             Span traceSection = new Span(new ScopedHandle("Bulk Registering packages with phenotype", ResourceUtil.current(), null, traceContext));
             ListenableFuture allDone;
             try {
@@ -141,7 +141,7 @@ public final class PhenotypeRegistrar implements StartupTask {
         } else {
             RegistrationClient client = this.registrationClient;
             RegisterFunction registerFunction = new RegisterFunction(client);
-            TraceContext traceContext2 = Listener.defaultContext;
+            TraceContext traceContext2 = TraceContext.EMPTY;
             Span traceSection3 = new Span(new ScopedHandle("Registering packages with phenotype", ResourceUtil.current(), null, traceContext2));
             ListenableFuture log1;
             try {
