@@ -1,6 +1,19 @@
 package unnamed;
 
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowScope;
@@ -58,13 +71,13 @@ public final class ComposeScreenLambda implements Function3 {
                 Composer composer = (Composer) b;
                 int changed = (Integer) c;
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                    Modifier iconModifier = afa.b(dae.v(Modifier.Companion, 0.0f, 0.0f, 4.0f, 0.0f, 11), 20.0f);
+                    Modifier iconModifier = ComposeCalls.size(ComposeCalls.padding(Modifier.Companion, 0.0f, 0.0f, 4.0f, 0.0f), 20.0f);
                     // String 2131886152 is read twice, once as the icon's description and once as
                     // the label text.
-                    fvh.n(bwj.f(2131230961, composer, 0), bvx.w(2131886152, composer), iconModifier, 0L, composer, 392, 8);
-                    String label = bvx.w(2131886152, composer);
-                    cbg labelStyle = iv.q(composer).m;
-                    arc.b(label, null, 0L, 0L, null, null, 0L, new cex(), 0L, 2, false, 1, 0, labelStyle, composer, 0, 24960, 109566);
+                    ComposeCalls.icon(PainterResources_androidKt.painterResource(2131230961, composer, 0), StringResources_androidKt.stringResource(2131886152, composer, 0), iconModifier, 0L, 8, composer, 392);
+                    String label = StringResources_androidKt.stringResource(2131886152, composer, 0);
+                    TextStyle labelStyle = MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).getLabelLarge();
+                    ComposeCalls.text(label, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, labelStyle, 109566, composer, 0, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -86,8 +99,8 @@ public final class ComposeScreenLambda implements Function3 {
                 // value that passes false to shouldExecute.
                 if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                     Modifier.Companion companion = Modifier.Companion;
-                    Modifier outerModifier = dae.p(afa.e(companion), padding);
-                    Alignment boxAlignment = bew.g;
+                    Modifier outerModifier = PaddingKt.padding(SizeKt.fillMaxSize(companion, 1.0F), padding);
+                    Alignment boxAlignment = Alignment.Companion.getTopStart();
                     MeasurePolicy outerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                     // The hash, locals and materialized modifier are all read before startReusableNode() opens the
                     // node. Keep them ahead of it.
@@ -108,21 +121,19 @@ public final class ComposeScreenLambda implements Function3 {
                     Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     // The setters run in a fixed order: policy, locals, hash, the attach callback,
                     // and last the modifier. Each nested node below repeats this order.
-                    axv.c(composer, outerPolicy, setPolicy);
+                    NodeUpdater.set(composer, outerPolicy, setPolicy);
                     Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    axv.c(composer, outerLocals, setLocals);
+                    NodeUpdater.set(composer, outerLocals, setLocals);
                     Integer boxedHash = outerHash;
                     Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    axv.c(composer, boxedHash, setHash);
-                    Function1 onAttach = brw.g;
-                    axv.b(composer, onAttach);
+                    NodeUpdater.set(composer, boxedHash, setHash);
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-                    axv.c(composer, outerMaterialized, setModifier);
+                    NodeUpdater.set(composer, outerMaterialized, setModifier);
                     // Unlike the outer box, the column is sized with 72 and 96 and aligned through
                     // acv.a.a.
-                    Modifier columnModifier = afa.a(afa.c(acv.a.a(companion, bew.k), 72.0f), 96.0f);
-                    Alignment.Horizontal columnAlignment = bew.b;
-                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ack.c, columnAlignment, composer, 48);
+                    Modifier columnModifier = ComposeCalls.height(ComposeCalls.width(BoxScopeInstance.INSTANCE.align(companion, Alignment.Companion.getCenter()), 72.0f), 96.0f);
+                    Alignment.Horizontal columnAlignment = Alignment.Companion.getCenterHorizontally();
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), columnAlignment, composer, 48);
                     int columnHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -133,14 +144,13 @@ public final class ComposeScreenLambda implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    axv.c(composer, columnPolicy, setPolicy);
-                    axv.c(composer, columnLocals, setLocals);
-                    axv.c(composer, columnHash, setHash);
-                    axv.b(composer, onAttach);
-                    axv.c(composer, columnMaterialized, setModifier);
-                    Modifier placeholderSize = afa.a(afa.c(companion, 64.0f), 64.0f);
+                    NodeUpdater.set(composer, columnPolicy, setPolicy);
+                    NodeUpdater.set(composer, columnLocals, setLocals);
+                    NodeUpdater.set(composer, columnHash, setHash);
+                    NodeUpdater.set(composer, columnMaterialized, setModifier);
+                    Modifier placeholderSize = ComposeCalls.height(ComposeCalls.width(companion, 64.0f), 64.0f);
                     List dimensList = ClockDimens.a;
-                    Modifier placeholderModifier = dae.af(bcr.f(placeholderSize, alw.a(ClockDimens.i)), CustomizationUtils.aC(composer));
+                    Modifier placeholderModifier = BackgroundKt.background(ClipKt.clip(placeholderSize, ComposeCalls.roundedCornerShape(ClockDimens.i)), CustomizationUtils.aC(composer), RectangleShapeKt.getRectangleShape(), 1.0F);
                     MeasurePolicy placeholderPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                     int placeholderHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap placeholderLocals = composer.getCurrentCompositionLocalMap();
@@ -152,18 +162,17 @@ public final class ComposeScreenLambda implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    axv.c(composer, placeholderPolicy, setPolicy);
-                    axv.c(composer, placeholderLocals, setLocals);
-                    axv.c(composer, placeholderHash, setHash);
-                    axv.b(composer, onAttach);
-                    axv.c(composer, placeholderMaterialized, setModifier);
+                    NodeUpdater.set(composer, placeholderPolicy, setPolicy);
+                    NodeUpdater.set(composer, placeholderLocals, setLocals);
+                    NodeUpdater.set(composer, placeholderHash, setHash);
+                    NodeUpdater.set(composer, placeholderMaterialized, setModifier);
                     // This closes the placeholder box before the caption, so the caption becomes
                     // its sibling inside the column.
                     composer.endNode();
-                    Modifier captionModifier = dae.v(afa.f(companion), 0.0f, ClockDimens.k, 0.0f, 0.0f, 13);
-                    String caption = bvx.w(2131886281, composer);
-                    cbg captionStyle = iv.q(composer).n;
-                    arc.b(caption, captionModifier, iv.n(composer).s, 0L, null, null, 0L, new cex(), 0L, 2, false, 1, 0, captionStyle, composer, 0, 24960, 109560);
+                    Modifier captionModifier = ComposeCalls.padding(SizeKt.fillMaxWidth(companion, 1.0F), 0.0f, ClockDimens.k, 0.0f, 0.0f);
+                    String caption = StringResources_androidKt.stringResource(2131886281, composer, 0);
+                    TextStyle captionStyle = MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).getLabelMedium();
+                    ComposeCalls.text(caption, captionModifier, ComposeCalls.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable)), 0L, null, null, 0L, null, 0L, 2, false, 1, 0, captionStyle, 109560, composer, 0, 0);
                     // These two endNode() calls close the column and then the outer box. The count of
                     // endNode() calls must match the three nodes opened above.
                     composer.endNode();
@@ -186,8 +195,8 @@ public final class ComposeScreenLambda implements Function3 {
                     Modifier.Companion companion = Modifier.Companion;
                     // Here padding is applied to companion before afa.e, which is the reverse of
                     // the order used in variant 3.
-                    Modifier outerModifier = afa.e(dae.p(companion, padding));
-                    Alignment boxAlignment = bew.g;
+                    Modifier outerModifier = SizeKt.fillMaxSize(PaddingKt.padding(companion, padding), 1.0F);
+                    Alignment boxAlignment = Alignment.Companion.getTopStart();
                     MeasurePolicy outerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                     int outerHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
@@ -201,18 +210,16 @@ public final class ComposeScreenLambda implements Function3 {
                         composer.useNode();
                     }
                     Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    axv.c(composer, outerPolicy, setPolicy);
+                    NodeUpdater.set(composer, outerPolicy, setPolicy);
                     Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    axv.c(composer, outerLocals, setLocals);
+                    NodeUpdater.set(composer, outerLocals, setLocals);
                     Integer boxedHash = outerHash;
                     Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    axv.c(composer, boxedHash, setHash);
-                    Function1 onAttach = brw.g;
-                    axv.b(composer, onAttach);
+                    NodeUpdater.set(composer, boxedHash, setHash);
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-                    axv.c(composer, outerMaterialized, setModifier);
+                    NodeUpdater.set(composer, outerMaterialized, setModifier);
                     // This is the middle box of the three nested boxes.
-                    Modifier cardModifier = dae.af(bcr.f(dae.r(companion, 50.0f, 5.0f), alw.a(50.0f)), CustomizationUtils.aC(composer));
+                    Modifier cardModifier = BackgroundKt.background(ClipKt.clip(ComposeCalls.padding(companion, 50.0f, 5.0f), ComposeCalls.roundedCornerShape(50.0f)), CustomizationUtils.aC(composer), RectangleShapeKt.getRectangleShape(), 1.0F);
                     MeasurePolicy cardPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                     int cardHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
@@ -224,12 +231,11 @@ public final class ComposeScreenLambda implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    axv.c(composer, cardPolicy, setPolicy);
-                    axv.c(composer, cardLocals, setLocals);
-                    axv.c(composer, cardHash, setHash);
-                    axv.b(composer, onAttach);
-                    axv.c(composer, cardMaterialized, setModifier);
-                    Modifier innerModifier = dae.v(companion, 50.0f, 180.0f, 50.0f, 0.0f, 8);
+                    NodeUpdater.set(composer, cardPolicy, setPolicy);
+                    NodeUpdater.set(composer, cardLocals, setLocals);
+                    NodeUpdater.set(composer, cardHash, setHash);
+                    NodeUpdater.set(composer, cardMaterialized, setModifier);
+                    Modifier innerModifier = ComposeCalls.padding(companion, 50.0f, 180.0f, 50.0f, 0.0f);
                     MeasurePolicy innerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                     int innerHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
@@ -241,17 +247,16 @@ public final class ComposeScreenLambda implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    axv.c(composer, innerPolicy, setPolicy);
-                    axv.c(composer, innerLocals, setLocals);
-                    axv.c(composer, innerHash, setHash);
-                    axv.b(composer, onAttach);
-                    axv.c(composer, innerMaterialized, setModifier);
-                    Painter image = bwj.f(2131230881, composer, 0);
-                    Modifier imageModifier = afa.e(companion);
+                    NodeUpdater.set(composer, innerPolicy, setPolicy);
+                    NodeUpdater.set(composer, innerLocals, setLocals);
+                    NodeUpdater.set(composer, innerHash, setHash);
+                    NodeUpdater.set(composer, innerMaterialized, setModifier);
+                    Painter image = PainterResources_androidKt.painterResource(2131230881, composer, 0);
+                    Modifier imageModifier = SizeKt.fillMaxSize(companion, 1.0F);
                     long tint = iv.n(composer).K;
-                    bhz colorFilter = new bhz(tint, 5);
-                    ContentScale contentScale = boo.d;
-                    su.r(image, null, imageModifier, bew.h, contentScale, 0.0f, colorFilter, composer, 28088, 32);
+                    ColorFilter colorFilter = ComposeCalls.tint(tint);
+                    ContentScale contentScale = ContentScale.Companion.getFillWidth();
+                    ImageKt.Image(image, null, imageModifier, Alignment.Companion.getTopCenter(), contentScale, 0.0f, colorFilter, composer, 28088, 32);
                     // The three endNode() calls close the inner, card and outer boxes in that order,
                     // matching the three nodes opened above.
                     composer.endNode();
