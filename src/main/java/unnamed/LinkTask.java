@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableIntState;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
@@ -15,7 +16,7 @@ public final class LinkTask implements Function0 {
     public final Object parent;
     public final int index;
 
-    public LinkTask(PackDetailViewModel target, Record callback, SelectionState parent, int index, int mode) {
+    public LinkTask(PackDetailViewModel target, TextEntry callback, MutableIntState parent, int index, int mode) {
         this.mode = mode;
         this.target = target;
         this.callback = callback;
@@ -31,7 +32,7 @@ public final class LinkTask implements Function0 {
             Object cb = this.callback;
             Object target = this.target;
             Object awaitParent = this.parent;
-            VeBuilder.runAction(new LinkTask((ClientVisualElement) awaitParent, (ClientVisualElement) target, (Function2) cb, idx, 3));
+            VeBuilder.Companion.runAction(new LinkTask((ClientVisualElement) awaitParent, (ClientVisualElement) target, (Function2) cb, idx, 3));
         } else {
             if (mode != 1) {
                 Object target = this.target;
@@ -66,16 +67,16 @@ public final class LinkTask implements Function0 {
                 }
             } else {
                 PackDetailViewModel pdvm = (PackDetailViewModel) this.target;
-                String pendingUrl = (String) pdvm.pendingState.getValue();
-                String url = ((Record) this.callback).url;
+                String pendingUrl = (String) pdvm.getWallpaperPreview().stateFlow.getValue();
+                String url = ((TextEntry) this.callback).soundId;
                 if (Intrinsics.areEqual(url, pendingUrl)) {
-                    pdvm.router.stop();
+                    pdvm.getWallpaperPreview().stopAndCleanup();
                 } else {
-                    SoundPlayerImpl router = pdvm.router;
+                    SoundPlayerImpl router = pdvm.getWallpaperPreview();
                     BuildersKt.launch(router.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PlaySoundCoroutine(router, url, null));
                 }
                 int idx = this.index;
-                ((SelectionState) this.parent).select(idx);
+                ((MutableIntState) this.parent).setIntValue(idx);
             }
         }
         return Unit.INSTANCE;
