@@ -204,7 +204,7 @@ object ComposeCalls {
      * material3 Text(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight,
      * overflow, softWrap, maxLines, minLines, style), the arguments the Java calls pass (TextUnits as their packed Long).
      * The mask keeps the bit order of the app's Text: text 0, modifier 1, color 2, fontSize 4, fontWeight 6,
-     * fontFamily 7, letterSpacing 8, textAlign 10, lineHeight 11, overflow 12, softWrap 13, minLines 14, maxLines 15,
+     * fontFamily 7, letterSpacing 8, textAlign 10, lineHeight 11, overflow 12, softWrap 13, maxLines 14, minLines 15,
      * style 17.
      */
     @Composable @JvmStatic @JvmName("text")
@@ -224,8 +224,8 @@ object ComposeCalls {
         lineHeight = if (masked(mask, 11)) TextUnit.Unspecified else lineHeight,
         overflow = if (masked(mask, 12)) TextOverflow.Clip else textOverflow(overflow),
         softWrap = if (masked(mask, 13)) true else softWrap,
-        maxLines = if (masked(mask, 15)) Int.MAX_VALUE else maxLines,
-        minLines = if (masked(mask, 14)) 1 else minLines,
+        maxLines = if (masked(mask, 14)) Int.MAX_VALUE else maxLines,
+        minLines = if (masked(mask, 15)) 1 else minLines,
         style = if (masked(mask, 17) || style == null) LocalTextStyle.current else style,
     )
 
