@@ -34,7 +34,7 @@ public final class ButtonContent implements Function2 {
         int index = this.index;
         int changed = this.changed;
         // changed | 1 forces the restarted call to execute.
-        ItemsSource.actionButton(content, modifier, index, label, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        PackDetailComposables.renderIconButton(content, modifier, index, label, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

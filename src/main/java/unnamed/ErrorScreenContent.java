@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 public final class ErrorScreenContent implements Function2 {
     private final int flag;
     public final Object item;
-    public final Record index;
+    public final TextEntry index;
     public final int count;
     public final boolean changed;
     public final Function1 modifier;
@@ -25,7 +25,7 @@ public final class ErrorScreenContent implements Function2 {
      * Fields do not follow their names: width is stored in kind and passed as changed flags, and
      * index is stored in count.
      */
-    public ErrorScreenContent(Object scope, Record itemData, int index, boolean selected, Function1 onClick, int width, int kind) {
+    public ErrorScreenContent(Object scope, TextEntry itemData, int index, boolean selected, Function1 onClick, int width, int kind) {
         this.flag = kind;
         this.item = scope;
         this.index = itemData;
@@ -43,8 +43,8 @@ public final class ErrorScreenContent implements Function2 {
             Function1 onClick = this.modifier;
             boolean selected = this.changed;
             int index = this.count;
-            Record itemData = this.index;
-            ItemsSource.optionsRow((RowScope) this.item, itemData, index, selected, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(itemWidth | 1));
+            TextEntry itemData = this.index;
+            PackDetailComposables.renderItemRow((RowScope) this.item, itemData, index, selected, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(itemWidth | 1));
             return Unit.INSTANCE;
         }
         Composer composer2 = (Composer) p1;
@@ -52,8 +52,8 @@ public final class ErrorScreenContent implements Function2 {
         Function1 onClick2 = this.modifier;
         boolean selected2 = this.changed;
         int index2 = this.count;
-        Record itemData2 = this.index;
-        ItemsSource.optionsColumn((ColumnScope) this.item, itemData2, index2, selected2, onClick2, composer2, RecomposeScopeImplKt.updateChangedFlags(itemWidth2 | 1));
+        TextEntry itemData2 = this.index;
+        PackDetailComposables.renderItemContent((ColumnScope) this.item, itemData2, index2, selected2, onClick2, composer2, RecomposeScopeImplKt.updateChangedFlags(itemWidth2 | 1));
         return Unit.INSTANCE;
     }
 }

@@ -32,7 +32,7 @@ public final class PageTitleContent implements Function2 {
         Function0 onApply = this.onApply;
         int changed = this.changed;
         // changed | 1 sets the force bit so pageTitle runs even if its inputs compare equal.
-        ItemsSource.pageTitle(item, applyIcons, onApply, palette, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        PackDetailComposables.renderWallpaperOption(item, applyIcons, onApply, palette, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

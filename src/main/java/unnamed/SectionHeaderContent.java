@@ -6,12 +6,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class SectionHeaderContent implements Function2 {
-    public final Record item;
+    public final TextEntry item;
     public final int index;
     public final boolean enabled;
     public final int changed;
 
-    public SectionHeaderContent(Record sectionData, int height, boolean alwaysVisible, int changed) {
+    public SectionHeaderContent(TextEntry sectionData, int height, boolean alwaysVisible, int changed) {
         this.item = sectionData;
         this.index = height;
         this.enabled = alwaysVisible;
@@ -24,9 +24,9 @@ public final class SectionHeaderContent implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         Composer composer = (Composer) p1;
-        Record sectionData = this.item;
+        TextEntry sectionData = this.item;
         int height = this.index;
-        ItemsSource.sectionHeader(sectionData, height, this.enabled, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        PackDetailComposables.renderPreviewCard(sectionData, height, this.enabled, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ import androidx.compose.ui.Modifier;
  * Restart lambda that forwards every captured argument to toggleCard unchanged.
  */
 public final class ToggleCardContent implements Function2 {
-    public final Record item;
+    public final TextEntry item;
     public final boolean selected;
     public final boolean enabled;
     public final Function0 onToggle;
@@ -22,7 +22,7 @@ public final class ToggleCardContent implements Function2 {
     public final boolean visible;
     public final int changed;
 
-    public ToggleCardContent(Record item, boolean selected, boolean enabled, Function0 onToggle, Modifier modifier, boolean expanded, Function1 onClick, boolean visible, int changed) {
+    public ToggleCardContent(TextEntry item, boolean selected, boolean enabled, Function0 onToggle, Modifier modifier, boolean expanded, Function1 onClick, boolean visible, int changed) {
         this.item = item;
         this.selected = selected;
         this.enabled = enabled;
@@ -37,7 +37,7 @@ public final class ToggleCardContent implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         Composer composer = (Composer) p1;
-        Record item = this.item;
+        TextEntry item = this.item;
         boolean selected = this.selected;
         boolean enabled = this.enabled;
         Function0 onToggle = this.onToggle;
@@ -46,7 +46,7 @@ public final class ToggleCardContent implements Function2 {
         Function1 onClick = this.onClick;
         int changed = this.changed;
         // changed | 1 sets the force bit, so toggleCard runs even if all its inputs compare equal.
-        ItemsSource.toggleCard(item, selected, enabled, onToggle, modifier, expanded, onClick, visible, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        PackDetailComposables.renderBundleCard(item, selected, enabled, onToggle, modifier, expanded, onClick, visible, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }
