@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
@@ -13,10 +15,10 @@ import kotlin.text.StringsKt;
 public final class TabLabelList implements Function4 {
     private final int kind;
     final List items;
-    final Repository start;
-    final Repository end;
+    final Animatable start;
+    final Animatable end;
 
-    public TabLabelList(List items, Repository start, Repository end, int i) {
+    public TabLabelList(List items, Animatable start, Animatable end, int i) {
         this.kind = i;
         this.items = items;
         this.start = start;
@@ -29,7 +31,7 @@ public final class TabLabelList implements Function4 {
         int i = 16;
         int flags = 2;
         if (kind != 0) {
-            ListItemScope scope = (ListItemScope) p1;
+            LazyItemScope scope = (LazyItemScope) p1;
             int index = ((Number) p2).intValue();
             Composer composer = (Composer) p3;
             int changed = ((Number) p4).intValue();
@@ -57,7 +59,7 @@ public final class TabLabelList implements Function4 {
                     composer.startReplaceGroup(-807578884);
                     // start and end are read on each composition, so the label follows their
                     // current values.
-                    WallpaperUi.labelText(labelByText, ((Number) start.current()).floatValue(), ((Number) this.end.current()).floatValue(), composer, 0);
+                    CategoryPreviewComposables.AnimatedIconItem(labelByText, ((Number) start.getValue()).floatValue(), ((Number) this.end.getValue()).floatValue(), composer, 0);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-807382840);
@@ -69,7 +71,7 @@ public final class TabLabelList implements Function4 {
             }
             return Unit.INSTANCE;
         }
-        ListItemScope scope2 = (ListItemScope) p1;
+        LazyItemScope scope2 = (LazyItemScope) p1;
         int index2 = ((Number) p2).intValue();
         Composer composer2 = (Composer) p3;
         int changed2 = ((Number) p4).intValue();
@@ -87,7 +89,7 @@ public final class TabLabelList implements Function4 {
             composer2.startReplaceGroup(-1115665591);
             if (!StringsKt.isBlank(label)) {
                 composer2.startReplaceGroup(-1115640606);
-                ItemsSource.tabLabel(label, ((Number) start.current()).floatValue(), ((Number) this.end.current()).floatValue(), composer2, 0);
+                PackDetailComposables.renderAnimatedIcon(label, ((Number) start.getValue()).floatValue(), ((Number) this.end.getValue()).floatValue(), composer2, 0);
                 composer2.endReplaceGroup();
             } else {
                 composer2.startReplaceGroup(-1115444562);

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
- * Restart lambda for a text label. A nonzero kind calls labelText, zero calls tabLabel. Both take
+ * Restart lambda for a text label. A nonzero kind calls AnimatedIconItem, zero calls renderAnimatedIcon. Both take
  * the text, font size and line height in that order.
  */
 public final class TextLabelContent implements Function2 {
@@ -32,14 +32,14 @@ public final class TextLabelContent implements Function2 {
             float target = this.lineHeight;
             float time = this.fontSize;
             // changed | 1 forces the restarted call to execute.
-            WallpaperUi.labelText(text, time, target, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+            CategoryPreviewComposables.AnimatedIconItem(text, time, target, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
             return Unit.INSTANCE;
         }
         Composer composer2 = (Composer) p1;
         int changed2 = this.changed;
         float duration = this.lineHeight;
         float locale = this.fontSize;
-        ItemsSource.tabLabel(text, locale, duration, composer2, RecomposeScopeImplKt.updateChangedFlags(changed2 | 1));
+        PackDetailComposables.renderAnimatedIcon(text, locale, duration, composer2, RecomposeScopeImplKt.updateChangedFlags(changed2 | 1));
         return Unit.INSTANCE;
     }
 }
