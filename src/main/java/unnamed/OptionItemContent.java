@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -23,12 +24,12 @@ import androidx.compose.ui.node.ComposeUiNode;
  */
 public final class OptionItemContent implements Function2 {
     public final boolean compact;
-    public final Record item;
+    public final TextEntry item;
     public final int index;
     public final boolean enabled;
     public final Function1 modifier;
 
-    public OptionItemContent(boolean showThumb, Record itemData, int index, boolean selected, Function1 onClick) {
+    public OptionItemContent(boolean showThumb, TextEntry itemData, int index, boolean selected, Function1 onClick) {
         this.compact = showThumb;
         this.item = itemData;
         this.index = index;
@@ -45,14 +46,14 @@ public final class OptionItemContent implements Function2 {
             Function1 onClick = this.modifier;
             boolean selected = this.enabled;
             int index = this.index;
-            Record itemData = this.item;
+            TextEntry itemData = this.item;
             // A compact layout gets a full-width row, padded 6, 3, 12, 3 and vertically centred.
             // Otherwise it gets a full-width column with 6 on every side.
             if (compact) {
                 // Each branch has its own group key, so flipping compact replaces the content
                 // instead of reusing slots from the other layout.
                 composer.startReplaceGroup(-1899490086);
-                Modifier padded = Modifiers.padding(Sizes.fillMaxWidth(Modifier.Companion), 6.0F, 3.0F, 12.0F, 3.0F);
+                Modifier padded = ComposeCalls.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 6.0F, 3.0F, 12.0F, 3.0F);
                 Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
                 MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, composer, 48);
                 int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -68,20 +69,18 @@ public final class OptionItemContent implements Function2 {
                 } else {
                     composer.useNode();
                 }
-                // Measure policy, locals and key hash are written before applyNode, and the
-                // modifier after it.
-                Updater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                Updater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                Updater.set(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                Updater.apply(composer, ComposeNodeSetters.applyNode);
-                Updater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
-                ItemsSource.optionsRow(RowScopeInstance.INSTANCE, itemData, index, selected, onClick, composer, 6);
+                // Measure policy, locals and key hash are written before the modifier.
+                NodeUpdater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                NodeUpdater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                NodeUpdater.set(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                NodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+                PackDetailComposables.renderItemRow(RowScopeInstance.INSTANCE, itemData, index, selected, onClick, composer, 6);
                 composer.endNode();
                 composer.endReplaceGroup();
             } else {
                 // Key differs from the compact branch's group.
                 composer.startReplaceGroup(-1899055590);
-                Modifier padded = Modifiers.paddingAll(Sizes.fillMaxWidth(Modifier.Companion), 6.0F);
+                Modifier padded = ComposeCalls.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 6.0F);
                 MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                 int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -94,12 +93,11 @@ public final class OptionItemContent implements Function2 {
                 } else {
                     composer.useNode();
                 }
-                Updater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                Updater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                Updater.set(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                Updater.apply(composer, ComposeNodeSetters.applyNode);
-                Updater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
-                ItemsSource.optionsColumn(ColumnScopeInstance.INSTANCE, itemData, index, selected, onClick, composer, 6);
+                NodeUpdater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                NodeUpdater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                NodeUpdater.set(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                NodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+                PackDetailComposables.renderItemContent(ColumnScopeInstance.INSTANCE, itemData, index, selected, onClick, composer, 6);
                 composer.endNode();
                 composer.endReplaceGroup();
             }
