@@ -3,7 +3,16 @@ package unnamed;
 import android.app.Activity;
 
 import java.util.List;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.graphics.Shape;
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
@@ -35,7 +44,7 @@ public final class ThemePickerPage implements Function2 {
      * Used for kinds 0 and 2. The packIndex argument lands in count, and invoke passes it on as
      * changed flags, not as an index.
      */
-    public ThemePickerPage(Object host, PackDetailViewModel vm, boolean showT, boolean showSub, boolean enabled, Activity act, List items, ThemeConfig theme, String packName, int packIndex, int i2) {
+    public ThemePickerPage(Object host, PackDetailViewModel vm, boolean showT, boolean showSub, boolean enabled, Activity act, List items, MutableIntState theme, String packName, int packIndex, int i2) {
         this.kind = i2;
         this.host = host;
         this.settings = vm;
@@ -50,10 +59,10 @@ public final class ThemePickerPage implements Function2 {
     }
 
     /**
-     * Used for kind 1. Here host holds the ScaffoldState and activity the ThemeContext, so the
+     * Used for kind 1. Here host holds the State and activity the RoundedCornerShape, so the
      * casts in invoke must match this mapping.
      */
-    public ThemePickerPage(boolean showT, boolean showSub, HomeViewModel theme, boolean enabled, CoroutineScope items, Function1 title, CustomizationState settings, int count, ThemeContext activity, ScaffoldState cs, int i) {
+    public ThemePickerPage(boolean showT, boolean showSub, HomeViewModel theme, boolean enabled, CoroutineScope items, Function1 title, CustomizationState settings, int count, RoundedCornerShape activity, State cs, int i) {
         this.kind = i;
         this.showTitle = showT;
         this.showSubtitle = showSub;
@@ -76,7 +85,7 @@ public final class ThemePickerPage implements Function2 {
                 Composer composer = (Composer) p1;
                 // ORing in 1 sets bit 0, which shouldExecute reads as the force flag, so the
                 // restarted call runs even when its inputs compare equal.
-                ItemsSource.packDetailColumn((ColumnScope) this.host, (PackDetailViewModel) this.settings, this.showTitle, this.showSubtitle, this.enabled, (Activity) this.activity, (List) this.items, (ThemeConfig) this.theme, (String) this.title, composer, RecomposeScopeImplKt.updateChangedFlags(this.count | 1));
+                PackDetailComposables.renderItemsVertical((ColumnScope) this.host, (PackDetailViewModel) this.settings, this.showTitle, this.showSubtitle, this.enabled, (Activity) this.activity, (List) this.items, (MutableIntState) this.theme, (String) this.title, composer, RecomposeScopeImplKt.updateChangedFlags(this.count | 1));
                 return Unit.INSTANCE;
             }
             Composer composer = (Composer) p1;
@@ -95,7 +104,7 @@ public final class ThemePickerPage implements Function2 {
                 boolean enabled = this.enabled;
                 Object theme = this.theme;
                 boolean showSubtitle = this.showSubtitle;
-                Modifier modifier = TestTagKt.testTag(Sizes.minHeight(companion, height), "homeScreenPackDetailButton");
+                Modifier modifier = TestTagKt.testTag(ComposeCalls.minHeight(companion, height), "homeScreenPackDetailButton");
                 // Every value the click action captures is compared. Leaving one out would keep an
                 // action built from a stale value.
                 boolean invalid = composer.changed(showTitle) | composer.changed(showSubtitle) | composer.changedInstance(theme) | composer.changed(enabled) | composer.changedInstance(items) | composer.changed(title) | composer.changed(settings)
@@ -109,15 +118,15 @@ public final class ThemePickerPage implements Function2 {
                 }
                 Object host = this.host;
                 Object activity = this.activity;
-                Material.button((Function0) onClick, modifier, false, null, (Shape) activity,
-                        ComposableLambdas.composableLambda(-360009623, new ScreenContentLambda((ThemeContext) activity, (CustomizationState) settings, showSubtitle, (ScaffoldState) host, 0), composer), composer, 1572864, 28);
+                ButtonKt.Button((Function0) onClick, modifier, false, (Shape) activity, null, null, null, null, null,
+                        (Function3) ComposableLambdaKt.rememberComposableLambda(-360009623, true, new ScreenContentLambda((RoundedCornerShape) activity, (CustomizationState) settings, showSubtitle, (State) host, 0), composer, 54), composer, 805306368, 500);
             } else {
                 composer.skipToGroupEnd();
             }
             return Unit.INSTANCE;
         }
         Composer composer = (Composer) p1;
-        ItemsSource.packDetailRow((RowScope) this.host, (PackDetailViewModel) this.settings, this.showTitle, this.showSubtitle, this.enabled, (Activity) this.activity, (List) this.items, (ThemeConfig) this.theme, (String) this.title, composer, RecomposeScopeImplKt.updateChangedFlags(this.count | 1));
+        PackDetailComposables.renderItemsHorizontal((RowScope) this.host, (PackDetailViewModel) this.settings, this.showTitle, this.showSubtitle, this.enabled, (Activity) this.activity, (List) this.items, (MutableIntState) this.theme, (String) this.title, composer, RecomposeScopeImplKt.updateChangedFlags(this.count | 1));
         return Unit.INSTANCE;
     }
 }
