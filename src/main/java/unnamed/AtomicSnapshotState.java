@@ -13,12 +13,12 @@ import java.util.concurrent.atomic.AtomicReference;
 public final class AtomicSnapshotState implements SnapshotState {
     private final AtomicReference stateRef;
 
-    public AtomicSnapshotState(Map values, Snapshot state) {
+    public AtomicSnapshotState(Map values, FlagSnapshot state) {
         stateRef = new AtomicReference<>(new StateHolder(values, state, false));
     }
 
     @Override
-    public final StoredValue getValue(String name, Function1 readValue) {
+    public final FlagEntry getValue(String name, Function1 readValue) {
         StateHolder newState = null;
         // Compare-and-set loop. A retry reuses the same newState and refreshes it from the latest
         // holder, so only one holder is allocated.
@@ -28,7 +28,7 @@ public final class AtomicSnapshotState implements SnapshotState {
             if (currentState.committed) {
                 // Once committed, reads go straight to the frozen values without calling
                 // readValue.
-                return (StoredValue) MapsKt.getValue(currentState.values, name);
+                return (FlagEntry) MapsKt.getValue(currentState.values, name);
             }
             if (newState == null) {
                 newState = new StateHolder(currentState.values, currentState.state, true);
@@ -43,13 +43,13 @@ public final class AtomicSnapshotState implements SnapshotState {
                     readValue.invoke(currentState.state);
                 }
                 currentState = newState;
-                return (StoredValue) MapsKt.getValue(currentState.values, name);
+                return (FlagEntry) MapsKt.getValue(currentState.values, name);
             }
         }
     }
 
     @Override
-    public final Snapshot getSnapshot() {
+    public final FlagSnapshot getSnapshot() {
         return ((StateHolder) stateRef.get()).state;
     }
 
@@ -67,7 +67,7 @@ public final class AtomicSnapshotState implements SnapshotState {
      * Atomically replaces the values and snapshot unless a value has already been read.
      */
     @Override
-    public final boolean update(Map values, Snapshot state) {
+    public final boolean update(Map values, FlagSnapshot state) {
         StateHolder newState = null;
         while (true) {
             StateHolder currentState = (StateHolder) stateRef.get();

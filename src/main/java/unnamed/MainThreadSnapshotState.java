@@ -12,21 +12,21 @@ import kotlin.jvm.functions.Function1;
 public final class MainThreadSnapshotState implements SnapshotState {
     private boolean loaded;
     private ProviderStore pendingState;
-    private volatile Snapshot state;
+    private volatile FlagSnapshot state;
     private ImmutableMap values;
 
-    public MainThreadSnapshotState(Map values, Snapshot state) {
+    public MainThreadSnapshotState(Map values, FlagSnapshot state) {
         this.state = state;
         this.values = ImmutableMap.copyOf(values);
     }
 
     @Override
-    public final StoredValue getValue(String name, Function1 readValue) {
-        MainThread.checkMainThread();
+    public final FlagEntry getValue(String name, Function1 readValue) {
+        ThreadChecks.ensureMainThread();
         Object obj = MapsKt.getValue(this.values, name);
         // A name missing from the values throws NullPointerException.
         obj.getClass();
-        StoredValue value = (StoredValue) obj;
+        FlagEntry value = (FlagEntry) obj;
         // readValue runs only on the first read since construction or since the last applied
         // update.
         if (!this.loaded) {
@@ -37,7 +37,7 @@ public final class MainThreadSnapshotState implements SnapshotState {
     }
 
     @Override
-    public final Snapshot getSnapshot() {
+    public final FlagSnapshot getSnapshot() {
         return this.state;
     }
 
@@ -46,26 +46,26 @@ public final class MainThreadSnapshotState implements SnapshotState {
      */
     @Override
     public final void applyPendingUpdate() {
-        MainThread.checkMainThread();
+        ThreadChecks.ensureMainThread();
         ProviderStore state = this.pendingState;
         // Throws NullPointerException when no update is pending, so check hasPendingUpdate first.
         state.getClass();
         this.values = (ImmutableMap) state.target;
         state.getClass();
-        this.state = (Snapshot) state.source;
+        this.state = (FlagSnapshot) state.source;
         this.loaded = false;
         this.pendingState = null;
     }
 
     @Override
     public final boolean hasPendingUpdate() {
-        MainThread.checkMainThread();
+        ThreadChecks.ensureMainThread();
         return pendingState != null;
     }
 
     @Override
-    public final boolean update(Map values, Snapshot state) {
-        MainThread.checkMainThread();
+    public final boolean update(Map values, FlagSnapshot state) {
+        ThreadChecks.ensureMainThread();
         ImmutableMap newValues = ImmutableMap.copyOf(values);
         // After a read, new values wait in pendingState. A later update replaces an earlier
         // pending one.

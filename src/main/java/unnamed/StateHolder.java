@@ -4,11 +4,11 @@ import com.google.common.collect.ImmutableMap;
 import java.util.Map;
 
 final class StateHolder {
-    public Snapshot state;
+    public FlagSnapshot state;
     public final boolean committed;
     public ImmutableMap values;
 
-    public StateHolder(Map values, Snapshot state, boolean committed) {
+    public StateHolder(Map values, FlagSnapshot state, boolean committed) {
         // Null values or a null state throw NullPointerException before any field is set.
         values.getClass();
         state.getClass();
