@@ -1,6 +1,8 @@
 package unnamed;
 
+import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
+import androidx.navigation.NavBackStackEntry;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function0;
@@ -13,9 +15,9 @@ public final class PackPreviewContent implements Function4 {
 
     public final Function0 config;
     public final AccountId state;
-    public final PackCallbacks callbacks;
+    public final erh callbacks;
 
-    public PackPreviewContent(Function0 config, AccountId state, PackCallbacks callbacks) {
+    public PackPreviewContent(Function0 config, AccountId state, erh callbacks) {
         this.config = config;
         this.state = state;
         this.callbacks = callbacks;
@@ -23,17 +25,17 @@ public final class PackPreviewContent implements Function4 {
 
     @Override
     public final Object invoke(Object objScope, Object objScaffold, Object objComposer, Object changedObj) {
-        ContentScope contentScope = (ContentScope) objScope;
-        ScaffoldState scaffoldState = (ScaffoldState) objScaffold;
+        AnimatedContentScope contentScope = (AnimatedContentScope) objScope;
+        NavBackStackEntry scaffoldState = (NavBackStackEntry) objScaffold;
         Composer composer = (Composer) objComposer;
         ((Integer) changedObj).intValue();
 
-        // getClass() is a null check: a null scope or scaffold state throws before the screen is
+        // getClass() is a null check: a null scope or back stack entry throws before the screen is
         // drawn.
         contentScope.getClass();
         scaffoldState.getClass();
 
-        CustomizationUiUtils.OptionsScreen(config, state, callbacks, null, composer, 0);
+        OptionsScreenComposables.PackCustomizationScreen(config, state, callbacks, null, composer, 0);
         return Unit.INSTANCE;
     }
 }
