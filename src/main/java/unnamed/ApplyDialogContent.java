@@ -7,6 +7,8 @@ import kotlin.Unit;
 
 import android.content.Context;
 import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
@@ -78,23 +80,23 @@ public final class ApplyDialogContent implements Function2 {
             Object cached = composer.rememberedValue();
             if (changed2 || cached == Composer.Companion.getEmpty()) {
                 Object context = this.colorScheme;
-                PackIcon icon = ((PackDetailViewModel) viewModel).getIcon();
-                long versionCode = ((PackDetailUiState) ((State) packState).getValue()).pack.versionCode;
-                cached = IconLoader.loadIcon((Context) context, icon, versionCode);
+                IconPackItem icon = ((PackDetailViewModel) viewModel).buildSelection();
+                long versionCode = ((PackDetailUiState) ((State) packState).getValue()).pack.version;
+                cached = MetadataFactory.buildEventMetadata((Context) context, icon, versionCode);
                 composer.updateRememberedValue(cached);
             }
             Object onApply = this.onApply;
             Object themeState = this.themeState;
-            PackIconState iconState = (PackIconState) cached;
+            ElementMetadata iconState = (ElementMetadata) cached;
             // The apply action is recreated when the theme state, the view model or the onApply
             // instance changes.
             boolean changed3 = composer.changed(themeState) | composer.changed(viewModel) | composer.changedInstance(onApply);
             Object action = composer.rememberedValue();
             if (changed3 || action == Composer.Companion.getEmpty()) {
-                action = new ApplyDialogAction((ConfigStore2) themeState, (PackDetailViewModel) viewModel, (OutputCallback) onApply, 6);
+                action = new ActionLaunchLambda((CoroutineScope) themeState, (PackDetailViewModel) viewModel, (Function0) onApply, 6);
                 composer.updateRememberedValue(action);
             }
-            DialogComposables.AlertDialog(IconPreviewDialog.create(iconState, (OutputCallback) action, composer), StringResources_androidKt.stringResource(2131886154, composer, 0), StringResources_androidKt.stringResource(2131886231, composer, 0), composer, 0);
+            CustomizationUtils.showInfoCard(VisualElementLogging.wrapOnClick(iconState, (Function0) action, composer), StringResources_androidKt.stringResource(2131886154, composer, 0), StringResources_androidKt.stringResource(2131886231, composer, 0), composer, 0);
         } else {
             composer.skipCurrentGroup();
         }
@@ -104,7 +106,7 @@ public final class ApplyDialogContent implements Function2 {
     /**
      * Stores the Context in colorScheme, which the flags == 0 branch reads back as a Context.
      */
-    public ApplyDialogContent(ConfigStore2 themeState, PackDetailViewModel viewModel, OutputCallback onApply, State packState, Context context, int flags) {
+    public ApplyDialogContent(CoroutineScope themeState, PackDetailViewModel viewModel, Function0 onApply, State packState, Context context, int flags) {
         this.flags = flags;
         this.themeState = themeState;
         this.viewModel = viewModel;
