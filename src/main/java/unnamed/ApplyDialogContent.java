@@ -6,13 +6,23 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
 import android.content.Context;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.saveable.SaveableStateHolder;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.compose.DialogNavigator;
+import androidx.navigation.compose.NavBackStackEntryProviderKt;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
- * One class, two bodies. The flags field chooses which one runs.
+ * One class, two bodies. The flags field chooses which one runs. A nonzero flags value is
+ * navigation-compose's DialogHost dialog content (as DisplayEffect variant 1).
  */
 public final class ApplyDialogContent implements Function2 {
 
@@ -23,7 +33,7 @@ public final class ApplyDialogContent implements Function2 {
     public final Object packState;
     public final Object onApply;
 
-    public ApplyDialogContent(ScaffoldState viewModel, ThemeState themeState, ColorScheme colorScheme, PackStateRef packState, ApplyCallback onApply, int flags) {
+    public ApplyDialogContent(NavBackStackEntry viewModel, DialogNavigator themeState, SaveableStateHolder colorScheme, SnapshotStateList packState, DialogNavigator.Destination onApply, int flags) {
         this.flags = flags;
         this.viewModel = viewModel;
         this.themeState = themeState;
@@ -54,14 +64,14 @@ public final class ApplyDialogContent implements Function2 {
                 // when nothing has been remembered yet.
                 if (changed2 || cached == Composer.Companion.getEmpty()) {
                     Object packState = this.packState;
-                    cached = new ToggleAction(packState, viewModel, themeState, 4, (char[]) null);
+                    cached = new LambdaBlock(packState, viewModel, themeState, 2);
                     composer.updateRememberedValue(cached);
                 }
                 Object onApply = this.onApply;
                 Object colorScheme = this.colorScheme;
-                EffectUtils.observeEffect(viewModel, (PackCallback2) cached, composer);
-                ComposableBlock content = ComposableLambdas.composableLambda(-497631156, new ContentLambda(onApply, viewModel, 13, null), composer);
-                ScaffoldUtils.scaffold((ScaffoldState) viewModel, (ColorScheme) colorScheme, content, composer, 384);
+                EffectsKt.DisposableEffect(viewModel, (Function1) cached, composer, 0);
+                ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-497631156, true, new ComposeBlock(onApply, viewModel, 6, null), composer, 54);
+                NavBackStackEntryProviderKt.LocalOwnersProvider((NavBackStackEntry) viewModel, (SaveableStateHolder) colorScheme, (Function2) content, composer, 384);
             } else {
                 composer.skipCurrentGroup();
             }
