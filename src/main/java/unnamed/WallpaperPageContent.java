@@ -3,6 +3,12 @@ package unnamed;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.State;
+import androidx.compose.foundation.layout.SizeKt;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -36,7 +42,7 @@ public final class WallpaperPageContent implements Function4 {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
-        // In this branch flow holds an AccountId. In the kind 0 branch it holds a DisplayInfo.
+        // In this branch flow holds an AccountId. In the kind 0 branch it holds a LayoutDirection.
         if (this.kind != 0) {
             Composer composer = (Composer) p3;
             Object callback = this.scope;
@@ -59,23 +65,23 @@ public final class WallpaperPageContent implements Function4 {
             composer.updateRememberedValue(effect);
         }
         Object state = this.scope;
-        ComposeChangedFlags.launchedEffect(currentState, (Function2) effect, composer);
+        EffectsKt.LaunchedEffect(currentState, (Function2) effect, composer, 0);
         // Until the pack state is ready, an empty padded full-size box stands in, so the page
         // keeps its size.
-        if (CustomizationUtils.packState((ScaffoldState) state).ready) {
+        if (((PackDetailUiState) ((State) state).getValue()).switchWallpaperAvailable) {
             Object pageItem = this.item;
             composer.startReplaceGroup(-318090818);
             PackLayoutItem packItem = (PackLayoutItem) pageItem;
             int style = ProtoEnumHelper.ordinalOf(packItem.style);
             // Unknown styles fall back to 1
-            Pair placement = WallpaperUi.scaleAndAlignment(style != 0 ? style : fallbackStyle, (DisplayInfo) this.flow);
+            Pair placement = WallpaperLayoutHelpers.resolveAlignment(style != 0 ? style : fallbackStyle, (LayoutDirection) this.flow);
             Object first = placement.first;
             Object second = placement.second;
-            ImageScale scale = (ImageScale) first;
-            ImageAlignment alignment = (ImageAlignment) second;
-            ThemeSpecCompanion companion = Modifier.Companion;
+            ContentScale scale = (ContentScale) first;
+            Alignment alignment = (Alignment) second;
+            Modifier.Companion companion = Modifier.Companion;
             // The test tag carries the page number, so each page can be found on its own.
-            Modifier testTag = TestTagKt.testTag(Sizes.fillMaxSize(companion), "test_tag_wallpaper_page_" + page);
+            Modifier testTag = TestTagKt.testTag(SizeKt.fillMaxSize(companion, 1.0F), "test_tag_wallpaper_page_" + page);
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopCenter(), false);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -88,12 +94,11 @@ public final class WallpaperPageContent implements Function4 {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            Updater.set(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            Updater.apply(composer, ComposeNodeSetters.applyNode);
-            Updater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
-            Modifier clipped = ComposedModifiers.clip(companion, Shapes.rounded(28.0F));
+            NodeUpdater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+            Modifier clipped = ClipKt.clip(companion, ComposeCalls.roundedCornerShape(28.0F));
             // Page 0 shows the primary image and every other page the secondary one, clipped to
             // corners rounded by 28.
             ColorSwatch.render(page == 0 ? packItem.primaryImage : packItem.secondaryImage, StringResources_androidKt.stringResource(2131886797, composer, 0), clipped, alignment, scale, 0.0F, null, composer, 0, 992);
@@ -101,7 +106,7 @@ public final class WallpaperPageContent implements Function4 {
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(-317365356);
-            Modifier paddingIconSpacing = Modifiers.paddingWith(Sizes.fillMaxSize(Modifier.Companion), WallpaperUi.contentPadding(composer));
+            Modifier paddingIconSpacing = Modifiers.paddingWith(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), WallpaperUi.contentPadding(composer));
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopCenter(), false);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -114,11 +119,10 @@ public final class WallpaperPageContent implements Function4 {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            Updater.set(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            Updater.apply(composer, ComposeNodeSetters.applyNode);
-            Updater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+            NodeUpdater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             composer.endNode();
             composer.endReplaceGroup();
         }
