@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.datastore.core.Data;
 import androidx.work.impl.constraints.WorkConstraintsTracker;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -50,7 +51,7 @@ public final class ConstraintWorkerCoroutine extends SuspendLambda implements Fu
         this.second = listScope;
     }
 
-    public ConstraintWorkerCoroutine(SyncDataSource syncDataSource, Options options, Function2 suspendFunction, Snapshot snapshot, Continuation continuation, int resumeKind) {
+    public ConstraintWorkerCoroutine(SyncDataSource syncDataSource, Options options, Function2 suspendFunction, Data snapshot, Continuation continuation, int resumeKind) {
         super(2, continuation);
         this.resumeKind = resumeKind;
         this.third = syncDataSource;
@@ -128,7 +129,7 @@ public final class ConstraintWorkerCoroutine extends SuspendLambda implements Fu
     public final Continuation create(Object obj, Continuation continuation) {
         switch (this.resumeKind) {
             case 0:
-                return new ConstraintWorkerCoroutine((SyncDataSource) this.third, (Options) this.fourth, (Function2) this.first, (Snapshot) this.second, continuation, 0);
+                return new ConstraintWorkerCoroutine((SyncDataSource) this.third, (Options) this.fourth, (Function2) this.first, (Data) this.second, continuation, 0);
             case 1:
                 return new ConstraintWorkerCoroutine((Ref.ObjectRef) this.first, (WorkerState) this.second, (Host) this.fourth, (SessionData) this.third, continuation, 1);
             case 2:
@@ -157,7 +158,7 @@ public final class ConstraintWorkerCoroutine extends SuspendLambda implements Fu
                 ResultKt.throwOnFailure(obj);
                 // Body 0 wraps the transform and snapshot value in a kind-0 TransactionCoroutine,
                 // so the transform runs between begin and commit.
-                TransactionCoroutine transactionCoroutine = new TransactionCoroutine((Function2) this.first, (Snapshot) this.second, null, 0);
+                TransactionCoroutine transactionCoroutine = new TransactionCoroutine((Function2) this.first, (Data) this.second, null, 0);
                 this.label = 1;
                 Object result = Transactions.runTransaction(transactionCoroutine, this);
                 return result == suspended ? suspended : result;

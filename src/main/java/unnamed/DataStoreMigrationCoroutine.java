@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.datastore.core.Data;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -73,7 +74,7 @@ final class DataStoreMigrationCoroutine extends SuspendLambda implements Functio
                         return coroutineSingletons;
                     }
                 }
-                Snapshot loaded = (Snapshot) obj;
+                Data loaded = (Data) obj;
                 this.snapshot = loaded;
                 this.label = 2;
                 // Always false: the suspension marker is never null.
@@ -84,7 +85,7 @@ final class DataStoreMigrationCoroutine extends SuspendLambda implements Functio
                 obj = null;
             }
             Options options = (Options) obj;
-            ConstraintWorkerCoroutine transformCoroutine = new ConstraintWorkerCoroutine(this.dataStore, options, this.transform, (Snapshot) current, null, 0);
+            ConstraintWorkerCoroutine transformCoroutine = new ConstraintWorkerCoroutine(this.dataStore, options, this.transform, (Data) current, null, 0);
             this.snapshot = current;
             this.label = 3;
             obj = BuildersKt.withContext(this.scope, transformCoroutine, this);
@@ -92,11 +93,11 @@ final class DataStoreMigrationCoroutine extends SuspendLambda implements Functio
                 return coroutineSingletons;
             }
         }
-        Snapshot previous = (Snapshot) current;
-        Object value = previous.value;
+        Data previous = (Data) current;
+        Object value = previous.getValue();
         // checksum must equal the value's hashCode, with null counting as 0. A mismatch means the
         // value changed after it was loaded, so processing stops.
-        if ((value != null ? value.hashCode() : 0) != previous.checksum) {
+        if ((value != null ? value.hashCode() : 0) != previous.getHashCode()) {
             throw new IllegalStateException("Data in DataStore was mutated but DataStore is only compatible with Immutable types.");
         }
         // An equal result skips the write. Otherwise snapshot is cleared and the result is kept in

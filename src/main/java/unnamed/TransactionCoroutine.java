@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.datastore.core.Data;
 import java.util.List;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -31,7 +32,7 @@ public final class TransactionCoroutine extends SuspendLambda implements Functio
         this.second = dataSource;
     }
 
-    public TransactionCoroutine(Function2 suspendFunction, Snapshot snapshot, Continuation continuation, int resumeKind) {
+    public TransactionCoroutine(Function2 suspendFunction, Data snapshot, Continuation continuation, int resumeKind) {
         super(1, continuation);
         this.resumeKind = resumeKind;
         this.first = suspendFunction;
@@ -55,7 +56,7 @@ public final class TransactionCoroutine extends SuspendLambda implements Functio
         // resume a finished state machine.
         switch (this.resumeKind) {
             case 0:
-                return new TransactionCoroutine((Function2) this.first, (Snapshot) this.second, (Continuation) obj, 0).invokeSuspend(Unit.INSTANCE);
+                return new TransactionCoroutine((Function2) this.first, (Data) this.second, (Continuation) obj, 0).invokeSuspend(Unit.INSTANCE);
             case 1:
                 return new TransactionCoroutine((DataRequest) this.first, (SyncDataSource) this.second, (Continuation) obj, 1).invokeSuspend(Unit.INSTANCE);
             default:
@@ -76,7 +77,7 @@ public final class TransactionCoroutine extends SuspendLambda implements Functio
                 this.label = 1;
                 // label is set to 1 before the call, so a later resume takes the label != 0 branch
                 // and returns the delivered result.
-                Object result = ((Function2) this.first).invoke(((Snapshot) this.second).value, this);
+                Object result = ((Function2) this.first).invoke(((Data) this.second).getValue(), this);
                 if (result == suspended) {
                     return suspended;
                 }
@@ -85,7 +86,7 @@ public final class TransactionCoroutine extends SuspendLambda implements Functio
             case 1: {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int step = this.label;
-                Snapshot snapshot;
+                Data snapshot;
                 if (step == 0) {
                     ResultKt.throwOnFailure(obj);
                     SyncDataSource dataSource = (SyncDataSource) this.second;
@@ -103,21 +104,21 @@ public final class TransactionCoroutine extends SuspendLambda implements Functio
                         if (obj == suspended) {
                             return suspended;
                         }
-                        snapshot = (Snapshot) obj;
+                        snapshot = (Data) obj;
                     } else {
                         this.label = 1;
                         obj = dataSource.load(false, worker, this);
                         if (obj == suspended) {
                             return suspended;
                         }
-                        snapshot = (Snapshot) obj;
+                        snapshot = (Data) obj;
                     }
                 } else if (step == 1) {
                     ResultKt.throwOnFailure(obj);
-                    snapshot = (Snapshot) obj;
+                    snapshot = (Data) obj;
                 } else {
                     ResultKt.throwOnFailure(obj);
-                    snapshot = (Snapshot) obj;
+                    snapshot = (Data) obj;
                 }
                 // The converter applies to the snapshot whichever load path produced it.
                 return ((SyncDataSource) this.second).converter.extract(snapshot);
