@@ -62,7 +62,8 @@ public class AppStartTest {
         }
     }
 
-    private static void collect(View view, List<String> shown) {
+    /** Adds what view shows to shown: texts, and controls as [text] (Compose nodes through their semantics). */
+    static void collect(View view, List<String> shown) {
         if (view instanceof ViewRootForTest) {
             collect(((ViewRootForTest) view).getSemanticsOwner().getRootSemanticsNode(), shown);
         } else if (view instanceof TextView && view.isShown()) {

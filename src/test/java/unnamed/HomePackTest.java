@@ -8,13 +8,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
-import androidx.compose.ui.platform.ViewRootForTest;
-import androidx.compose.ui.semantics.SemanticsActions;
-import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.compose.ui.semantics.SemanticsProperties;
-import androidx.compose.ui.text.AnnotatedString;
 import androidx.test.core.app.ApplicationProvider;
 import java.util.ArrayList;
 import java.util.List;
@@ -39,8 +32,9 @@ public class HomePackTest {
     @Test
     public void homeListsStoredPack() throws Exception {
         Context context = ApplicationProvider.getApplicationContext();
-        PackEntityDao dao = (PackEntityDao) ((AppComponent) ((BaseApplication) context).generatedComponent()).kr.get();
-        FileBundleHolder builds = ((AppComponent) ((BaseApplication) context).generatedComponent()).W();
+        AppComponent component = (AppComponent) ((BaseApplication) context).generatedComponent();
+        PackEntityDao dao = (PackEntityDao) component.kr.get();
+        FileBundleHolder builds = component.W();
         // The restriction filter shows a pack whose parent-pack build (found by the pack's category name) is live.
         CustomizationState.Builder autumn = CustomizationState.newBuilder().setName("Autumn").setIndex(0).setCategoryInfo(CategoryInfo.newBuilder().setName("autumn").build());
         new VeBuilder(autumn, (byte[]) null).setTitle("Autumn");
@@ -56,38 +50,9 @@ public class HomePackTest {
                 Thread.sleep(50);
                 shadowOf(Looper.getMainLooper()).idle();
                 shown.clear();
-                collect(root, shown);
+                AppStartTest.collect(root, shown);
             }
             assertTrue("Home lists the stored pack's title: " + shown, shown.contains("[Autumn]"));
-        }
-    }
-
-    private static void collect(View view, List<String> shown) {
-        if (view instanceof ViewRootForTest) {
-            collect(((ViewRootForTest) view).getSemanticsOwner().getRootSemanticsNode(), shown);
-        } else if (view instanceof TextView && view.isShown()) {
-            String text = ((TextView) view).getText().toString();
-            shown.add(view.isClickable() ? "[" + text + "]" : text);
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collect(((ViewGroup) view).getChildAt(i), shown);
-            }
-        }
-    }
-
-    private static void collect(SemanticsNode node, List<String> shown) {
-        List<AnnotatedString> texts = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
-        if (texts != null && !texts.isEmpty()) {
-            StringBuilder line = new StringBuilder();
-            for (AnnotatedString text : texts) {
-                line.append(line.length() > 0 ? " " : "").append(text.getText());
-            }
-            boolean control = node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick());
-            shown.add(control ? "[" + line + "]" : line.toString());
-        }
-        for (SemanticsNode child : node.getChildren()) {
-            collect(child, shown);
         }
     }
 }
