@@ -29,8 +29,8 @@ final class fap implements Provider {
             case 0: // kq = fap(kp, hA) -> eri: the CustomizationPack Room database, made from the config kp by hA's database factory joz (RoomDatabaseFactory)
                 return ((RoomDatabaseFactory) this.second.get()).create((RoomDatabaseConfig) this.first.get(), com.google.android.apps.pixel.customizationbundle.tiktok.data.database.CustomizationPackDatabase.class);
             case 1: // kB = fap(kz, kA) -> exl: ApplyUndoManagerImpl's customizationUtils, built over the app scope kA by the
-                // (CoroutineScope) constructor of the B-map grab-bag CustomizationUiUtils (kz's type); nothing reads it after.
-                this.first.get();
+                // (CoroutineScope) constructor of the B-map grab-bag CustomizationUiUtils (kz's type); nothing reads it after,
+                // and kz's own value is not needed for it.
                 return new CustomizationUiUtils((kotlinx.coroutines.CoroutineScope) this.second.get());
             case 2: // kN = fap(kM, hA) -> eri: the CustomizationPackString Room database, made from the config kM by hA's database factory joz (RoomDatabaseFactory)
                 return ((RoomDatabaseFactory) this.second.get()).create((RoomDatabaseConfig) this.first.get(), com.google.android.apps.pixel.customizationbundle.tiktok.data.database.CustomizationPackStringDatabase.class);
