@@ -1,5 +1,7 @@
 // Stand-in for the tiktok account client HomeViewModel is given as GaiaIdProvider: the device's Google accounts from
-// AccountManager, in its order, the AccountId of each being its index there; the Gaia id comes from GoogleAuthUtil.
+// AccountManager, in its order, the AccountId of each being its index there, each with its account component (as the
+// tiktok account manager makes one per account); the Gaia id is the account's "gaia_id" user data where the sign-in
+// stand-in stored one, else it comes from GoogleAuthUtil.
 package unnamed;
 
 import android.accounts.Account;
@@ -16,10 +18,13 @@ public final class DeviceAccountClient implements GaiaIdProvider {
     private final Context context;
     /** Runs the account look-ups, which block. */
     private final Executor executor;
+    /** The app component, whose account-component map gets one SyncComponent per account id given out. */
+    private final AppComponent root;
 
-    public DeviceAccountClient(Context context, Executor executor) {
+    public DeviceAccountClient(Context context, Executor executor, AppComponent root) {
         this.context = context;
         this.executor = executor;
+        this.root = root;
     }
 
     private Account[] accounts() {
@@ -41,6 +46,7 @@ public final class DeviceAccountClient implements GaiaIdProvider {
             int count = accounts().length;
             for (int i = 0; i < count; i++) {
                 ids.add(AccountId.fromId(i));
+                this.root.getAccountComponents().computeIfAbsent(ids.get(i), id -> new SyncComponent(this.root, (AccountId) id));
             }
             return ids;
         }, this.executor);
@@ -48,7 +54,11 @@ public final class DeviceAccountClient implements GaiaIdProvider {
 
     @Override
     public ListenableFuture<ConsentResult> resolveId(AccountId accountId) {
-        return Futures.submit(() -> new ConsentResult(new ConsentResult.Info(GoogleAuthUtil.getAccountId(this.context, account(accountId).name))), this.executor);
+        return Futures.submit(() -> {
+            Account account = account(accountId);
+            String gaiaId = AccountManager.get(this.context).getUserData(account, "gaia_id");
+            return new ConsentResult(new ConsentResult.Info(gaiaId != null ? gaiaId : GoogleAuthUtil.getAccountId(this.context, account.name)));
+        }, this.executor);
     }
 
     @Override

@@ -2910,11 +2910,14 @@ public final class AppComponent implements DeviceStatusListenerProvider, Preview
     }
 
     /**
-     * The account components made so far, by AccountId: the map that km's ProviderStore fills in
-     * getOrCreate (SharedUtils.getAccountEntryPoint reads it).
+     * The account components made so far, by AccountId (SharedUtils.getAccountEntryPoint reads it). km is the
+     * content-provider client, not the account store whose getOrCreate fills such a map; no such store is in the tree,
+     * and the account client stand-in (DeviceAccountClient) adds a component for each account it gives out.
      */
+    final Map accountComponents = new java.util.concurrent.ConcurrentHashMap();
+
     @Override
     public final Map getAccountComponents() {
-        return (Map) ((ProviderStore) km.get()).target;
+        return accountComponents;
     }
 }

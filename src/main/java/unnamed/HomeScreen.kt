@@ -70,11 +70,11 @@ fun HomeScreen(viewModel: HomeViewModel, activity: Activity, openDetail: (Long) 
     }
   }
   if (uiState.showTosDialog) {
-    // Accepting re-enters the consent check as the consent page does (fromConsentPage = true).
+    // Accepting records the consent and re-enters the consent check as the consent page does (acceptTerms).
     AlertDialog(
       onDismissRequest = {},
       confirmButton = {
-        TextButton(onClick = { scope.launch { viewModel.maybeRefreshConsent(true, false) } }) { Text(stringResource(R.string.dialog_ok)) }
+        TextButton(onClick = { scope.launch { acceptTerms(viewModel) } }) { Text(stringResource(R.string.dialog_ok)) }
       },
       text = { Text(stringResource(R.string.user_consent_data)) },
     )

@@ -49,7 +49,7 @@ class HomeViewModel(
     val packRegistry: RestrictionFilter,
     private val localizer: BuildSelectorParserUtilsImpl,
     @JvmField val viewModelScope: CoroutineScope,
-    private val settingsStore: AiIconServiceStub,
+    @JvmField val settingsStore: AiIconServiceStub,
     private val preferencesStore: FileBundleHolder,
     @JvmField val uiEventSink: UiEventSink,
 ) : ViewModel() {

@@ -14,6 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * (PackTaskSuspendLambda kind 4). Their bodies were lost in the recovery. Init job 0 (in
  * viewModelScope, so it ends with the view model) collects the stored pack list into
  * SelectionCollector, the part that fills HomeUiState.packUiDataList and that nothing else starts;
+ * init job 2 takes Home's account and runs the consent check (HomeConsent.startAccountConsent);
  * the other kinds only complete.
  */
 public final class HomeViewModelTask extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -61,6 +62,10 @@ public final class HomeViewModelTask extends SuspendLambda implements Function2<
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         if (label == 0) {
             ResultKt.throwOnFailure(result);
+            if (kind == 2 && accountId == null) {
+                label = 1;
+                return HomeConsentKt.startAccountConsent(viewModel, this);
+            }
             if (kind != 0 || accountId != null) {
                 return Unit.INSTANCE;
             }

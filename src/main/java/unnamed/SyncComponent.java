@@ -62,7 +62,9 @@ public final class SyncComponent implements SyncDataSourceHolder, ThemeControlle
         this.contextProvider = InstanceFactory.createNullable(account);
         Binding appContext = new ContextProvider(parent.pn, 0);
         this.sharedProvider = new AccountIdProvider(this.contextProvider);
-        this.serviceProvider = new ProviderFactory(unjoined("dispatcherProvider"), sharedProvider, unjoined("scopeProvider"), 0);
+        // The account's directory, the key its stores open <dir>/<name>.pb in (ServiceFactory cases 1 and 8):
+        // files/accounts/account_id_N (listAccountFiles reads <root>/accounts); ProviderFactory kind 0's other bindings are not joined.
+        this.serviceProvider = () -> new java.io.File(new java.io.File(((Context) parent.C.get()).getFilesDir(), "accounts"), SharedUtils.accountIdSuffix(account));
         this.clockProvider = new ContextBinding(parent.kA, this.serviceProvider);
         this.schedulerProvider = DoubleCheck.provider(new ServiceFactory((Binding) clockProvider, 1));
         this.syncProvider = DoubleCheck.provider(new ServiceFactory3(appContext, unjoined("timeProvider"), (Binding) parent.je::get, unjoined("scopeProvider"), (Binding) parent.A::get, (Binding) sharedProvider, 11, (boolean[][]) null));
