@@ -35,7 +35,8 @@ import org.robolectric.shadows.ShadowDialog;
 /**
  * A new user (a device account, no consent yet) starts the app with two stored packs: Home shows the terms dialog;
  * accepting it records the consent at the AI icon service (a loopback server the service setting points at) and
- * closes the dialog over the pack list; selecting another pack's tab changes the selected pack Home shows.
+ * closes the dialog over the pack list (the consent job closes it once the account's stored consent reads true);
+ * selecting another pack's tab changes the selected pack Home shows. A second start shows no dialog.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -76,6 +77,15 @@ public class ConsentTest {
             await(() -> count(shown(home), "[Winter]") > count(before, "[Winter]"));
             System.out.println("Home before/after selecting Winter: " + before + " / " + shown(home));
             assertEquals(count(before, "[Autumn]") - 1, count(shown(home), "[Autumn]"));
+        }
+        // A second start finds the consent stored for the account and shows no dialog.
+        ShadowDialog.reset();
+        try (ActivityController<? extends Activity> again = Robolectric.buildActivity(main, launch).setup()) {
+            View home = again.get().getWindow().getDecorView();
+            await(() -> shown(home).contains("[Autumn]"));
+            Thread.sleep(2000);
+            shadowOf(Looper.getMainLooper()).idle();
+            assertTrue("a second start shows no terms dialog", ShadowDialog.getLatestDialog() == null);
         } finally {
             server.stop();
         }
