@@ -1,6 +1,6 @@
-// Stand-in for the on-device channel to the AI icon service (AppComponent kS): the code names no address for that
-// service and its channel builder (hW) is not in the tree, so every call on this channel ends with UNAVAILABLE, as a
-// call to an absent service does.
+// Stand-in for the on-device channel to a service that has no address (OnDeviceChannels without the service's setting;
+// the code names none and its channel builder hW is not in the tree): every call ends with UNAVAILABLE, as a call to an
+// absent service does.
 package unnamed;
 
 import io.grpc.CallOptions;

@@ -41,7 +41,8 @@ final class eye implements Provider {
                 throw new UnsupportedOperationException();
             case 1: // kS = eye(hW, C, aq) -> PresenterProvider, read as Channel by h(): the gRPC channel of the AI icon service
                 // (com.google.android.apps.ai.icons.proto.AiIconService); the code names no host or component address for it,
-                // and hW (lix over liw/liy/lis, the channel builder) is not written: the stand-in OnDeviceChannels reads it
+                // and hW (lix over liw/liy/lis, the channel builder) is not written: the stand-in OnDeviceChannels builds the channel from
+                // the service's device setting (without it, calls end UNAVAILABLE)
                 return OnDeviceChannels.forService((Context) this.second.get(), "com.google.android.apps.ai.icons.proto.AiIconService");
             case 2: // aq = eye(ap, n, c) -> jfj, eye, =kW, fnt ...: the background executor (hp's dispatcher, kW's
                 // ListeningExecutorService). ap's pool (gou 1 over gpb an) and c's decorator (gpr) are not written; a pool of
