@@ -1,11 +1,12 @@
 package unnamed;
 
+import androidx.datastore.core.SingleProcessCoordinator;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlinx.coroutines.sync.Mutex;
 
 /**
- * Keeps one object, two ints and two booleans of cth.d across a suspension. invokeSuspend re-enters d.
+ * Keeps one object, two ints and two booleans of SingleProcessCoordinator.tryLock across a suspension. invokeSuspend re-enters tryLock.
  */
 final class FlagContinuation extends ContinuationImpl {
     Object savedA;
@@ -16,9 +17,9 @@ final class FlagContinuation extends ContinuationImpl {
     Object result;
     int label;
     Mutex mutex;
-    final cth owner;
+    final SingleProcessCoordinator owner;
 
-    public FlagContinuation(cth owner, Continuation completion) {
+    public FlagContinuation(SingleProcessCoordinator owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }
@@ -28,6 +29,6 @@ final class FlagContinuation extends ContinuationImpl {
         this.result = result;
         // the sign bit marks the call as a resumption
         this.label |= Integer.MIN_VALUE;
-        return owner.d(null, this);
+        return owner.tryLock(null, this);
     }
 }
