@@ -26,8 +26,8 @@ public final class DefaultAccountData extends GeneratedMessageLite<DefaultAccoun
             case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
             case BUILD_MESSAGE_INFO:
-                Object[] objectArray = {"", DefaultAccountDescriptor.descriptor};
-                Object rawMessageInfo = newMessageInfo(DEFAULT_INSTANCE, "", objectArray);
+                Object[] objectArray = {"properties", DefaultAccountDescriptor.descriptor};
+                Object rawMessageInfo = newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u00012", objectArray);
                 return rawMessageInfo;
             case NEW_MUTABLE_INSTANCE:
                 return new DefaultAccountData();

@@ -48,9 +48,9 @@ public final class FlagsMessage extends GeneratedMessageLite<FlagsMessage, Flags
                 }
                 return new FlagsMessage(0);
             }
-            Object[] objArr = {"", ""};
+            Object[] objArr = {"b", "c"};
             FlagsMessage flagsMessage = defaultInstance;
-            return newMessageInfo(flagsMessage, "", objArr);
+            return newMessageInfo(flagsMessage, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1007\u0000", objArr);
         }
         return (byte) 1;
     }

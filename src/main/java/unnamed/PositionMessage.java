@@ -91,7 +91,7 @@ public final class PositionMessage extends GeneratedMessageLite<PositionMessage,
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             case BUILD_MESSAGE_INFO:
-                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", "", "", "", "", ""});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u000b\u0000\u0001\u0001\u000b\u000b\u0000\u0001\u0000\u0001\u1004\u0000\u0002\u1008\u0003\u0003\u1002\u0005\u0004\u1002\u0002\u0005\u1002\t\u0006\u001b\u0007\u1008\b\b\u1002\u0004\t\u1007\u0006\n\u1002\u0007\u000b\u1002\n", new Object[]{"bitField0", "packState", "suggestedPack", "timestamp", "offset", "chipExpirationTimeSeconds", "promotionStringKeys", PromotionStringKeyProto.class, "comingSoonStringKey", "sequence", "enabled", "duration", "suggestionLoggedAt"});
             case NEW_MUTABLE_INSTANCE:
                 return new PositionMessage();
             case NEW_BUILDER:

@@ -48,9 +48,9 @@ public final class ThemeOptions extends GeneratedMessageLite<ThemeOptions, Theme
                 }
                 return new ThemeOptions(0);
             }
-            Object[] info = {"", ""};
+            Object[] info = {"version", "enabled"};
             ThemeOptions defaultInstance = DEFAULT_INSTANCE;
-            return newMessageInfo(defaultInstance, "", info);
+            return newMessageInfo(defaultInstance, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1007\u0000", info);
         }
         return (byte) 1;
     }

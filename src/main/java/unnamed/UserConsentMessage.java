@@ -36,8 +36,8 @@ public final class UserConsentMessage extends GeneratedMessageLite<UserConsentMe
             case 1:
                 return (byte) 1;
             case 3:
-                Object[] objects = {"", "", ""};
-                return newMessageInfo(defaultInstance, "", objects);
+                Object[] objects = {"consentState", "consentVersion", "reviewedVersion"};
+                return newMessageInfo(defaultInstance, "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u0004\u0002\u0004\u0003\u0004", objects);
             case 4:
                 return new UserConsentMessage(0);
             case 5:
