@@ -20,7 +20,7 @@ public final class AssetCacheQuota extends GeneratedMessageLite<AssetCacheQuota,
             case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
             case BUILD_MESSAGE_INFO:
-                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", ""});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0004\u0002\u0002", new Object[]{"limit", "used"});
             case NEW_MUTABLE_INSTANCE:
                 return new AssetCacheQuota(0);
             case NEW_BUILDER:

@@ -18,7 +18,7 @@ public final class AssetCatalogRequest extends GeneratedMessageLite<AssetCatalog
             case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
             case BUILD_MESSAGE_INFO:
-                return newMessageInfo(DEFAULT_INSTANCE, "", null);
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
             case NEW_MUTABLE_INSTANCE:
                 return new AssetCatalogRequest(0);
             case NEW_BUILDER:

@@ -20,7 +20,7 @@ public final class AssetChecksumInfo extends GeneratedMessageLite<AssetChecksumI
             case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
             case BUILD_MESSAGE_INFO:
-                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", ""});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0004\u0002\u0002", new Object[]{"algorithm", "checksum"});
             case NEW_MUTABLE_INSTANCE:
                 return new AssetChecksumInfo(0);
             case NEW_BUILDER:

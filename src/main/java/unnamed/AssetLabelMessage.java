@@ -24,7 +24,7 @@ public final class AssetLabelMessage extends GeneratedMessageLite<AssetLabelMess
             case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
             case BUILD_MESSAGE_INFO:
-                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", ""});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1008\u0000", new Object[]{"flags", "label"});
             case NEW_MUTABLE_INSTANCE:
                 return new AssetLabelMessage();
             case NEW_BUILDER:

@@ -18,7 +18,7 @@ public final class AssetStatusRequest extends GeneratedMessageLite<AssetStatusRe
             case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
             case BUILD_MESSAGE_INFO:
-                return newMessageInfo(DEFAULT_INSTANCE, "", null);
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
             case NEW_MUTABLE_INSTANCE:
                 return new AssetStatusRequest(0);
             case NEW_BUILDER:

@@ -20,7 +20,7 @@ public final class AssetTagMessage extends GeneratedMessageLite<AssetTagMessage,
             case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
             case BUILD_MESSAGE_INFO:
-                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", ""});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1008\u0000", new Object[]{"flags", "tag"});
             case NEW_MUTABLE_INSTANCE:
                 return new AssetTagMessage();
             case NEW_BUILDER:

@@ -41,7 +41,7 @@ public final class BoolMessage extends GeneratedMessageLite<BoolMessage, BoolMes
                 }
                 return obj;
             }
-            case BUILD_MESSAGE_INFO: return newMessageInfo(DEFAULT_INSTANCE, "", null);
+            case BUILD_MESSAGE_INFO: return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", null);
             default: throw null;
         }
     }

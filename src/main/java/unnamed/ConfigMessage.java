@@ -24,8 +24,8 @@ public final class ConfigMessage extends GeneratedMessageLite<ConfigMessage, Con
         int i2 = i.ordinal();
         if (i2 != 0) {
             if (i2 == 2) {
-                Object[] objects = {"", StatusMessage2.class};
-                return newMessageInfo(DEFAULT_INSTANCE, "", objects);
+                Object[] objects = {"values", StatusMessage2.class};
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b", objects);
             } else if (i2 == 3) {
                 return new ConfigMessage();
             } else {

@@ -55,8 +55,8 @@ public final class CounterMessage extends GeneratedMessageLite<CounterMessage, C
                return new CounterMessage(0);
             }
          } else {
-            Object[] objects = new Object[]{"", ""};
-            return newMessageInfo(DEFAULT_INSTANCE, "", objects);
+            Object[] objects = new Object[]{"count", "enabled"};
+            return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0004\u0002\u0007", objects);
          }
       } else {
          return (byte)1;

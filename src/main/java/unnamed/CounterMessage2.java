@@ -24,7 +24,7 @@ public final class CounterMessage2 extends GeneratedMessageLite<CounterMessage2,
     public Object dynamicMethod(GeneratedMessageLite.MethodToInvoke mode, Object argument, Object argument2) {
         switch (mode) {
             case GET_MEMOIZED_IS_INITIALIZED: return (byte) 1;
-            case BUILD_MESSAGE_INFO: return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", ""});
+            case BUILD_MESSAGE_INFO: return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1004\u0000", new Object[]{"bitField0", "count"});
             case NEW_MUTABLE_INSTANCE: return new CounterMessage2(0);
             case NEW_BUILDER: return new Builder();
             case GET_DEFAULT_INSTANCE: return DEFAULT_INSTANCE;

@@ -53,7 +53,7 @@ public final class EmptyMessage2 extends GeneratedMessageLite<EmptyMessage2, Emp
                return new EmptyMessage2(0);
             }
          } else {
-            return newMessageInfo(DEFAULT_INSTANCE, "", null);
+            return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
          }
       } else {
          return (byte)1;

@@ -52,8 +52,8 @@ public final class FlagMessage2 extends GeneratedMessageLite<FlagMessage2, FlagM
                return new FlagMessage2();
             }
          } else {
-            Object[] objects = new Object[]{"", ""};
-            return newMessageInfo(DEFAULT_INSTANCE, "", objects);
+            Object[] objects = new Object[]{"enabled", "label"};
+            return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0007\u0002\u0208", objects);
          }
       } else {
          return (byte)1;

@@ -24,7 +24,7 @@ public final class IdStringMessage extends GeneratedMessageLite<IdStringMessage,
     public Object dynamicMethod(GeneratedMessageLite.MethodToInvoke mode, Object argument, Object arg2) {
         switch (mode) {
             case GET_MEMOIZED_IS_INITIALIZED: return (byte) 1;
-            case BUILD_MESSAGE_INFO: return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", ""});
+            case BUILD_MESSAGE_INFO: return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1008\u0000", new Object[]{"bitField0", "value"});
             case NEW_MUTABLE_INSTANCE: return new IdStringMessage();
             case NEW_BUILDER: return new Builder();
             case GET_DEFAULT_INSTANCE: return DEFAULT_INSTANCE;

@@ -38,7 +38,7 @@ public final class NameMessage2 extends GeneratedMessageLite<NameMessage2, NameM
                 }
                 return obj;
             }
-            case BUILD_MESSAGE_INFO: return newMessageInfo(DEFAULT_INSTANCE, "", null);
+            case BUILD_MESSAGE_INFO: return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
             default: throw null;
         }
     }

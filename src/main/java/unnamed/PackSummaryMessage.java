@@ -26,7 +26,7 @@ public final class PackSummaryMessage extends GeneratedMessageLite<PackSummaryMe
     protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke mode, Object argument, Object unusedArg) {
         switch (mode) {
             case GET_MEMOIZED_IS_INITIALIZED: return (byte) 1;
-            case BUILD_MESSAGE_INFO: return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", ""});
+            case BUILD_MESSAGE_INFO: return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u1008\u0001\u0003\u1004\u0002", new Object[]{"bitField0", "packId", "packName", "count"});
             case NEW_MUTABLE_INSTANCE: return new PackSummaryMessage();
             case NEW_BUILDER: return new Builder();
             case GET_DEFAULT_INSTANCE: return DEFAULT_INSTANCE;

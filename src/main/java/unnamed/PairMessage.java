@@ -38,7 +38,7 @@ public final class PairMessage extends GeneratedMessageLite<PairMessage, PairMes
                 }
                 return obj;
             }
-            case BUILD_MESSAGE_INFO: return newMessageInfo(DEFAULT_INSTANCE, "", null);
+            case BUILD_MESSAGE_INFO: return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
             default: throw null;
         }
     }

@@ -35,7 +35,7 @@ public final class Settings2 extends GeneratedMessageLite<Settings2, Settings2.B
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             case BUILD_MESSAGE_INFO:
-                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"enabled"});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0007", new Object[]{"enabled"});
             case NEW_MUTABLE_INSTANCE:
                 return new Settings2();
             case NEW_BUILDER:

@@ -41,7 +41,7 @@ public final class SizeMessage extends GeneratedMessageLite<SizeMessage, SizeMes
                 }
                 return obj;
             }
-            case 3: return newMessageInfo(DEFAULT_INSTANCE, "", null);
+            case 3: return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", null);
             default: throw null;
         }
     }

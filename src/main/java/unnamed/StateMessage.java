@@ -44,8 +44,8 @@ public final class StateMessage extends GeneratedMessageLite<StateMessage, State
                 return obj;
             }
             case 3: {
-                Object[] names = { "", "" };
-                return newMessageInfo(DEFAULT_INSTANCE, "", names);
+                Object[] names = {"count", "nested"};
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1009\u0000", names);
             }
             default: {
                 if (arg == null) {

@@ -23,8 +23,8 @@ public final class StatusMessage2 extends GeneratedMessageLite<StatusMessage2, S
         int i2 = i.ordinal();
         if (i2 != 0) {
             if (i2 == 2) {
-                Object[] objects = {"", ""};
-                return newMessageInfo(DEFAULT_INSTANCE, "", objects);
+                Object[] objects = {"bitField0", "sessionInfo"};
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1009\u0000", objects);
             } else if (i2 == 3) {
                 return new StatusMessage2();
             } else {

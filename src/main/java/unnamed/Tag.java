@@ -52,8 +52,8 @@ public final class Tag extends GeneratedMessageLite<Tag, Tag.Builder> implements
                return new Tag();
             }
          } else {
-            Object[] objects = new Object[]{"", ""};
-            return newMessageInfo(DEFAULT_INSTANCE, "", objects);
+            Object[] objects = new Object[]{"depth", "text"};
+            return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1008\u0000", objects);
          }
       } else {
          return (byte) 1;

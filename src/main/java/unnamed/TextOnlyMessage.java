@@ -24,7 +24,7 @@ public final class TextOnlyMessage extends GeneratedMessageLite<TextOnlyMessage,
     public Object dynamicMethod(GeneratedMessageLite.MethodToInvoke mode, Object argument, Object unused) {
         switch (mode.ordinal()) {
             case 0: return (byte) 1;
-            case 2: return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", ""});
+            case 2: return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1008\u0000", new Object[]{"bitField0", "text"});
             case 3: return new TextOnlyMessage();
             case 4: return new Builder();
             case 5: return DEFAULT_INSTANCE;

@@ -38,7 +38,7 @@ public final class TokenMessage extends GeneratedMessageLite<TokenMessage, Token
                 }
                 return obj;
             }
-            case 3: return newMessageInfo(DEFAULT_INSTANCE, "", null);
+            case 3: return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
             default: throw null;
         }
     }
