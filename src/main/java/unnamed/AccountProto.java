@@ -23,9 +23,9 @@ public final class AccountProto extends GeneratedMessageLite<AccountProto, Accou
             case GET_MEMOIZED_IS_INITIALIZED:
                 return memoizedIsInitialized;
             case BUILD_MESSAGE_INFO:
-                Object[] objArr = {"", "", ""};
+                Object[] objArr = {"bitField0", "account", "profile"};
                 result = DEFAULT_INSTANCE;
-                return newMessageInfo(result, "", objArr);
+                return newMessageInfo(result, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u1009\u0001", objArr);
             case NEW_MUTABLE_INSTANCE:
                 result = new AccountProto();
                 return result;

@@ -44,7 +44,7 @@ public final class AssetFilterRequest extends GeneratedMessageLite<AssetFilterRe
             case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
             case BUILD_MESSAGE_INFO:
-                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", AssetBundleManifest.class, AssetChecksumInfo.class, AssetDownloadResponse.class, AssetFileEntry.class, AssetGroup.class, AssetBundleStatus.class, AssetLabelMessage.class});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0007\u0001\u0000\u0001\u0007\u0007\u0000\u0000\u0000\u0001<\u0000\u0002<\u0000\u0003<\u0000\u0004<\u0000\u0005<\u0000\u0006<\u0000\u0007<\u0000", new Object[]{"filter", "mode", AssetBundleManifest.class, AssetChecksumInfo.class, AssetDownloadResponse.class, AssetFileEntry.class, AssetGroup.class, AssetBundleStatus.class, AssetLabelMessage.class});
             case NEW_MUTABLE_INSTANCE:
                 return new AssetFilterRequest();
             case NEW_BUILDER:

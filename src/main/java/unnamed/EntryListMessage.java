@@ -52,8 +52,8 @@ public final class EntryListMessage extends GeneratedMessageLite<EntryListMessag
                return new EntryListMessage();
             }
          } else {
-            Object[] objects = new Object[]{""};
-            return newMessageInfo(DEFAULT_INSTANCE, "", objects);
+            Object[] objects = new Object[]{"entries"};
+            return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u021a", objects);
          }
       } else {
          return (byte)1;

@@ -45,9 +45,9 @@ public final class GaiaAccount extends GeneratedMessageLite<GaiaAccount, GaiaAcc
             case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
             case BUILD_MESSAGE_INFO: {
-                Object[] objects = {"", "", "", EnumVerifiers.ACCOUNT_TYPE};
+                Object[] objects = {"bitField", "name", "type", EnumVerifiers.ACCOUNT_TYPE};
                 GaiaAccount defaultInstance = DEFAULT_INSTANCE;
-                return newMessageInfo(defaultInstance, "", objects);
+                return newMessageInfo(defaultInstance, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u180c\u0001", objects);
             }
             case NEW_MUTABLE_INSTANCE:
                 return new GaiaAccount();

@@ -26,9 +26,9 @@ public final class ProfileProto extends GeneratedMessageLite<ProfileProto, Profi
             case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
             case BUILD_MESSAGE_INFO:
-                Object[] objArr = {"", "", "", "", "", "", ""};
+                Object[] objArr = {"bitField0", "accountName", "displayName", "givenName", "familyName", "avatarUrl", "profileUrl"};
                 result = DEFAULT_INSTANCE;
-                return newMessageInfo(result, "", objArr);
+                return newMessageInfo(result, "\u0001\u0006\u0000\u0001\u0001\u0006\u0006\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u1008\u0001\u0003\u1008\u0002\u0004\u1008\u0003\u0005\u1008\u0004\u0006\u1008\u0005", objArr);
             case NEW_MUTABLE_INSTANCE:
                 result = new ProfileProto();
                 return result;

@@ -29,9 +29,9 @@ public final class ProtocolVersion extends GeneratedMessageLite<ProtocolVersion,
             default:
                 throw null;
             case BUILD_MESSAGE_INFO:
-                objects = new Object[]{"", "", EnumVerifiers.PROTOCOL_VERSION};
+                objects = new Object[]{"bitField0", "version", EnumVerifiers.PROTOCOL_VERSION};
                 defaultInstance = DEFAULT_INSTANCE;
-                return newMessageInfo(defaultInstance, "", objects);
+                return newMessageInfo(defaultInstance, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u180c\u0000", objects);
             case NEW_MUTABLE_INSTANCE:
                 return new ProtocolVersion();
             case NEW_BUILDER:

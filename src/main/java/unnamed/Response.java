@@ -29,9 +29,9 @@ public final class Response extends GeneratedMessageLite<Response, Response.Buil
             default:
                 throw null;
             case 2:
-                Object[] objArr = {"", "", ""};
+                Object[] objArr = {"bits", "body", "count"};
                 Response response = Response.DEFAULT_INSTANCE;
-                return newMessageInfo(response, "", objArr);
+                return newMessageInfo(response, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u1004\u0001", objArr);
             case 3:
                 return new Response(0);
             case 4:

@@ -26,9 +26,9 @@ public final class SyncStatusProto extends GeneratedMessageLite<SyncStatusProto,
          case 0: return (byte) 1;
 
          case 2:
-            Object[] objects = new Object[]{"", ""};
+            Object[] objects = new Object[]{"bitField", "settings"};
             SyncStatusProto defaultInstance = DEFAULT_INSTANCE;
-            return newMessageInfo(defaultInstance, "", objects);
+            return newMessageInfo(defaultInstance, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1009\u0000", objects);
 
          case 3: return new SyncStatusProto(0);
          case 4: return new Builder();

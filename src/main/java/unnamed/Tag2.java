@@ -32,9 +32,9 @@ public final class Tag2 extends GeneratedMessageLite<Tag2, Tag2.Builder> impleme
             default:
                 throw null;
             case 2:
-                objects = new Object[]{"", "", "", EnumVerifiers.TAG_VALUE};
+                objects = new Object[]{"bitField0", "label", "values", EnumVerifiers.TAG_VALUE};
                 Tag2 defaultInstance = DEFAULT_INSTANCE;
-                return newMessageInfo(defaultInstance, "", objects);
+                return newMessageInfo(defaultInstance, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0001\u0000\u0001\u1008\u0000\u0002\u081e", objects);
             case 3:
                 return new Tag2();
             case 4:

@@ -29,9 +29,9 @@ public final class Toggle extends GeneratedMessageLite<Toggle, Toggle.Builder> i
             default:
                 throw null;
             case 2:
-                Object[] objects = {"", ""};
+                Object[] objects = {"bitField0", "enabled"};
                 Toggle defaultInstance = DEFAULT_INSTANCE;
-                return newMessageInfo(defaultInstance, "", objects);
+                return newMessageInfo(defaultInstance, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1007\u0000", objects);
             case 3:
                 return new Toggle();
             case 4:

@@ -41,7 +41,7 @@ public final class UriEntry extends GeneratedMessageLite<UriEntry, UriEntry.Buil
         case SET_MEMOIZED_IS_INITIALIZED:
             return null;
         case BUILD_MESSAGE_INFO:
-            return newMessageInfo(DEFAULT_INSTANCE, "", new Object[0]);
+            return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u1009\u0001", new Object[]{"bitField", "text", "stamp"});
         case NEW_MUTABLE_INSTANCE:
             return new UriEntry();
         case NEW_BUILDER:

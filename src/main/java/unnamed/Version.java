@@ -28,9 +28,9 @@ public final class Version extends GeneratedMessageLite<Version, Version.Builder
             default:
                 throw null;
             case 2:
-                Object[] objArr = {"", ""};
+                Object[] objArr = {"bits", "count"};
                 Version version = Version.DEFAULT_INSTANCE;
-                return newMessageInfo(version, "", objArr);
+                return newMessageInfo(version, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1004\u0000", objArr);
             case 3:
                 return new Version(0);
             case 4:
