@@ -56,8 +56,8 @@ public final class Address extends GeneratedMessageLite<Address, Address.Builder
                return new Address();
             }
          } else {
-            Object[] objects = new Object[]{"", "", "", "", "", ""};
-            return newMessageInfo(DEFAULT_INSTANCE, "", objects);
+            Object[] objects = new Object[]{"flags", "street", "city", "region", "postalCode", "country"};
+            return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0005\u0000\u0001\u0001\u0005\u0005\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u1008\u0001\u0003\u1008\u0002\u0004\u1008\u0003\u0005\u1008\u0004", objects);
          }
       } else {
          return (byte) 1;

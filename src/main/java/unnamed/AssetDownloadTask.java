@@ -23,7 +23,7 @@ public final class AssetDownloadTask extends GeneratedMessageLite<AssetDownloadT
             case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
             case BUILD_MESSAGE_INFO:
-                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", ""});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u1002\u0000\u0002\u1009\u0001\u0003\u1009\u0002", new Object[]{"state", "bytesDownloaded", "reason", "entry"});
             case NEW_MUTABLE_INSTANCE:
                 return new AssetDownloadTask(0);
             case NEW_BUILDER:

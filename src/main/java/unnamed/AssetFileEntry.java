@@ -54,7 +54,7 @@ public final class AssetFileEntry extends GeneratedMessageLite<AssetFileEntry, A
             case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
             case BUILD_MESSAGE_INFO:
-                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", ""});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0005\u0000\u0001\u0001\u0005\u0005\u0000\u0000\u0000\u0001\u1004\u0002\u0002\u1002\u0000\u0003\u1004\u0003\u0004\u1009\u0004\u0005\u1008\u0001", new Object[]{"size", "flags", "lastModified", "version", "entry", "path"});
             case NEW_MUTABLE_INSTANCE:
                 return new AssetFileEntry();
             case NEW_BUILDER:

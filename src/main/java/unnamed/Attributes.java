@@ -52,9 +52,9 @@ public final class Attributes extends GeneratedMessageLite<Attributes, Attribute
                return new Attributes();
             }
          } else {
-            Object[] objects = new Object[]{"", TwoStringMessage.class};
+            Object[] objects = new Object[]{"attributes", TwoStringMessage.class};
             Attributes instance = DEFAULT_INSTANCE;
-            return newMessageInfo(instance, "", objects);
+            return newMessageInfo(instance, "\u0001\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b", objects);
          }
       } else {
          return (byte) 1;

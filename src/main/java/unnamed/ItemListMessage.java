@@ -24,8 +24,7 @@ public final class ItemListMessage extends GeneratedMessageLite<ItemListMessage,
     public Object dynamicMethod(GeneratedMessageLite.MethodToInvoke mode, Object argument, Object arg2) {
         switch (mode) {
             case GET_MEMOIZED_IS_INITIALIZED: return (byte) 1;
-            case BUILD_MESSAGE_INFO: return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{
-                    "", PackDetailMessage.class});
+            case BUILD_MESSAGE_INFO: return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b", new Object[]{"items", PackDetailMessage.class});
             case NEW_MUTABLE_INSTANCE: return new ItemListMessage();
             case NEW_BUILDER: return new Builder();
             case GET_DEFAULT_INSTANCE: return DEFAULT_INSTANCE;

@@ -42,7 +42,7 @@ public final class LayoutEntry extends GeneratedMessageLite<LayoutEntry, LayoutE
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
-                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[0]);
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u000b\u0000\u0001\u0001\u000b\u000b\u0000\u0000\u0000\u0001\u1002\u0000\u0002\u1008\u0001\u0003\u1008\u0002\u0004\u1008\u0003\u0005\u1008\u0004\u0006\u1008\u0005\u0007\u1008\u0006\b\u1008\u0007\t\u1004\b\n\u1004\t\u000b\u1004\n", new Object[]{"bitField", "id", "name", "firstPath", "secondPath", "thirdPath", "fourthPath", "fifthPath", "sixthPath", "clockSize", "firstPosition", "secondPosition"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER: {

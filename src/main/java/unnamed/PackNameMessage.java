@@ -33,10 +33,9 @@ public final class PackNameMessage extends GeneratedMessageLite<PackNameMessage,
         case GET_MEMOIZED_IS_INITIALIZED:
             return (byte) 1;
         case BUILD_MESSAGE_INFO:
-            String format = "";
-            Object[] fields = {format, format, format};
+            Object[] fields = {"bitField", "title", "description", "version"};
             PackNameMessage defaultInstance = DEFAULT_INSTANCE;
-            return newMessageInfo(defaultInstance, "", fields);
+            return newMessageInfo(defaultInstance, "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u1008\u0001\u0003\u1004\u0002", fields);
         case NEW_MUTABLE_INSTANCE:
             return new PackNameMessage();
         case NEW_BUILDER:

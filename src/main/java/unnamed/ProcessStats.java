@@ -58,7 +58,7 @@ public final class ProcessStats extends GeneratedMessageLite<ProcessStats, Proce
         case SET_MEMOIZED_IS_INITIALIZED:
             return null;
         case BUILD_MESSAGE_INFO:
-            return newMessageInfo(DEFAULT_INSTANCE, "", new Object[0]);
+            return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0005\u0000\u0001\u0001\u0005\u0005\u0000\u0000\u0000\u0001\u1002\u0000\u0002\u1007\u0001\u0003\u1004\u0002\u0004\u1004\u0004\u0005\u1008\u0005", new Object[]{"bitField", "cpuTime", "interactive", "threadCount", "oomScoreAdj", "componentName"});
         case NEW_MUTABLE_INSTANCE:
             return new ProcessStats();
         case NEW_BUILDER:

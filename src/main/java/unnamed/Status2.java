@@ -30,9 +30,9 @@ public final class Status2 extends GeneratedMessageLite<Status2, Status2.Builder
       default:
         throw null;
       case 2:
-        objects = new Object[]{"", "", ""};
+        objects = new Object[]{"code", "total", "done"};
         defaultInstance = DEFAULT_INSTANCE;
-        return newMessageInfo(defaultInstance, "", objects);
+        return newMessageInfo(defaultInstance, "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u0004\u0002\u0004\u0003\u0007", objects);
       case 3:
         return new Status2(0);
       case 4:

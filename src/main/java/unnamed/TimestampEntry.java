@@ -33,8 +33,8 @@ public final class TimestampEntry extends GeneratedMessageLite<TimestampEntry, T
       }
       case 2: {
         Object[] info;
-        info = new Object[]{"", "", "", };
-        return newMessageInfo(DEFAULT_INSTANCE, "", info);
+        info = new Object[]{"flags", "timestamp", "count"};
+        return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1002\u0000\u0002\u1004\u0001", info);
       }
       case 3: {
         return new TimestampEntry(0);

@@ -37,7 +37,7 @@ public final class UriEntryMap extends GeneratedMessageLite<UriEntryMap, UriEntr
         case SET_MEMOIZED_IS_INITIALIZED:
             return null;
         case BUILD_MESSAGE_INFO:
-            return newMessageInfo(DEFAULT_INSTANCE, "", new Object[0]);
+            return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u00012", new Object[]{"entries", com.google.protobuf.MapEntryLite.newDefaultInstance(com.google.protobuf.WireFormat.FieldType.STRING, "", com.google.protobuf.WireFormat.FieldType.MESSAGE, UriEntry.DEFAULT_INSTANCE)});
         case NEW_MUTABLE_INSTANCE:
             return new UriEntryMap();
         case NEW_BUILDER:

@@ -34,9 +34,9 @@ public final class WallpaperConfig extends GeneratedMessageLite<WallpaperConfig,
             case 0:
                 return (byte) memoizedIsInitialized;
             case 2:
-                objects = new Object[]{"", AssetInfo.class, "", Layer.class, "", Tag2.class, "", ProtocolVersion.class};
+                objects = new Object[]{"assets", AssetInfo.class, "layers", Layer.class, "tags", Tag2.class, "options", ProtocolVersion.class};
                 WallpaperConfig defaultInstance = DEFAULT_INSTANCE;
-                return newMessageInfo(defaultInstance, "", objects);
+                return newMessageInfo(defaultInstance, "\u0001\u0004\u0000\u0000\u0001\u0004\u0004\u0000\u0004\u0000\u0001\u001b\u0002\u001b\u0003\u001b\u0004\u001b", objects);
             case 3:
                 return new WallpaperConfig();
             case 4:
