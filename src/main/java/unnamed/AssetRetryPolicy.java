@@ -21,7 +21,7 @@ public final class AssetRetryPolicy extends GeneratedMessageLite<AssetRetryPolic
             case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
             case BUILD_MESSAGE_INFO:
-                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u0004\u0002\u0004\u0003\u0002", new Object[]{"backoff", "maxAttempts", "timeout"});
             case NEW_MUTABLE_INSTANCE:
                 return new AssetRetryPolicy(0);
             case NEW_BUILDER:

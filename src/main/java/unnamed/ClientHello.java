@@ -31,9 +31,9 @@ public final class ClientHello extends GeneratedMessageLite<ClientHello, ClientH
             default:
                 throw null;
             case BUILD_MESSAGE_INFO:
-                Object[] objArr = {"", "", "", ""};
+                Object[] objArr = {"bits", "config", "count", "payload"};
                 ClientHello clientHello = ClientHello.DEFAULT_INSTANCE;
-                return newMessageInfo(clientHello, "", objArr);
+                return newMessageInfo(clientHello, "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u1004\u0001\u0003\u100a\u0002", objArr);
             case NEW_MUTABLE_INSTANCE:
                 return new ClientHello();
             case NEW_BUILDER:

@@ -29,9 +29,9 @@ public final class Credential extends GeneratedMessageLite<Credential, Credentia
             default:
                 throw null;
             case BUILD_MESSAGE_INFO:
-                Object[] objArr = {"", ""};
+                Object[] objArr = {"bits", "payload"};
                 Credential credential = Credential.DEFAULT_INSTANCE;
-                return newMessageInfo(credential, "", objArr);
+                return newMessageInfo(credential, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u100a\u0000", objArr);
             case NEW_MUTABLE_INSTANCE:
                 return new Credential();
             case NEW_BUILDER:

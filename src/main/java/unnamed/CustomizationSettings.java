@@ -30,8 +30,8 @@ public final class CustomizationSettings extends GeneratedMessageLite<Customizat
             case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
             case BUILD_MESSAGE_INFO:
-                final Object[] objectsToInit = new Object[] {"", "", ""};
-                return newMessageInfo(DEFAULT_INSTANCE, "", objectsToInit);
+                final Object[] objectsToInit = new Object[] {"bitField0", "number", "description"};
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1004\u0000\u0002\u1008\u0001", objectsToInit);
             case NEW_MUTABLE_INSTANCE:
                 return new CustomizationSettings();
             case NEW_BUILDER:

@@ -31,9 +31,9 @@ public final class Envelope extends GeneratedMessageLite<Envelope, Envelope.Buil
             default:
                 throw null;
             case BUILD_MESSAGE_INFO:
-                Object[] objArr = {"", "", "", ""};
+                Object[] objArr = {"bits", "info", "count", "payload"};
                 Envelope envelope = Envelope.DEFAULT_INSTANCE;
-                return newMessageInfo(envelope, "", objArr);
+                return newMessageInfo(envelope, "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u1004\u0001\u0003\u100a\u0002", objArr);
             case NEW_MUTABLE_INSTANCE:
                 return new Envelope();
             case NEW_BUILDER:

@@ -54,10 +54,8 @@ public final class PageMessage extends GeneratedMessageLite.ExtendableMessage<Pa
                 return obj;
             }
             case BUILD_MESSAGE_INFO: {
-                Object[] names = {
-                    "", "", "", "", "", "", EnumVerifiers.DEFAULT_VALUE, "", "", "", ""
-                };
-                return newMessageInfo(DEFAULT_INSTANCE, "", names);
+                Object[] names = {"index", "options", "label", "size", "offset", "cursor", EnumVerifiers.DEFAULT_VALUE, "pageNumber", "entries", "total"};
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\b\u0000\u0001\u0001\t\b\u0000\u0001\u0000\u0001\u1009\u0000\u0002\u1008\u0001\u0003\u1004\u0002\u0004\u1004\u0003\u0005\u180c\u0004\u0007\u1004\u0006\b\u0016\t\u1004\u0007", names);
             }
             default: {
                 if (arg == null) {

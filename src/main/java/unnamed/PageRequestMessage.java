@@ -52,10 +52,8 @@ public final class PageRequestMessage extends GeneratedMessageLite.ExtendableMes
                 return obj;
             }
             case BUILD_MESSAGE_INFO: {
-                Object[] names = {
-                    "", "", "", "", "", "", "", PageMessage.class, "", ""
-                };
-                return newMessageInfo(DEFAULT_INSTANCE, "", names);
+                Object[] names = {"flags", "sortOrder", "pageSize", "offset", "filter", "depth", "items", PageMessage.class, "limit", "cursor"};
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\b\u0000\u0001\u0001\b\b\u0000\u0001\u0000\u0001\u1009\u0000\u0002\u1004\u0001\u0003\u1004\u0002\u0004\u1009\u0003\u0005\u1004\u0004\u0006\u001b\u0007\u1004\u0005\b\u1004\u0006", names);
             }
             default: {
                 if (arg == null) {

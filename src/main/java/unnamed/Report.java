@@ -65,8 +65,8 @@ public final class Report extends GeneratedMessageLite<Report, Report.Builder> i
                return new Report(0);
             }
          } else {
-            Object[] objects = new Object[]{"", "", "", "", "", "", "", ""};
-            return newMessageInfo(DEFAULT_INSTANCE, "", objects);
+            Object[] objects = new Object[]{"flags", "header", "first", "second", "third", "fourth", "fifth", "version"};
+            return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0007\u0000\u0001\u0001\u0007\u0007\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u1009\u0001\u0003\u1009\u0002\u0004\u1009\u0003\u0005\u1009\u0004\u0006\u1009\u0005\u0007\u1004\u0006", objects);
          }
       } else {
          return (byte) 1;

@@ -81,10 +81,9 @@ public final class Request extends GeneratedMessageLite<Request, Request.Builder
                return new Request();
             }
          } else {
-            Object[] objects = new Object[]{"", "", "", "", "", "", "", "", "", "", "", "", LayoutEntry.class, "", "", "", "",
-                    "", "", "", "", "", "", ""};
+            Object[] objects = new Object[]{"width", "id", "timestamp", "address", "city", "origin", "waypoint", "destination", "country", "timezone", "height", "states", LayoutEntry.class, "extras", "profile", "left", "right", "debug", "header", "footer", "report", "token", "locale", "attributes"};
             Request instance = DEFAULT_INSTANCE;
-            return newMessageInfo(instance, "", objects);
+            return newMessageInfo(instance, "\u0001\u0016\u0000\u0001\u0001\u0016\u0016\u0000\u0001\u0000\u0001\u1008\u0000\u0002\u1002\u0001\u0003\u1008\u0002\u0004\u1008\u0003\u0005\u1009\u0004\u0006\u1009\u0005\u0007\u1009\u0006\b\u1008\u0007\t\u1008\b\n\u1004\t\u000b\u001b\f\u1009\n\r\u1009\u000b\u000e\u1009\f\u000f\u1009\r\u0010\u1009\u000e\u0011\u1009\u000f\u0012\u1009\u0010\u0013\u1009\u0011\u0014\u1009\u0012\u0015\u1008\u0013\u0016\u1009\u0014", objects);
          }
       } else {
          return (byte) 1;
