@@ -27,7 +27,7 @@ public final class AssetBundleStatus extends GeneratedMessageLite<AssetBundleSta
             case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
             case BUILD_MESSAGE_INFO:
-                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", ""});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u1002\u0001\u0003\u1004\u0002\u0004\u1004\u0003", new Object[]{"status", "entry", "timestamp", "errorCode", "retryCount"});
             case NEW_MUTABLE_INSTANCE:
                 return new AssetBundleStatus(0);
             case NEW_BUILDER:

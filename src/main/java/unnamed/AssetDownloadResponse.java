@@ -20,7 +20,7 @@ public final class AssetDownloadResponse extends GeneratedMessageLite<AssetDownl
             case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
             case BUILD_MESSAGE_INFO:
-                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", ""});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1009\u0000", new Object[]{"count", "task"});
             case NEW_MUTABLE_INSTANCE:
                 return new AssetDownloadResponse(0);
             case NEW_BUILDER:

@@ -30,9 +30,9 @@ public final class AssetInfo extends GeneratedMessageLite<AssetInfo, AssetInfo.B
             default:
                 throw null;
             case BUILD_MESSAGE_INFO:
-                objects = new Object[]{"", "", "", ""};
+                objects = new Object[]{"flags", "assetId", "assetType", "assetPath"};
                 defaultInstance = DEFAULT_INSTANCE;
-                return newMessageInfo(defaultInstance, "", objects);
+                return newMessageInfo(defaultInstance, "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u1008\u0001\u0003\u1008\u0002", objects);
             case NEW_MUTABLE_INSTANCE:
                 return new AssetInfo();
             case NEW_BUILDER:

@@ -26,7 +26,7 @@ public final class AssetProgressMessage extends GeneratedMessageLite<AssetProgre
                 this.memoizedIsInitialized = argument == null ? (byte) 0 : 1;
                 return null;
             case BUILD_MESSAGE_INFO:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0004\u0000\u0000\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u0004\u0002\u0004\u0003\t\u0004\u0004", new Object[]{"progress", "state", "detail", "priority"});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u1004\u0000\u0002\u1009\u0001\u0003\u1004\u0002", new Object[]{"state", "progress", "detail", "priority"});
             case NEW_MUTABLE_INSTANCE:
                 return new AssetProgressMessage();
             case NEW_BUILDER:

@@ -44,13 +44,8 @@ public final class CollectionMessage extends GeneratedMessageLite<CollectionMess
                 return obj;
             }
             case BUILD_MESSAGE_INFO: {
-                Object[] names = {
-                    "", "", OptionMessage.class, ContextMessage.class, AssetStatusResponse.class,
-                    EmptyRequest.class, AssetCatalogRequest.class, SessionMessage.class, PingMessage.class,
-                    AssetSyncRequest.class, PairMessage.class, IndexMessage.class, LegacyMessage.class,
-                    AssetPingResponse.class, BlobMessage.class
-                };
-                return newMessageInfo(DEFAULT_INSTANCE, "", names);
+                Object[] names = {"payload", "count", OptionMessage.class, ContextMessage.class, AssetStatusResponse.class, EmptyRequest.class, AssetCatalogRequest.class, SessionMessage.class, PingMessage.class, AssetSyncRequest.class, PairMessage.class, IndexMessage.class, LegacyMessage.class, AssetPingResponse.class, BlobMessage.class};
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\r\u0001\u0000\u0001\r\r\u0000\u0000\u0000\u0001<\u0000\u0002<\u0000\u0003<\u0000\u0004<\u0000\u0005<\u0000\u0006<\u0000\u0007<\u0000\b<\u0000\t<\u0000\n<\u0000\u000b<\u0000\f<\u0000\r<\u0000", names);
             }
         }
         throw null;

@@ -32,9 +32,9 @@ public final class Layer extends GeneratedMessageLite<Layer, Layer.Builder> impl
             default:
                 throw null;
             case BUILD_MESSAGE_INFO:
-                objects = new Object[]{"name", "zIndex", "toggle", "visible"};
+                objects = new Object[]{"zIndex", "name", "toggle", "visible"};
                 Layer defaultInstance = DEFAULT_INSTANCE;
-                return newMessageInfo(defaultInstance, "\u0000\u0004\u0000\u0000\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u0208\u0002\u0004\u0003\t\u0004\u0007", objects);
+                return newMessageInfo(defaultInstance, "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u1009\u0001\u0003\u1007\u0002", objects);
             case NEW_MUTABLE_INSTANCE:
                 return new Layer();
             case NEW_BUILDER:

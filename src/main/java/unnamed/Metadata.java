@@ -27,9 +27,9 @@ public final class Metadata extends GeneratedMessageLite<Metadata, Metadata.Buil
             default:
                 throw null;
             case BUILD_MESSAGE_INFO:
-                Object[] objArr = {""};
+                Object[] objArr = {"bits"};
                 Metadata metadata = Metadata.DEFAULT_INSTANCE;
-                return newMessageInfo(metadata, "", objArr);
+                return newMessageInfo(metadata, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0004", objArr);
             case NEW_MUTABLE_INSTANCE:
                 return new Metadata(0);
             case NEW_BUILDER:

@@ -56,8 +56,8 @@ public final class Metric extends GeneratedMessageLite<Metric, Metric.Builder> i
                return new Metric();
             }
          } else {
-            Object[] objects = new Object[]{"", "", "", "", "", Tag.class};
-            return newMessageInfo(DEFAULT_INSTANCE, "", objects);
+            Object[] objects = new Object[]{"flags", "name", "type", "index", "attributes", Tag.class};
+            return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0001\u0000\u0001\u1008\u0000\u0002\u1008\u0001\u0003\u1004\u0002\u0004\u001b", objects);
          }
       } else {
          return (byte) 1;

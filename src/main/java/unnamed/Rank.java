@@ -53,8 +53,8 @@ public final class Rank extends GeneratedMessageLite<Rank, Rank.Builder> impleme
                return new Rank();
             }
          } else {
-            Object[] objects = new Object[]{"", "", ""};
-            return newMessageInfo(DEFAULT_INSTANCE, "", objects);
+            Object[] objects = new Object[]{"flags", "code", "rank"};
+            return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u1004\u0001", objects);
          }
       } else {
          return (byte) 1;

@@ -55,8 +55,8 @@ public final class TimestampedMessage extends GeneratedMessageLite<TimestampedMe
                return new TimestampedMessage();
             }
          } else {
-            Object[] objects = new Object[]{"", "", "", "", ""};
-            return newMessageInfo(DEFAULT_INSTANCE, "", objects);
+            Object[] objects = new Object[]{"count", "timestampMillis", "enabled", "name"};
+            return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u1002\u0000\u0002\u1007\u0001\u0003\u1008\u0002", objects);
          }
       } else {
          return (byte)1;
