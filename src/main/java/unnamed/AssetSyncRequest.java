@@ -20,7 +20,7 @@ public final class AssetSyncRequest extends GeneratedMessageLite<AssetSyncReques
             case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
             case BUILD_MESSAGE_INFO:
-                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", AssetRetryPolicy.class, AssetCacheQuota.class, AssetTagMessage.class});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0001\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001<\u0000\u0002<\u0000\u0003<\u0000", new Object[]{"target", "mode", AssetRetryPolicy.class, AssetCacheQuota.class, AssetTagMessage.class});
             case NEW_MUTABLE_INSTANCE:
                 return new AssetSyncRequest();
             case NEW_BUILDER:

@@ -26,7 +26,7 @@ public final class DownloadRequestMessage extends GeneratedMessageLite<DownloadR
     public Object dynamicMethod(GeneratedMessageLite.MethodToInvoke mode, Object argument, Object argument2) {
         switch (mode) {
             case GET_MEMOIZED_IS_INITIALIZED: return (byte) 1;
-            case BUILD_MESSAGE_INFO: return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", ""});
+            case BUILD_MESSAGE_INFO: return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0004\u0000\u0000\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u0208\u0002\u0208\u0003\u0208\u0004\u0004", new Object[]{"packId", "packName", "packUrl", "retryCount"});
             case NEW_MUTABLE_INSTANCE: return new DownloadRequestMessage();
             case NEW_BUILDER: return new Builder();
             case GET_DEFAULT_INSTANCE: return DEFAULT_INSTANCE;

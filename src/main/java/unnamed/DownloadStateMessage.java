@@ -29,8 +29,7 @@ public final class DownloadStateMessage extends GeneratedMessageLite<DownloadSta
     public Object dynamicMethod(GeneratedMessageLite.MethodToInvoke mode, Object argument, Object argument2) {
         switch (mode) {
             case GET_MEMOIZED_IS_INITIALIZED: return (byte) 1;
-            case BUILD_MESSAGE_INFO: return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{
-                    "", "", "", "", "", "", ""});
+            case BUILD_MESSAGE_INFO: return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0006\u0000\u0001\u0001\u0006\u0006\u0000\u0000\u0000\u0001\u1007\u0000\u0002\u1007\u0001\u0003\u1008\u0002\u0004\u1008\u0003\u0005\u1009\u0004\u0006\u1009\u0005", new Object[]{"bitField0", "isRunning", "isPaused", "statusText", "errorText", "currentTask", "lastTask"});
             case NEW_MUTABLE_INSTANCE: return new DownloadStateMessage();
             case NEW_BUILDER: return new Builder();
             case GET_DEFAULT_INSTANCE: return DEFAULT_INSTANCE;

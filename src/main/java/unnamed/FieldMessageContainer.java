@@ -50,13 +50,8 @@ public final class FieldMessageContainer extends GeneratedMessageLite<FieldMessa
                 return obj;
             }
             case BUILD_MESSAGE_INFO: {
-                Object[] names = {
-                    "", "", ListMessage.class, StatusMessage.class, AssetStatusRequest.class,
-                    TokenMessage.class, ResultMessage.class, NameMessage2.class, ResponseMessage.class,
-                    RequestMessage.class, AssetFilterRequest.class, CountMessage.class,
-                    AssetPingRequest.class, StateMessage.class
-                };
-                return newMessageInfo(DEFAULT_INSTANCE, "", names);
+                Object[] names = {"payload", "count", ListMessage.class, StatusMessage.class, AssetStatusRequest.class, TokenMessage.class, ResultMessage.class, NameMessage2.class, ResponseMessage.class, RequestMessage.class, AssetFilterRequest.class, CountMessage.class, AssetPingRequest.class, StateMessage.class};
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\f\u0001\u0000\u0001\f\f\u0000\u0000\u0000\u0001<\u0000\u0002<\u0000\u0003<\u0000\u0004<\u0000\u0005<\u0000\u0006<\u0000\u0007<\u0000\b<\u0000\t<\u0000\n<\u0000\u000b<\u0000\f<\u0000", names);
             }
             default: {
                 if (arg == null) {

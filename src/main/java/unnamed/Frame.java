@@ -30,9 +30,9 @@ public final class Frame extends GeneratedMessageLite<Frame, Frame.Builder> impl
             default:
                 throw null;
             case BUILD_MESSAGE_INFO:
-                Object[] objArr = {"", "", "", ""};
+                Object[] objArr = {"bits", "info", "count", "size"};
                 Frame frame = Frame.DEFAULT_INSTANCE;
-                return newMessageInfo(frame, "", objArr);
+                return newMessageInfo(frame, "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u1004\u0001\u0003\u1004\u0002", objArr);
             case NEW_MUTABLE_INSTANCE:
                 return new Frame(0);
             case NEW_BUILDER:

@@ -33,9 +33,7 @@ public final class PackDetailMessage extends GeneratedMessageLite<PackDetailMess
     protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke mode, Object argument, Object unusedArg) {
         switch (mode) {
             case GET_MEMOIZED_IS_INITIALIZED: return (byte) 1;
-            case BUILD_MESSAGE_INFO: return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{
-                    "", "", "", "", "", "", "", "", "",
-                    PackSummaryMessage.class});
+            case BUILD_MESSAGE_INFO: return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0007\u0000\u0001\u0001\u0007\u0007\u0000\u0001\u0000\u0001\u1008\u0000\u0002\u1008\u0001\u0003\u1008\u0002\u0004\u1008\u0003\u0005\u1004\u0004\u0006\u1002\u0005\u0007\u001b", new Object[]{"bitField0", "packId", "packName", "packVersion", "packDescription", "sizeBytes", "updatedTimeMillis", "fileList", PackSummaryMessage.class});
             case NEW_MUTABLE_INSTANCE: return new PackDetailMessage();
             case NEW_BUILDER: return new Builder();
             case GET_DEFAULT_INSTANCE: return DEFAULT_INSTANCE;

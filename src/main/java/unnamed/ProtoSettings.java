@@ -27,9 +27,9 @@ public final class ProtoSettings extends GeneratedMessageLite<ProtoSettings, Pro
             return (byte) 1;
 
          case BUILD_MESSAGE_INFO:
-            Object[] objects = new Object[]{"", ""};
+            Object[] objects = new Object[]{"bitField", "config"};
             ProtoSettings defaultInstance = DEFAULT_INSTANCE;
-            return newMessageInfo(defaultInstance, "", objects);
+            return newMessageInfo(defaultInstance, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1009\u0000", objects);
 
          case NEW_MUTABLE_INSTANCE:
             return new ProtoSettings(0);

@@ -29,9 +29,9 @@ public final class ServerHello extends GeneratedMessageLite<ServerHello, ServerH
             default:
                 throw null;
             case 2:
-                Object[] objArr = {"", "", ""};
+                Object[] objArr = {"bits", "header", "count"};
                 ServerHello serverHello = ServerHello.DEFAULT_INSTANCE;
-                return newMessageInfo(serverHello, "", objArr);
+                return newMessageInfo(serverHello, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u1004\u0001", objArr);
             case 3:
                 return new ServerHello(0);
             case 4:

@@ -53,8 +53,8 @@ public final class TwoStringMessage extends GeneratedMessageLite<TwoStringMessag
                return new TwoStringMessage();
             }
          } else {
-            Object[] objects = new Object[]{"", "", ""};
-            return newMessageInfo(DEFAULT_INSTANCE, "", objects);
+            Object[] objects = new Object[]{"bitField", "title", "summary"};
+            return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u1008\u0001", objects);
          }
       } else {
          return (byte)1;

@@ -55,8 +55,8 @@ public final class Usage extends GeneratedMessageLite<Usage, Usage.Builder> impl
                return new Usage();
             }
          } else {
-            Object[] objects = new Object[]{"", "", "", "", ""};
-            return newMessageInfo(DEFAULT_INSTANCE, "", objects);
+            Object[] objects = new Object[]{"mode", "label", "nested", "delay", "size"};
+            return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u1009\u0001\u0003\u1002\u0002\u0004\u1004\u0003", objects);
          }
       } else {
          return (byte) 1;
