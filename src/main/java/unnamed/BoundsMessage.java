@@ -35,8 +35,8 @@ public final class BoundsMessage extends GeneratedMessageLite<BoundsMessage, Bou
         rawInputType = defaultInstance;
         return newMessageInfo(
             rawInputType,
-            "",
-            new Object[] {"", "", "", ""});
+            "\u0000\u0004\u0000\u0000\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u0004\u0002\u0004\u0003\u0004\u0004\u0004",
+            new Object[]{"first", "second", "third", "fourth"});
       } else if (i2 != 3) {
           if (i2 == 4) {
             return new Builder();

@@ -30,11 +30,10 @@ public final class DownloadStatusMessage extends GeneratedMessageLite<DownloadSt
         case GET_MEMOIZED_IS_INITIALIZED:
             return (byte) 1;
         case BUILD_MESSAGE_INFO:
-            String empty = "";
-            Object[] fields = {empty, empty, empty, empty, empty};
+            Object[] fields = {"message", "done", "state", "bytes", "percent"};
             DownloadStatusMessage defaultInstance = DEFAULT_INSTANCE;
             return newMessageInfo(defaultInstance,
-                    "",
+                    "\u0000\u0005\u0000\u0000\u0001\u0005\u0005\u0000\u0000\u0000\u0001\u0208\u0002\u0007\u0003\u0004\u0004\u0002\u0005\u0004",
                     fields);
         case NEW_MUTABLE_INSTANCE:
             return new DownloadStatusMessage();

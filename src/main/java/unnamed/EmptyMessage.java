@@ -28,7 +28,7 @@ public final class EmptyMessage extends GeneratedMessageLite<EmptyMessage, Empty
         rawInputType = defaultInstance;
         return newMessageInfo(
             rawInputType,
-            "",
+            "\u0000\u0000",
             null);
       } else if (i2 != 3) {
           if (i2 == 4) {

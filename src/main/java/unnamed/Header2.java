@@ -27,9 +27,9 @@ public final class Header2 extends GeneratedMessageLite<Header2, Header2.Builder
             default:
                 throw null;
             case BUILD_MESSAGE_INFO:
-                Object[] objArr = {""};
+                Object[] objArr = {"bits"};
                 Header2 header2 = Header2.DEFAULT_INSTANCE;
-                return newMessageInfo(header2, "", objArr);
+                return newMessageInfo(header2, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0004", objArr);
             case NEW_MUTABLE_INSTANCE:
                 return new Header2(0);
             case NEW_BUILDER:

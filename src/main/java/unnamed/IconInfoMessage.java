@@ -37,8 +37,8 @@ public final class IconInfoMessage extends GeneratedMessageLite<IconInfoMessage,
         rawInputType = defaultInstance;
         return newMessageInfo(
             rawInputType,
-            "",
-            new Object[] {"", "", ""});
+            "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u0208\u0002\u0208\u0003\u0004",
+            new Object[]{"iconName", "packageName", "index"});
       } else if (i2 != 3) {
           if (i2 == 4) {
             return new Builder();

@@ -29,9 +29,9 @@ public final class Label2 extends GeneratedMessageLite<Label2, Label2.Builder> i
             default:
                 throw null;
             case BUILD_MESSAGE_INFO:
-                Object[] objArr = {"", "", ""};
+                Object[] objArr = {"bits", "count", "size"};
                 Label2 label2 = Label2.DEFAULT_INSTANCE;
-                return newMessageInfo(label2, "", objArr);
+                return newMessageInfo(label2, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1004\u0000\u0002\u1004\u0001", objArr);
             case NEW_MUTABLE_INSTANCE:
                 return new Label2(0);
             case NEW_BUILDER:

@@ -28,11 +28,11 @@ public final class MessageOptions extends GeneratedMessageLite<MessageOptions, M
         }
         case BUILD_MESSAGE_INFO: {
             Object[] objects = new Object[] {
-                "",
-                "",
+                "label_",
+                "fallback_",
                 unnamed.SpecOption.class,
             };
-            String info = "";
+            String info = "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0001\u0000\u0001\u0208\u0002\u001b";
           return newMessageInfo(unnamed.MessageOptions.instance, info, objects);
           }
         case GET_DEFAULT_INSTANCE: {

@@ -31,8 +31,8 @@ public final class NameMessage extends GeneratedMessageLite<NameMessage, NameMes
         rawInputType = defaultInstance;
         return newMessageInfo(
             rawInputType,
-            "",
-            new Object[] {""});
+            "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0208",
+            new Object[]{"name"});
       } else if (i2 != 3) {
           if (i2 == 4) {
             return new Builder();

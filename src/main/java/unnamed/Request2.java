@@ -31,9 +31,9 @@ public final class Request2 extends GeneratedMessageLite<Request2, Request2.Buil
             default:
                 throw null;
             case 2:
-                Object[] objArr = {"", "", "", ""};
+                Object[] objArr = {"bits", "body", "count", "payload"};
                 Request2 request2 = Request2.DEFAULT_INSTANCE;
-                return newMessageInfo(request2, "", objArr);
+                return newMessageInfo(request2, "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u1004\u0001\u0003\u100a\u0002", objArr);
             case 3:
                 return new Request2();
             case 4:

@@ -27,7 +27,7 @@ public final class ResponseBundle extends GeneratedMessageLite<ResponseBundle, R
         return switch (((i.ordinal()))) {
             case 0 -> this.memoizedIsInitialized;
             case 2 ->
-                    newMessageInfo(ResponseBundle.DEFAULT, "", new Object[]{"", ClientInfoMessage.class, "", DeviceInfo2.class, "", ReportEntry.class, "", SettingsMessage.class});
+                    newMessageInfo(ResponseBundle.DEFAULT, "\u0001\u0004\u0000\u0000\u0001\u0004\u0004\u0000\u0004\u0000\u0001\u001b\u0002\u001b\u0003\u001b\u0004\u001b", new Object[]{"firstList", ClientInfoMessage.class, "secondList", DeviceInfo2.class, "thirdList", ReportEntry.class, "fourthList", SettingsMessage.class});
             case 3 -> new ResponseBundle();
             case 4 -> new Builder();
             case 5 -> ResponseBundle.DEFAULT;

@@ -28,9 +28,9 @@ public final class Status3 extends GeneratedMessageLite<Status3, Status3.Builder
             default:
                 throw null;
             case 2:
-                Object[] objArr = {"", ""};
+                Object[] objArr = {"bits", "count"};
                 Status3 status3 = Status3.DEFAULT_INSTANCE;
-                return newMessageInfo(status3, "", objArr);
+                return newMessageInfo(status3, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1004\u0000", objArr);
             case 3:
                 return new Status3(0);
             case 4:

@@ -17,7 +17,7 @@ public final class SyncOptions extends GeneratedMessageLite<SyncOptions, SyncOpt
     protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke i, Object object, Object unused) {
         return switch (((i.ordinal()))) {
             case 2 ->
-                    newMessageInfo(SyncOptions.DEFAULT, "", new Object[]{"", "", ""});
+                    newMessageInfo(SyncOptions.DEFAULT, "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u0004\u0002\u0004\u0003\u0007", new Object[]{"start", "end", "inclusive"});
             case 3 -> new SyncOptions(0);
             case 4 -> new Builder();
             case 5 -> SyncOptions.DEFAULT;

@@ -33,8 +33,8 @@ public final class TextMessage extends GeneratedMessageLite<TextMessage, TextMes
         rawInputType = defaultInstance;
         return newMessageInfo(
             rawInputType,
-            "",
-            new Object[] {""});
+            "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0208",
+            new Object[]{"text"});
       } else if (i2 != 3) {
           if (i2 == 4) {
             return new Builder();

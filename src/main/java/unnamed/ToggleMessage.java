@@ -29,8 +29,8 @@ public final class ToggleMessage extends GeneratedMessageLite<ToggleMessage, Tog
         rawInputType = defaultInstance;
         return newMessageInfo(
             rawInputType,
-            "",
-            new Object[] {""});
+            "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0007",
+            new Object[]{"enabled"});
       } else if (i2 != 3) {
           if (i2 == 4) {
             return new Builder();

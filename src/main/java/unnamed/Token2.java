@@ -29,9 +29,9 @@ public final class Token2 extends GeneratedMessageLite<Token2, Token2.Builder> i
             default:
                 throw null;
             case 2:
-                Object[] objArr = {"", ""};
+                Object[] objArr = {"bits", "payload"};
                 Token2 token2 = Token2.DEFAULT_INSTANCE;
-                return newMessageInfo(token2, "", objArr);
+                return newMessageInfo(token2, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u100a\u0000", objArr);
             case 3:
                 return new Token2();
             case 4:
