@@ -7,15 +7,20 @@ import android.view.SurfaceHolder;
 import com.google.android.apps.pixel.customizationbundle.tiktok.backup.PackRestoreFgService;
 import com.google.android.apps.pixel.customizationbundle.tiktok.backup.PackRestoreFgServicePeer;
 import com.google.android.apps.pixel.customizationbundle.tiktok.livewallpaper.PackWallpaperService;
+import com.google.android.apps.pixel.customizationbundle.tiktok.packuseraction.downloadaction.PackUserDownloadActionForegroundService;
 import com.google.android.gms.tasks.Task;
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
 import dagger.hilt.android.components.ServiceComponent;
 import dagger.hilt.android.internal.builders.ServiceComponentBuilder;
 import dagger.hilt.internal.GeneratedComponent;
 import dagger.internal.Preconditions;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.ExecutorsKt;
 
 /**
  * The component of one service, child of the app component. Hilt's ServiceComponentManager builds
@@ -56,7 +61,18 @@ public final class ServiceComponentImpl implements ServiceComponent, GeneratedCo
                             app.Y(), Threads.mainHandler(), app.r(), new ListRegistry(engineContext));
             return engineFactory;
         }
-        // The peer of PackUserDownloadActionForegroundService is not built here yet.
+        if (this.service instanceof PackUserDownloadActionForegroundService) {
+            // The download service's peer: the pack download use case over the app's MDD download manager (lY), pack
+            // parser (mL), parent-pack builds (W), Persephone populator builder (lf) and removed-group filter (li);
+            // the other parts are the bindings HomeViewModel's factory reads (SyncModule).
+            PackDownloadUseCase useCase = new PackDownloadUseCase((PackDownloadManagerImpl) app.lY.get(), (PackParser) app.mL.get(), app.W(),
+                    (ManifestConfigBuilder) app.lf.get(), (AppDoctorManager) app.li.get());
+            return new PackDownloadNotifier(context, (CoroutineScope) app.hq.get(), (CoroutineContext) app.hp.get(),
+                    (PackUserDownloadActionForegroundService) this.service, app.Y(), app.p(), useCase,
+                    new AiIconServiceStub((Channel) app.kS.get(), CallOptions.DEFAULT), app.V(), app.j(), (FlagReader) app.mb.get(), app.W(),
+                    (InjectedDependency) app.q.get(), new DeviceAccountClient(context, ExecutorsKt.asExecutor(Dispatchers.getIO()), app),
+                    app.W(), app.r(), app.W(), app.n());
+        }
         throw new UnsupportedOperationException(this.service.getClass().getName());
     }
 
