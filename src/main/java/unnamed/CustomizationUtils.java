@@ -4,9 +4,18 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.SystemProperties;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.CardKt;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
 import androidx.work.WorkManager;
 import com.google.protobuf.GeneratedMessageLite;
 import java.io.File;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The app's own static helpers that the code calls as CustomizationUtils members: file and URI
@@ -166,5 +175,26 @@ public final class CustomizationUtils {
     public static void runAutoApplyTask(AccountGate gate) {
         gate.getClass();
         WorkManager.getInstance(gate.context).cancelAllWorkByTag("AutoApplyTask");
+    }
+
+    /**
+     * A clickable card with a title over a message (the pack details screen's "Download" card):
+     * material3 Card(onClick, modifier) with its other parameters at their defaults (mask 252).
+     */
+    public static void showInfoCard(Function0 onClick, String title, String message, Composer composer, int changed) {
+        Function3 content = ComposableLambdaKt.rememberComposableLambda(0x696e666f, true, (Function3) (scope, c, bits) -> {
+            Composer inner = (Composer) c;
+            if (inner.shouldExecute(((Integer) bits & 17) != 16, (Integer) bits & 1)) {
+                ComposeCalls.text(title, ComposeCalls.padding(Modifier.Companion, 16.0F, 16.0F, 16.0F, 4.0F), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        MaterialTheme.INSTANCE.getTypography(inner, MaterialTheme.$stable).getTitleMedium(), 131068, inner, 0, 0);
+                ComposeCalls.text(message, ComposeCalls.padding(Modifier.Companion, 16.0F, 0.0F, 16.0F, 16.0F), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        MaterialTheme.INSTANCE.getTypography(inner, MaterialTheme.$stable).getBodyMedium(), 131068, inner, 0, 0);
+            } else {
+                inner.skipToGroupEnd();
+            }
+            return Unit.INSTANCE;
+        }, composer, 54);
+        CardKt.Card(onClick, ComposeCalls.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 16.0F), false, null, null, null, null, null, content,
+                composer, changed & 14, 252);
     }
 }

@@ -136,7 +136,7 @@ implements Function2 {
                 boolean inputsChanged = composer.changedInstance(packDetailViewModel) | composer.changed(customizationCategory.ordinal()) | composer.changedInstance(lifecycleOwner);
                 Object handler = composer.rememberedValue();
                 if (inputsChanged || handler == empty) {
-                    LambdaBlock lambdaBlock = new LambdaBlock((Object) packDetailViewModel, (Object) customizationCategory, (Object) lifecycleOwner, 6, (char[]) null);
+                    LambdaBlockKinds lambdaBlock = new LambdaBlockKinds((Object) packDetailViewModel, (Object) customizationCategory, (Object) lifecycleOwner, 6, (char[]) null);
                     composer.updateRememberedValue(lambdaBlock);
                     handler = lambdaBlock;
                 }
@@ -159,7 +159,7 @@ implements Function2 {
                 boolean inputsChanged = composer.changedInstance(packDetailViewModel) | composer.changed(customizationCategory.ordinal()) | composer.changedInstance(lifecycleOwner);
                 Object handler = composer.rememberedValue();
                 if (inputsChanged || handler == empty) {
-                    LambdaBlock lambdaBlock = new LambdaBlock((Object) packDetailViewModel, (Object) customizationCategory, (Object) lifecycleOwner, 5, (char[]) null);
+                    LambdaBlockKinds lambdaBlock = new LambdaBlockKinds((Object) packDetailViewModel, (Object) customizationCategory, (Object) lifecycleOwner, 5, (char[]) null);
                     composer.updateRememberedValue(lambdaBlock);
                     handler = lambdaBlock;
                 }

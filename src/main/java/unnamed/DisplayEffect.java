@@ -4,7 +4,6 @@ import android.content.Context;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.State;
-import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.saveable.SaveableStateHolder;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
@@ -65,8 +64,8 @@ implements Function2 {
             Object onConfigure = this.onConfigure;
             Object onFinish = this.onFinish;
             EffectsKt.DisposableEffect(uiState, (Function1) effect, composer, 0);
-            ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-497631156, true, new ComposeBlock(onConfigure, uiState, 6, null), composer, 54);
-            NavBackStackEntryProviderKt.LocalOwnersProvider((NavBackStackEntry) uiState, (SaveableStateHolder) onFinish, (Function2) content, composer, 384);
+            Function2 content = ComposableLambdaKt.rememberComposableLambda(-497631156, true, new ComposeBlock(onConfigure, uiState, 6, null), composer, 54);
+            NavBackStackEntryProviderKt.LocalOwnersProvider((NavBackStackEntry) uiState, (SaveableStateHolder) onFinish, content, composer, 384);
             return Unit.INSTANCE;
         }
         Composer composer = (Composer) object;

@@ -74,7 +74,7 @@ public final class PageScreenKt {
 
             anu selectionColors = (anu) thing;
 
-            Function2 content = abw.O(-1750539308, new ComposeBlock(pageState, function2, 0), restarted);
+            Function2 content = abw.O(-1750539308, new ComposeBlockKinds(pageState, function2, 0), restarted);
 
             su.B(
                     new ProvidedValue[] {

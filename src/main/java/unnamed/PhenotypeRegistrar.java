@@ -174,7 +174,7 @@ public final class PhenotypeRegistrar implements StartupTask {
                     AutoCloseableKt.closeFinally(traceSection4, null);
                     // Each package registers through the client with its own info. A follow-up
                     // step then runs on the calling thread.
-                    LambdaBlock lambdaBlock = new LambdaBlock(packageRegistry, packageVersion, registerFunction, 12);
+                    LambdaBlockKinds lambdaBlock = new LambdaBlockKinds(packageRegistry, packageVersion, registerFunction, 12);
                     ListenableFuture registration = Futures.transformAsync(registrationInfoFuture, new Callback(lambdaBlock, 5), packageRegistry.executor);
                     PairFunction pairFunction = new PairFunction(packageRegistry, packageVersion, 15);
                     ListenableFuture backgroundRegistration = Futures.transformAsync(registration, new DelegatingFunction(pairFunction, 1), MoreExecutors.directExecutor());

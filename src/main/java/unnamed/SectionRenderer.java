@@ -6,7 +6,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Kind picks the section to render, and flags is forwarded with bit 0 forced on.
+ * Kind picks the section to render, and flags is forwarded with bit 0 forced on. Kinds 0 to 2 (nothing builds them)
+ * were moved unchanged to CustomizationSectionRenderer.
  */
 public final class SectionRenderer implements Function2 {
 	/**
@@ -20,35 +21,6 @@ public final class SectionRenderer implements Function2 {
 	@Override
 	public final Object invoke(Object arg0, Object arg1) {
         switch (kind) {
-            case 0 -> {
-                // The second argument must be a non-null Integer. Null throws NullPointerException
-                // and any other type throws ClassCastException.
-                Composer composer = (Composer) arg0;
-                ((Integer) arg1).intValue();
-                int arg = this.flags;
-                // Forcing bit 0 means stored flags 4 are passed as 5, while 5 stays 5.
-                int id = arg | 1;
-                // Kinds 0 to 2 render through CustomizationUtils, and kinds 3 and up through
-                // PackDetailComposables.
-                CustomizationUtils.showColorSwatches(composer, RecomposeScopeImplKt.updateChangedFlags(id));
-                return Unit.INSTANCE;
-            }
-            case 1 -> {
-                Composer composer = (Composer) arg0;
-                ((Integer) arg1).intValue();
-                int arg = this.flags;
-                int id = arg | 1;
-                CustomizationUtils.showTextListCard(composer, RecomposeScopeImplKt.updateChangedFlags(id));
-                return Unit.INSTANCE;
-            }
-            case 2 -> {
-                Composer composer = (Composer) arg0;
-                ((Integer) arg1).intValue();
-                int arg = this.flags;
-                int id = arg | 1;
-                CustomizationUtils.showClockPreview(composer, RecomposeScopeImplKt.updateChangedFlags(id));
-                return Unit.INSTANCE;
-            }
             case 3 -> {
                 Composer composer = (Composer) arg0;
                 ((Integer) arg1).intValue();

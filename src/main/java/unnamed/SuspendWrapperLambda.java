@@ -192,11 +192,11 @@ public final class SuspendWrapperLambda extends SuspendLambda implements Functio
                     scope = (ComposeScope) receiver;
                 }
                 // Keeps waiting for frames until the clock suspends this coroutine
-                LambdaBlock funct;
+                LambdaBlockKinds funct;
                 do {
-                    // A new LambdaBlock is built on every pass, so each frame callback captures
+                    // A new LambdaBlockKinds is built on every pass, so each frame callback captures
                     // the current scope, function and effect.
-                    funct = new LambdaBlock((Object) scope, this.function, this.completer, 10, (byte[]) null);
+                    funct = new LambdaBlockKinds((Object) scope, this.function, this.completer, 10, (byte[]) null);
                     receiver = scope;
                     state = 1;
                 } while (MonotonicFrameClockKt.getMonotonicFrameClock(getContext()).withFrameNanos(new LambdaWrapper(funct, 0), this) != co_suspended);
