@@ -48,7 +48,10 @@ public final class PackDetailsScreens {
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            ViewModelProvider.Factory factory = ComposeCalls.hiltViewModelFactory(storeOwner, composer, 0);
+            // Hilt's view-model factory (hiltViewModel()) cannot be built here: ActivityComponentImpl's view-model keys are
+            // hidden strings. The pack detail route puts the PackDetailViewModel into the entry's store first (as HomeRoute
+            // does for Home), so it is read from there with the owner's default factory.
+            ViewModelProvider.Factory factory = null;
             CreationExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             PackDetailViewModel optionsViewModel = (PackDetailViewModel) ViewModelKt.get(storeOwner, Reflection.getOrCreateKotlinClass(PackDetailViewModel.class), null, factory, extras);
             Composer composerImpl = composer;
