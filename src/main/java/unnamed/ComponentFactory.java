@@ -188,7 +188,7 @@ public final class ComponentFactory implements BindingProvider {
                 // list.
                 return dataHolder.newFactory(
                         ExecutionType.UI_DEVICE,
-                        new DispatchingHandler(dataHolder2, themedIconProvider, 19),
+                        new RegistrationHandler(dataHolder2, themedIconProvider, 19),
                         executor,
                         optionsProvider,
                         DefaultEvents2.INSTANCE,
@@ -222,7 +222,7 @@ public final class ComponentFactory implements BindingProvider {
                     final Set set2 = componentSandbox;
                     return dataHolder3.newFactory(
                             ExecutionType.DEVICE,
-                            new DispatchingHandler(dataHolder4, themedIconProvider2, 14),
+                            new RegistrationHandler(dataHolder4, themedIconProvider2, 14),
                             resultFuture,
                             logSource,
                             DefaultEvents.INSTANCE,

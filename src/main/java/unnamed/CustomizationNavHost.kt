@@ -84,6 +84,16 @@ fun homeViewModel(activity: ComponentActivity, handle: SavedStateHandle): HomeVi
   return viewModel
 }
 
+/**
+ * The pack detail route: the back-stack entry's PackDetailViewModel (the entry's SavedStateHandle holds pack-id) and
+ * the pack detail screen over it.
+ */
+@Composable
+fun PackDetailRoute(activity: ComponentActivity) {
+  val factory = viewModelFactory { initializer { packDetailViewModel(activity, createSavedStateHandle()) } }
+  PackDetailScreen(viewModel<PackDetailViewModel>(factory = factory), activity)
+}
+
 /** PackDetailViewModel from the view-model component (SyncModule) that the activity component builds. */
 fun packDetailViewModel(activity: ComponentActivity, handle: SavedStateHandle): PackDetailViewModel {
   val lifecycle = RetainedLifecycleImpl()
@@ -97,14 +107,13 @@ fun packDetailViewModel(activity: ComponentActivity, handle: SavedStateHandle): 
 
 /**
  * MainActivity's content: the nav host in the app's theme (ThemedContent: dynamic light/dark
- * colors), starting where the launching intent says (home by default). The pack detail screen
- * (OptionsScreenComposables.PackDetailsScreen over packDetailViewModel) does not compile yet.
+ * colors), starting where the launching intent says (home by default).
  */
 fun setMainContent(activity: ComponentActivity) {
   val start = activity.intent?.getStringExtra(START_DESTINATION_EXTRA) ?: HOME_ROUTE
   activity.setContent {
     val navHost: @Composable () -> Unit = {
-      CustomizationNavHost(start, { navController -> HomeRoute(activity, navController) }, { _, _ -> })
+      CustomizationNavHost(start, { navController -> HomeRoute(activity, navController) }, { _, _ -> PackDetailRoute(activity) })
     }
     ThemedContent.instance.renderContent(rememberComposableLambda(0x4e617648, true, navHost), currentComposer, 0)
   }

@@ -4,7 +4,17 @@ import android.app.Activity;
 import android.graphics.RenderEffect;
 import android.graphics.Shader;
 
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.graphics.AndroidRenderEffect_androidKt;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.load.resource.gif.GifOptions;
 import com.google.common.util.concurrent.FluentFuture;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
@@ -25,7 +35,8 @@ import kotlinx.coroutines.CoroutineStart;
 /**
  * Single handler whose behaviour is chosen by kind. first, second and the invoke argument are cast
  * per branch, so a kind paired with the wrong objects fails with ClassCastException only when
- * invoked. Kinds 8 to 11 (the Room DAO writes) are in PackDaoWrites.
+ * invoked. Kinds 8 to 11 (the Room DAO writes) are in PackDaoWrites, the kinds nothing constructs in
+ * RegistrationHandler.
  */
 public final class DispatchingHandler implements Function1 {
 
@@ -48,127 +59,53 @@ public final class DispatchingHandler implements Function1 {
     @Override
     public Object invoke(Object arg) {
         switch (kind) {
-            // Any kind not listed below lands here. It starts one asynchronous job per map entry
-            // whose key is absent from the argument list and returns a future over all of them.
-            default -> {
-                List x = (List) arg;
-                // getClass() serves as a null check: a null argument throws NullPointerException
-                // here.
-                x.getClass();
-                Map y = (Map) second;
-                Iterable z = y.entrySet();
-                ArrayList w = new ArrayList();
-                for (Object entry : z) {
-                    // An empty list keeps every entry. An empty map yields no jobs, so the
-                    // combined future is built from an empty list.
-                    if (!x.contains(((Map.Entry) entry).getKey())) {
-                        w.add(entry);
-                    }
-                }
-                List v = new Collection2(null);
-                for (Object item : w) {
-                    Map.Entry mp = (Map.Entry) item;
-                    Context2 co = (Context2) first;
-                    Invoker ext = new Invoker(first, mp, 11);
-                    ListenableFuture d5 = Futures.submitAsync(ext, co.taskExecutor);
-                    Key key = new Key(mp.getKey());
-                    // Failure logging is attached to the raw job before the recovery and callback
-                    // stages are chained onto it.
-                    FutureLogging.logOnFailure(142, d5, "Client StartupAfterPackageReplacedListener failed for key: %s",
-                            new Object[]{key});
-                    FluentFuture u = FluentFuture.from(d5);
-                    Mapper lm = new Mapper(8);
-                    ListenableFuture f = u.transform(lm, MoreExecutors.directExecutor());
-                    Mapper3 tf = new Mapper3(16);
-                    Mapper4 nm = new Mapper4(tf, 10);
-                    ListenableFuture dg = Futures.catching(f, Exception.class, nm, MoreExecutors.directExecutor());
-                    Callback2 ll = new Callback2(first, mp, 1);
-                    Callback cb = new Callback(ll, 18);
-                    v.add(Futures.transformAsync(dg, cb, co.callbackExecutor));
-                }
-                List v6 = CollectionsKt.toList(v);
-                // The mapper receives the same list that whenAllComplete waits on.
-                return Futures.whenAllComplete(v6).call(new Mapper2(v6, 8), ((Context2) this.first).callbackExecutor);
-            }
-            case 0 -> {
-                ViewHolderLike vvvbl = (ViewHolderLike) arg;
-                vvvbl.getClass();
-                // first is the label and second the description; kinds 2, 3 and 6 do the same.
-                BindingHelper.setLabel(vvvbl, (String) first);
-                BindingHelper.setDescription(vvvbl, (String) second);
-                return Unit.INSTANCE;
-            }
-            case 1 -> {
-                boolean ambient = (Boolean) arg;
-                PackDetailViewModel vm = (PackDetailViewModel) second;
-                // The editor opens only when a saved detail exists. The preview renderer is used
-                // when set, otherwise the default one.
-                if (ambient) {
-                    BuildersKt.launch(vm.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new Coroutine(vm, (Continuation) null, 8, (byte[]) null));
-                    IconPackItem savedDetail = vm.savedDetail;
-                    if (savedDetail != null) {
-                        ThemeController renderer = vm.previewRenderer;
-                        if (renderer == null) {
-                            renderer = vm.defaultRenderer;
-                        }
-
-                        renderer.openEditor(((PackDetailUiState) vm.state.get()).pack, (Activity) first, vm.getAccountId(), savedDetail, vm.buildDetail());
-
-                    }
-                } else {
-                    BuildersKt.launch(vm.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ResumableTask(vm, null, 0));
-                }
-                return Unit.INSTANCE;
-            }
             case 2 -> {
-                ViewHolderLike vvvbl = (ViewHolderLike) arg;
+                SemanticsPropertyReceiver vvvbl = (SemanticsPropertyReceiver) arg;
                 vvvbl.getClass();
-                BindingHelper.setLabel(vvvbl, (String) first);
-                BindingHelper.setDescription(vvvbl, (String) second);
+                SemanticsPropertiesKt.setContentDescription(vvvbl, (String) first);
+                SemanticsPropertiesKt.setStateDescription(vvvbl, (String) second);
                 return Unit.INSTANCE;
             }
             case 3 -> {
-                ViewHolderLike vvvbl = (ViewHolderLike) arg;
+                SemanticsPropertyReceiver vvvbl = (SemanticsPropertyReceiver) arg;
                 vvvbl.getClass();
-                BindingHelper.setLabel(vvvbl, (String) first);
-                BindingHelper.setDescription(vvvbl, (String) second);
+                SemanticsPropertiesKt.setContentDescription(vvvbl, (String) first);
+                SemanticsPropertiesKt.setStateDescription(vvvbl, (String) second);
                 return Unit.INSTANCE;
             }
             case 4 -> {
-                Node2 node = (Node) arg;
+                RequestBuilder node = (RequestBuilder) arg;
                 node.getClass();
-                Node2 result;
-                // The node passes unchanged only when the scope is enabled and the text is
-                // non-empty; otherwise it is returned marked hidden.
+                RequestBuilder result;
+                // The request passes unchanged only when the section is expanded and the text is
+                // non-empty; otherwise its GIF animation is turned off.
                 if (((Boolean) ((State) first).getValue()).booleanValue() && ((TextEntry) second).text.length() > 0) {
                     result = node;
                 } else {
-                    result = node.withFlag(NodeKeys.HIDDEN, true);
+                    result = (RequestBuilder) node.set(GifOptions.DISABLE_ANIMATION, true);
                     result.getClass();
-                    result = (Node) result;
                 }
                 return result;
             }
             case 5 -> {
-                ComposeChangedFlags o1 = (ComposeChangedFlags) arg;
+                DisposableEffectScope o1 = (DisposableEffectScope) arg;
                 o1.getClass();
-                ObserverAdapter nm = new ObserverAdapter(this.second, 5);
-                Host hm = (Host) first;
-                hm.getObserverRegistry().addObserver(nm);
-                // The returned object holds the host and the very observer instance registered
-                // above.
-                ObserverDisposable k = new ObserverDisposable(hm, nm, second, 2);
+                LifecycleEventObserver nm = PackDetailSlots.settingsObserver((PackDetailViewModel) this.second);
+                LifecycleOwner hm = (LifecycleOwner) first;
+                hm.getLifecycle().addObserver(nm);
+                // The returned result removes the very observer instance registered above.
+                DisposableEffectResult k = () -> hm.getLifecycle().removeObserver(nm);
                 return k;
             }
             case 6 -> {
-                ViewHolderLike vvvbl = (ViewHolderLike) arg;
+                SemanticsPropertyReceiver vvvbl = (SemanticsPropertyReceiver) arg;
                 vvvbl.getClass();
-                BindingHelper.setLabel(vvvbl, (String) first);
-                BindingHelper.setDescription(vvvbl, (String) second);
+                SemanticsPropertiesKt.setContentDescription(vvvbl, (String) first);
+                SemanticsPropertiesKt.setStateDescription(vvvbl, (String) second);
                 return Unit.INSTANCE;
             }
-            case 7 -> {
-                LayerScope modifier = (LayerScope) arg;
+            default -> { // 7
+                GraphicsLayerScope modifier = (GraphicsLayerScope) arg;
                 modifier.getClass();
                 // Alpha is read from the supplier on every invocation and set on the uniforms
                 // before the shader effect is built from them.
@@ -177,7 +114,7 @@ public final class DispatchingHandler implements Function1 {
                 RenderEffect2 effectUniforms = effect.baseUniforms;
                 effectUniforms.setFloatUniform("in_alpha", param0);
 
-                RenderEffect foreground = RenderEffect.createRuntimeShaderEffect(effectUniforms, "in_background");
+                RenderEffect foreground = effectUniforms.createRuntimeShaderEffect("in_background");
                 foreground.getClass();
 
                 RenderEffect blur = RenderEffect.createBlurEffect(210.0f, 210.0f, Shader.TileMode.MIRROR);
@@ -188,119 +125,11 @@ public final class DispatchingHandler implements Function1 {
                 RenderEffect x = RenderEffect.createChainEffect(foreground, blur);
                 x.getClass();
 
-                Wrapper composeRenderEffect = new Wrapper(x);
+                androidx.compose.ui.graphics.RenderEffect composeRenderEffect = AndroidRenderEffect_androidKt.asComposeRenderEffect(x);
                 modifier.setRenderEffect(composeRenderEffect);
                 return Unit.INSTANCE;
             }
-            case 12 -> {
-                ComposeChangedFlags state = (ComposeChangedFlags) arg;
-                state.getClass();
-                Function0 effect = (Function0) first;
-                Object scope = second;
-                effect.invoke();
-                return new Request(scope, 3);
-            }
-            case 13 -> {
-                String packName = (String) arg;
-                AccountRepository repoImpl = (AccountRepository) first;
-                Object override = second;
-                // The argument is not read; the lookup uses the string held in second.
-                return repoImpl.load((String) override);
-            }
-            case 14 -> {
-                String pk = (String) arg;
-                DataHolder thread = (DataHolder) first;
-                Object callback = second;
-                return Util.lookup(thread, (ThemedIconProvider) callback, pk);
-            }
-            case 15 -> {
-                Void v = (Void) arg;
-                Store obj = (Store) first;
-                Registry reg = (Registry) obj.registryProvider.get();
-                String error = (String) second;
-                ListenableFuture c = reg.update(error);
-                return c;
-            }
-            case 16 -> {
-                Void v = (Void) arg;
-                Span span = Util.beginSpan(134, "Updating configurations", Listener.INSTANCE);
-
-                Object result;
-                Throwable throwable2 = null;
-                // The span is closed with the thrown error on failure and with null on success;
-                // the error is rethrown unchanged.
-                try {
-                    Store s = (Store) first;
-                    Registry reg = (Registry) s.registryProvider.get();
-                    ListenableFuture c = reg.update(((Options) second).packageName);
-                    span.attach(c);
-                    result = c;
-                } catch (Throwable throwable) {
-                    try {
-                        throw throwable;
-                    } finally {
-                        AutoCloseableKt.closeFinally(span, throwable);
-                    }
-                }
-                AutoCloseableKt.closeFinally(span, throwable2);
-                return result;
-            }
-            case 17 -> {
-                Options options = (Options) arg;
-                Store obj = (Store) first;
-                String id = (String) second;
-                // When already current, returns a completed null future without preparing.
-                if (obj.isCurrent(id, options)) {
-                    return Futures.immediateFuture(null);
-                }
-                ListenableFuture c = obj.prepare(id, options);
-                Request2 vf2;
-                if (options != null) {
-                    int type = options.valueCase;
-                    boolean isTimedRegistration = type == 2;
-                    boolean timed = isTimedRegistration;
-                    // Only value case 2 supplies an integer from options; other cases use 0, and
-                    // null options use defaultVersion.
-                    int bits = timed ? (Integer) options.value : 0;
-                    vf2 = new Request2(options, id, bits, obj);
-                } else {
-                    vf2 = new Request2(null, id, obj.defaultVersion, obj);
-                }
-
-                return Futures.transform(c, new Mapper4(vf2, 3), obj.executor);
-
-            }
-            case 18 -> {
-                Response2 resp = (Response2) arg;
-                resp.getClass();
-                // Bit 0 clear means no configuration was provided, and the lookup is refused with
-                // ConfigurationException.
-                if ((resp.bitField0 & 1) == 0) {
-                    Object id = second;
-                    // sneakyThrow always throws; the outer throw only satisfies the compiler's
-                    // flow analysis.
-                    throw sneakyThrow(new ConfigurationException("No configuration was provided in response to registerSync for " + (String) id + ". Note that the API required for this to work was added in GmsCore v7 - if you are using a client library older than that, this call will never succeed."));
-                }
-                Registry r = (Registry) first;
-                Registry pf1 = (Registry) r.delegate;
-                Object id = second;
-                return pf1.load((String) id);
-            }
-            case 19 -> {
-                String packName = (String) arg;
-                DataHolder source = (DataHolder) first;
-                Object callback = second;
-                return Util.lookup(source, (ThemedIconProvider) callback, packName);
-            }
         }
-    }
-
-    // Rethrows a checked exception without declaring it.
-    @SuppressWarnings("unchecked")
-    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
-        // The cast is erased at runtime, so any Throwable, checked or not, leaves this method
-        // unchanged.
-        throw (T) thrown;
     }
 
     private final int kind;

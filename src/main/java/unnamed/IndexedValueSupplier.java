@@ -23,8 +23,8 @@ public final class IndexedValueSupplier implements Function0 {
     Boolean bool = true;
     Boolean bool2 = false;
     String str = "";
-    // Indices 3 to 5 always throw IllegalStateException and 6 returns null. Any index above 19, or
-    // any negative one, falls through to DefaultValueHolder.VALUE.
+    // Indices 3 to 5 always throw IllegalStateException and 6 returns null. Indices 15 and up, which
+    // nothing constructs, are in RegisteredValueSupplier.
     switch (i) {
       case 0:
         return Unit.INSTANCE;
@@ -57,39 +57,8 @@ public final class IndexedValueSupplier implements Function0 {
         return str;
       case 13:
         return GoogleLogger.forInjectedClassName("com/google/apps/tiktok/experiments/phenotype/PackageChangedListener");
-      case 14:
+      default: // 14
         return str;
-      case 15: {
-        ListEntry[] array = ListEntries.EMPTY;
-        // A new zero-capacity ArrayList is built on every call, so no list is shared between
-        // calls.
-        return EntryLists.of(new ArrayList(0));
-      }
-      case 16: {
-        ValueRegistry owner = ValueRegistry.INSTANCE;
-        RegisteredValue value = PrimaryValueHolder.VALUE;
-        return PrimaryValueHolder.VALUE;
-      }
-      case 17: {
-        ValueRegistry owner = ValueRegistry.INSTANCE;
-        RegisteredValue value = SecondaryValueHolder.VALUE;
-        return SecondaryValueHolder.VALUE;
-      }
-      case 18: {
-        ValueRegistry owner = ValueRegistry.INSTANCE;
-        RegisteredValue value = TertiaryValueHolder.VALUE;
-        return TertiaryValueHolder.VALUE;
-      }
-      case 19: {
-        ValueRegistry owner = ValueRegistry.INSTANCE;
-        RegisteredValue value = QuaternaryValueHolder.VALUE;
-        return QuaternaryValueHolder.VALUE;
-      }
-      default: {
-        ValueRegistry owner = ValueRegistry.INSTANCE;
-        RegisteredValue value = DefaultValueHolder.VALUE;
-        return DefaultValueHolder.VALUE;
-      }
     }
   }
 }

@@ -94,6 +94,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 import java.util.Iterator;
 import java.util.List;
+import java.util.Map;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.ArraysKt;
@@ -1161,7 +1162,7 @@ public final class PackDetailComposables {
                 drawAction = new DispatchingHandler(viewModel, progress, 7, null);
                 impl.updateRememberedValue(drawAction);
             }
-            Modifier drawModifier = DrawModifierKt.drawWithCache(overlayBase, (Function1) drawAction);
+            Modifier drawModifier = GraphicsLayerModifierKt.graphicsLayer(overlayBase, (Function1) drawAction);
             boolean viewModelChanged = composer.changedInstance(viewModel);
             Object layerAction = impl.rememberedValue();
             if (viewModelChanged || layerAction == Composer.Companion.getEmpty()) {
@@ -1796,8 +1797,10 @@ public final class PackDetailComposables {
             PackAppearance firstStyle = customizationState.appearance;
             String firstStyleId = (firstStyle == null ? PackAppearance.DEFAULT_INSTANCE : firstStyle).styleId;
             firstStyleId.getClass();
-            fnp names = viewModel.z;
-            String firstSubtitle = names.ad(firstStyleId);
+            // The sound titles of the pack's style: ringtone, alarm, notification (FlagReader's title lookups).
+            FlagReader names = viewModel.getPackResources();
+            Map texts = ((PackDetailUiState) uiState.getValue()).translationMap;
+            String firstSubtitle = names.getPathFlag(firstStyleId, texts);
             String firstId = customizationState.message;
             firstId.getClass();
             String firstFallback = customizationState.source;
@@ -1811,7 +1814,7 @@ public final class PackDetailComposables {
             PackAppearance secondStyle = customizationState.appearance;
             String secondStyleId = (secondStyle == null ? PackAppearance.DEFAULT_INSTANCE : secondStyle).styleId;
             secondStyleId.getClass();
-            String secondSubtitle = names.ab(secondStyleId);
+            String secondSubtitle = names.getJsonFlag(secondStyleId, texts);
             String secondId = customizationState.title;
             secondId.getClass();
             String secondFallback = customizationState.footnote;
@@ -1825,7 +1828,7 @@ public final class PackDetailComposables {
             PackAppearance thirdStyle = customizationState.appearance;
             String thirdStyleId = (thirdStyle == null ? PackAppearance.DEFAULT_INSTANCE : thirdStyle).styleId;
             thirdStyleId.getClass();
-            String thirdSubtitle = names.ac(thirdStyleId);
+            String thirdSubtitle = names.getUrlFlag(thirdStyleId, texts);
             String thirdId = customizationState.summary;
             thirdId.getClass();
             String thirdFallback = customizationState.caption;

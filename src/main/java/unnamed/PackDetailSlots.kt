@@ -52,6 +52,8 @@ import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.compose.ui.text.TextStyle
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 import com.bumptech.glide.Glide
 import com.bumptech.glide.RequestBuilder
 import kotlin.jvm.internal.Ref
@@ -169,6 +171,19 @@ fun wallpaperOptionContent(height: Float, width: Float, onClick: () -> Unit, cel
 fun iconGridContent(urls: List<String>, scale: Animatable<Float, *>, rotation: Animatable<Float, *>): LazyGridScope.() -> Unit = {
     items(urls) { url ->
         PackDetailComposables.renderAnimatedIcon(url, scale.value, rotation.value, currentComposer, 0)
+    }
+}
+
+/**
+ * The lifecycle observer of observeSettings (DispatchingHandler kind 5; its body is lost): back on the screen the
+ * saved selection is read again (resolveSelection checks the device's current sounds), and leaving it stops the
+ * sound preview.
+ */
+fun settingsObserver(viewModel: PackDetailViewModel): LifecycleEventObserver = LifecycleEventObserver { _, event ->
+    when (event) {
+        Lifecycle.Event.ON_RESUME -> viewModel.reloadSelection()
+        Lifecycle.Event.ON_PAUSE -> viewModel.refreshPreview()
+        else -> {}
     }
 }
 

@@ -151,8 +151,13 @@ class PackDetailViewModel(
         }
     }
 
+    /** Loads the route's pack (pack-id) from the pack store into the state, then its saved selection. */
     fun refreshPack() {
-        uiScope.launch { loadSavedSelection(uiState.value.pack) }
+        uiScope.launch {
+            val pack = stateSource.getPack(packId) ?: return@launch
+            _uiState.update { it.copy(pack = pack) }
+            loadSavedSelection(pack)
+        }
     }
 
     fun isCategoryAvailable(category: CustomizationCategory): Boolean {

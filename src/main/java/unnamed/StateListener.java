@@ -3,6 +3,7 @@ package unnamed;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.compose.LifecycleStopOrDisposeEffectResult;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Ref;
 
@@ -30,9 +31,9 @@ public final class StateListener implements LifecycleEventObserver {
             if (ordinal != 4) {
                 return;
             }
-            final TaskHandle value = (TaskHandle) holder.element;
+            final LifecycleStopOrDisposeEffectResult value = (LifecycleStopOrDisposeEffectResult) holder.element;
             if (value != null) {
-                value.dispose();
+                value.runStopOrDisposeEffect();
             }
             // Cleared even when no handle existed, so a repeated event 4 does nothing.
             holder.element = null;

@@ -34,11 +34,11 @@ public final class ToggleIconContent implements Function2 {
             // instead of reusing it.
             if (this.selected) {
                composer.startReplaceGroup(718246079);
-               Material.Icon(PainterResources_androidKt.painterResource(2131230961, composer, 0), null, SizeModifiers.size(Modifier.Companion, 16.0F), 0L, composer, 56, 8);
+               ComposeCalls.icon(PainterResources_androidKt.painterResource(2131230961, composer, 0), null, ComposeCalls.size(Modifier.Companion, 16.0F), 0L, 8, composer, 56);
                composer.endReplaceGroup();
             } else {
                composer.startReplaceGroup(718510943);
-               Material.Icon(PainterResources_androidKt.painterResource(2131230964, composer, 0), null, SizeModifiers.size(Modifier.Companion, 16.0F), 0L, composer, 56, 8);
+               ComposeCalls.icon(PainterResources_androidKt.painterResource(2131230964, composer, 0), null, ComposeCalls.size(Modifier.Companion, 16.0F), 0L, 8, composer, 56);
                composer.endReplaceGroup();
             }
          }
@@ -52,11 +52,11 @@ public final class ToggleIconContent implements Function2 {
          } else {
             if (this.selected) {
                composer.startReplaceGroup(18055383);
-               Material.Icon(PainterResources_androidKt.painterResource(2131230961, composer, 0), null, SizeModifiers.size(Modifier.Companion, 16.0F), 0L, composer, 56, 8);
+               ComposeCalls.icon(PainterResources_androidKt.painterResource(2131230961, composer, 0), null, ComposeCalls.size(Modifier.Companion, 16.0F), 0L, 8, composer, 56);
                composer.endReplaceGroup();
             } else {
                composer.startReplaceGroup(18272631);
-               Material.Icon(PainterResources_androidKt.painterResource(2131230964, composer, 0), null, SizeModifiers.size(Modifier.Companion, 16.0F), 0L, composer, 56, 8);
+               ComposeCalls.icon(PainterResources_androidKt.painterResource(2131230964, composer, 0), null, ComposeCalls.size(Modifier.Companion, 16.0F), 0L, 8, composer, 56);
                composer.endReplaceGroup();
             }
          }
