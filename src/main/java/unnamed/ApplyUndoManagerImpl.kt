@@ -216,6 +216,11 @@ class ApplyUndoManagerImpl(
         scope.launch(block = ThemeSuspendLambda(this, state, null, 3, null as ByteArray?) as suspend CoroutineScope.() -> Unit)
     }
 
+    /** ThemeSuspendLambda kind 4: undo if in use, reset the stored pack, remove its MDD file group, notify the pickers. */
+    override fun deletePack(state: CustomizationState) {
+        scope.launch(block = ThemeSuspendLambda(this, state, null, 4, null as CharArray?) as suspend CoroutineScope.() -> Unit)
+    }
+
     override fun start(state: CustomizationState) {
         scope.launch(block = ThemeSuspendLambda(this, state, null, 2) as suspend CoroutineScope.() -> Unit)
     }

@@ -94,6 +94,12 @@ public final class GatedThemeController implements ThemeController {
      * Cancels the pending auto-apply works of the gate. Callers invoke it before delegating, so its
      * effects always precede the delegate's.
      */
+    @Override
+    public void deletePack(CustomizationState state) {
+        checkGate();
+        delegate.deletePack(state);
+    }
+
     public void checkGate() {
         CustomizationUtils.runAutoApplyTask(lock);
     }

@@ -21,6 +21,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 /**
@@ -66,8 +67,18 @@ fun HomeScreen(viewModel: HomeViewModel, activity: Activity, openDetail: (Long) 
       Row {
         Button(onClick = { viewModel.startPackLoading(true) }) { Text(stringResource(R.string.download_title)) }
         Button(onClick = { viewModel.applyPack(activity, false) }, Modifier.padding(start = 8.dp)) { Text(stringResource(R.string.click_label_apply)) }
+        // Removing the pack's download asks first (showDeletePackDialog).
+        Button(onClick = { viewModel._uiState.update { it.copy(showDeletePackDialog = true) } }, Modifier.padding(start = 8.dp)) { Text(stringResource(R.string.click_label_remove)) }
       }
     }
+  }
+  if (uiState.showDeletePackDialog) {
+    AlertDialog(
+      onDismissRequest = { viewModel._uiState.update { it.copy(showDeletePackDialog = false) } },
+      confirmButton = { TextButton(onClick = { viewModel.deletePack() }) { Text(stringResource(R.string.dialog_ok)) } },
+      dismissButton = { TextButton(onClick = { viewModel._uiState.update { it.copy(showDeletePackDialog = false) } }) { Text(stringResource(R.string.dialog_cancel)) } },
+      text = { Text(uiState.pack?.title.orEmpty()) },
+    )
   }
   if (uiState.showTosDialog) {
     // Accepting records the consent and re-enters the consent check as the consent page does (acceptTerms).

@@ -280,6 +280,13 @@ class HomeViewModel(
     tiktokPackManager.bindForegroundService(getExternalStorageRequest, { _, _ -> }, onComplete)
   }
 
+  /** The delete dialog's confirm: deletes the selected pack's download (ThemeController.deletePack). */
+  fun deletePack() {
+    _uiState.update { currentState -> currentState.copy(showDeletePackDialog = false) }
+    val pack = uiState.value.packUiDataList.getOrNull(uiState.value.selectedTabIndex) as CustomizationState? ?: return
+    packRepository.delete(pack)
+  }
+
   /** Resets the selected pack id. */
   fun clearSelection() {
     // -1L stands for no selected pack.

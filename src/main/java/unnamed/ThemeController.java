@@ -29,4 +29,7 @@ public interface ThemeController {
     void openEditor(CustomizationState customizationState, Activity activity, AccountId accountId, IconPackItem iconPackItem, IconPackItem iconPackItem2);
 
     void requestPermission(Activity activity, Function0 action);
+
+    /** Deletes a downloaded pack: undoes it if in use, resets its stored state and removes its file group. */
+    void deletePack(CustomizationState customizationState);
 }

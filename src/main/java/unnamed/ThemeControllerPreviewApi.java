@@ -64,6 +64,11 @@ public final class ThemeControllerPreviewApi implements VideoPreviewApi {
     }
 
     @Override
+    public final void delete(CustomizationState spec) {
+        this.controller.deletePack(spec);
+    }
+
+    @Override
     public final void showWith(CustomizationState spec, Activity activity, AccountId listener, IconPackItem updateListener, IconPackItem removeCallback) {
         this.controller.openEditor(spec, activity, listener, updateListener, removeCallback);
     }

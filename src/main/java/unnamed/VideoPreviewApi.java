@@ -30,6 +30,9 @@ public interface VideoPreviewApi {
 
     void resume(CustomizationState spec);
 
+    /** ThemeController.deletePack. */
+    void delete(CustomizationState spec);
+
     void showWith(CustomizationState spec, Activity activity, AccountId listener, IconPackItem updateListener, IconPackItem removeCallback);
 
 }

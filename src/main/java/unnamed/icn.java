@@ -31,8 +31,9 @@ final class icn implements Provider {
                 throw new UnsupportedOperationException();
             case 1: // O = icn(C, E, N) -> set P: what it provides is not shown by the code
                 throw new UnsupportedOperationException();
-            case 2: // lx = icn(lq, lt, lw) -> PackParserProvider, fap, hbo, hgx: what it provides is not shown by the code
-                throw new UnsupportedOperationException();
+            case 2: // lx = icn(lq, lt, lw) -> PackParserProvider, fap, hbo, hgx: MDD's file storage (PackParserProvider casts it to
+                // AssetStore); the stand-in opens file: Uris itself, without the backends and monitors lq, lt, lw.
+                return new AssetStore();
             case 3: // mf = icn(gS, A, gT) -> set mg: what it provides is not shown by the code
                 throw new UnsupportedOperationException();
             case 4: // jE = icn(jC, eqk.a, eI) -> hpo, ibv, fnt: what it provides is not shown by the code

@@ -111,7 +111,7 @@ public class ConsentTest {
     }
 
     /** Clicks the first Compose node under view showing text that takes a click, through its semantics action. */
-    private static boolean click(View view, String text) {
+    static boolean click(View view, String text) {
         if (view instanceof ViewRootForTest && click(((ViewRootForTest) view).getSemanticsOwner().getRootSemanticsNode(), text)) {
             return true;
         }

@@ -1,0 +1,121 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.accounts.Account;
+import android.accounts.AccountManager;
+import android.app.Activity;
+import android.app.Application;
+import android.app.NotificationManager;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import android.provider.Settings;
+import android.view.View;
+import androidx.test.core.app.ApplicationProvider;
+import com.google.android.apps.pixel.customizationbundle.tiktok.packuseraction.downloadaction.PackUserDownloadActionForegroundService;
+import com.sun.net.httpserver.HttpServer;
+import java.io.File;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.function.BooleanSupplier;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
+
+/**
+ * A consented user selects a stored pack on Home and taps Download: the download service (started and bound as
+ * Android would, by the test) downloads the pack's MDD file group from a loopback HTTP server into the app's files,
+ * under the progress notification 100, and stores the pack parsed from the group's metadata file.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class PackDownloadTest {
+    @Rule
+    public final ComposeDispatcherRule composeDispatcher = new ComposeDispatcherRule();
+
+    @Test
+    public void downloadPack() throws Exception {
+        Context context = ApplicationProvider.getApplicationContext();
+        // The pack's files: its metadata (a Report whose header names the pack "Autumn 2") and a wallpaper.
+        Map<String, byte[]> files = Map.of("/autumn/metadata_autumn", new byte[] {10, 10, 10, 8, 'A', 'u', 't', 'u', 'm', 'n', ' ', '2'}, "/autumn/wallpaper.png", new byte[300]);
+        HttpServer http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        http.createContext("/", exchange -> {
+            byte[] body = files.get(exchange.getRequestURI().getPath());
+            exchange.sendResponseHeaders(body == null ? 404 : 200, body == null ? -1 : body.length);
+            if (body != null) {
+                exchange.getResponseBody().write(body);
+            }
+            exchange.close();
+        });
+        http.start();
+        AiIconServiceServer consent = AiIconServiceServer.start();
+        Settings.Global.putString(context.getContentResolver(), AiIconServiceServer.SERVICE, consent.target());
+        Account account = new Account("user@example.com", "com.google");
+        shadowOf(AccountManager.get(context)).addAccount(account);
+        AccountManager.get(context).setUserData(account, "gaia_id", "obfuscated-1");
+        AppComponent component = (AppComponent) ((BaseApplication) context).generatedComponent();
+        // The pack record (status 4: listed without a parent-pack build) names its file group; MDD knows the group
+        // (as the manifest refresh adds it) with the files' loopback URLs.
+        CustomizationState.Builder pack = CustomizationState.newBuilder().setName("Autumn").setIndex(0).setStatus(4).setAsset("pack-autumn");
+        new VeBuilder(pack, (byte[]) null).setTitle("Autumn");
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, c) -> ((PackEntityDao) component.kr.get()).insert(new PackEntity(0, pack.build()), c));
+        PageKey.Builder group = PageKey.newBuilder().setGroupName("pack-autumn");
+        for (Map.Entry<String, byte[]> file : files.entrySet()) {
+            String url = "http://" + InetAddress.getLoopbackAddress().getHostAddress() + ":" + http.getAddress().getPort() + file.getKey();
+            group.addFile(DataFile.newBuilder().setFileId(file.getKey().substring(8)).setUrl(url).setByteSize(file.getValue().length).build());
+        }
+        ((gzz) component.lX.get()).addFileGroup(group.build()).get();
+
+        ServiceController<PackUserDownloadActionForegroundService> service = Robolectric.buildService(PackUserDownloadActionForegroundService.class).create();
+        shadowOf((Application) context).setComponentNameAndServiceForBindService(new ComponentName(context, PackUserDownloadActionForegroundService.class), service.get().onBind(new Intent()));
+        Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        Class<? extends Activity> main = Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
+        try (ActivityController<? extends Activity> controller = Robolectric.buildActivity(main, launch).setup()) {
+            View home = controller.get().getWindow().getDecorView();
+            await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+            assertTrue(ConsentTest.click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "OK"));
+            await(() -> !ShadowDialog.getLatestDialog().isShowing() && shown(home).contains("[Autumn]"));
+            assertTrue(ConsentTest.click(home, "Autumn"));
+            assertTrue("Home offers the download: " + shown(home), ConsentTest.click(home, context.getString(R.string.download_title)));
+            Intent start = shadowOf((Application) context).getNextStartedService();
+            assertEquals(PackUserDownloadActionForegroundService.class.getName(), start.getComponent().getClassName());
+            service.withIntent(start).startCommand(0, 1);
+            assertEquals(100, shadowOf(service.get()).getLastForegroundNotificationId());
+            File dir = new File(context.getFilesDir(), "mobiledatadownload/pack-autumn");
+            await(() -> new File(dir, "wallpaper.png").length() == 300 && shadowOf(service.get()).isStoppedBySelf());
+            List<?> stored = (List<?>) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, c) -> ((PackEntityDao) component.kr.get()).getAll(c));
+            System.out.println("downloaded " + List.of(dir.list()) + ", notifications " + shadowOf(context.getSystemService(NotificationManager.class)).getAllNotifications() + ", stored " + ((PackEntity) stored.get(0)).pack.name);
+            assertEquals("Autumn 2", ((PackEntity) stored.get(0)).pack.name);
+        } finally {
+            http.stop(0);
+            consent.stop();
+        }
+    }
+
+    private static List<String> shown(View root) {
+        List<String> shown = new ArrayList<>();
+        AppStartTest.collect(root, shown);
+        return shown;
+    }
+
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue("timed out", done.getAsBoolean());
+    }
+}
