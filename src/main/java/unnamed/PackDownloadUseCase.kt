@@ -7,8 +7,9 @@ class PackDownloadUseCase(
     private val downloader: PackDownloadManagerImpl,
     private val dispatchers: PackParser,
     private val repository: FileBundleHolder,
-    private val mapper: ManifestConfigBuilder,
-    private val store: AppDoctorManager,
+    // Both got only when the collection has a build to refresh (the Persephone populator's builder and filter).
+    private val mapper: javax.inject.Provider<ManifestConfigBuilder>,
+    private val store: javax.inject.Provider<AppDoctorManager>,
 ) {
     suspend operator fun invoke(
         name: PackDownloadRequest,
@@ -22,7 +23,7 @@ class PackDownloadUseCase(
         // Without stored info for the collection the download still runs, just with nothing to
         // refresh.
         val wrapper = if (oldInfo != null) {
-            val currentPop = CustomizationUiUtils.toPopulatorInfo(mapper, oldInfo, store)
+            val currentPop = CustomizationUiUtils.toPopulatorInfo(mapper.get(), oldInfo, store.get())
             ImmutableList.of(currentPop)
         } else {
             logger.atWarning().log("Empty PopulatorInfo to refresh")

@@ -66,7 +66,7 @@ public final class ServiceComponentImpl implements ServiceComponent, GeneratedCo
             // parser (mL), parent-pack builds (W), Persephone populator builder (lf) and removed-group filter (li);
             // the other parts are the bindings HomeViewModel's factory reads (SyncModule).
             PackDownloadUseCase useCase = new PackDownloadUseCase((PackDownloadManagerImpl) app.lY.get(), (PackParser) app.mL.get(), app.W(),
-                    (ManifestConfigBuilder) app.lf.get(), (AppDoctorManager) app.li.get());
+                    () -> (ManifestConfigBuilder) app.lf.get(), () -> (AppDoctorManager) app.li.get());
             return new PackDownloadNotifier(context, (CoroutineScope) app.hq.get(), (CoroutineContext) app.hp.get(),
                     (PackUserDownloadActionForegroundService) this.service, app.Y(), app.p(), useCase,
                     new AiIconServiceStub((Channel) app.kS.get(), CallOptions.DEFAULT), app.V(), app.j(), (FlagReader) app.mb.get(), app.W(),
