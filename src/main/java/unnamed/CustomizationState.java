@@ -323,6 +323,13 @@ public final class CustomizationState extends GeneratedMessageLite<Customization
             return this;
         }
 
+        public Builder setStatus(int value) {
+            copyOnWrite();
+            instance.bitField2 |= 0x800000;
+            instance.status = value;
+            return this;
+        }
+
         public Builder setFirstSoundPath(String value) {
             value.getClass();
             copyOnWrite();

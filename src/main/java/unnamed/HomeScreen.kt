@@ -1,6 +1,7 @@
 package unnamed
 
 import android.app.Activity
+import com.google.android.apps.pixel.customizationbundle.tiktok.app.MainActivity
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -36,6 +37,7 @@ fun HomeScreen(viewModel: HomeViewModel, activity: Activity, openDetail: (Long) 
   val scope = rememberCoroutineScope()
   val packs = uiState.packUiDataList.orEmpty().map { it as CustomizationState }
   Column(Modifier.fillMaxSize().padding(16.dp)) {
+    HomeMenu(activity)
     Text(
       stringResource(R.string.current_wallpaper_title),
       Modifier.fillMaxWidth().clickable { viewModel.selectTab(-2) }.padding(vertical = 12.dp),
@@ -64,7 +66,7 @@ fun HomeScreen(viewModel: HomeViewModel, activity: Activity, openDetail: (Long) 
       // The selected pack's title opens its detail route.
       Text(pack.title, Modifier.fillMaxWidth().clickable { openDetail(pack.packId) }.padding(vertical = 8.dp))
       Row {
-        Button(onClick = { viewModel.startPackLoading(true) }) { Text(stringResource(R.string.download_title)) }
+        Button(onClick = { scope.launch { if (!UpdateDialogController(activity as MainActivity).promptIfNeeded(pack)) viewModel.startPackLoading(true) } }) { Text(stringResource(R.string.download_title)) }
         Button(onClick = { viewModel.applyPack(activity, false) }, Modifier.padding(start = 8.dp)) { Text(stringResource(R.string.click_label_apply)) }
       }
     }

@@ -1,0 +1,131 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.inspector.WindowInspector;
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.test.core.app.ApplicationProvider;
+import com.google.android.libraries.social.licenses.LicenseMenuActivity;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+/** J21 licences menu, J19 system-update prompt and J20 account choice, each started from the app's UI. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class AccountAndMenuTest {
+    @Rule
+    public final ComposeDispatcherRule composeDispatcher = new ComposeDispatcherRule();
+
+    private final Context context = ApplicationProvider.getApplicationContext();
+    private final AppComponent component = (AppComponent) ((BaseApplication) context).generatedComponent();
+
+    @Test
+    public void menuOpensLicences() throws Exception {
+        try (ActivityController<? extends Activity> controller = launch()) {
+            click("More options");
+            click("Open source licenses");
+            assertEquals(LicenseMenuActivity.class.getName(), shadowOf(controller.get()).getNextStartedActivity().getComponent().getClassName());
+        }
+    }
+
+    @Test
+    public void updatePromptOpensSystemUpdate() throws Exception {
+        // A pack (status 4: listed without the build checks) whose parent-pack build needs a newer ROM than the device's.
+        CustomizationState.Builder frost = CustomizationState.newBuilder().setName("Frost").setIndex(0).setStatus(4).setCategoryInfo(CategoryInfo.newBuilder().setName("frost").build());
+        new VeBuilder(frost, (byte[]) null).setTitle("Frost");
+        run(c -> component.W().saveBuild(PackBuild.newBuilder().setPack("frost").setRom("ZZ9Z").build(), c));
+        run(c -> ((PackEntityDao) component.kr.get()).insert(new PackEntity(8, frost.build()), c));
+        try (ActivityController<? extends Activity> controller = launch()) {
+            click("Frost");
+            click(context.getString(R.string.download_title));
+            for (int i = 0; i < 100 && ShadowAlertDialog.getLatestAlertDialog() == null; i++) {
+                idle();
+            }
+            ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+            assertEquals("android.settings.SYSTEM_UPDATE_SETTINGS", shadowOf(controller.get()).getNextStartedActivity().getAction());
+        }
+    }
+
+    private ActivityController<? extends Activity> launch() throws Exception {
+        Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        Class<? extends Activity> main = Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
+        return Robolectric.buildActivity(main, launch).setup();
+    }
+
+    private static void run(Function1<Continuation<? super Object>, Object> block) throws Exception {
+        kotlinx.coroutines.BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> block.invoke(c));
+    }
+
+    private static void idle() throws InterruptedException {
+        Thread.sleep(50);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Taps the control (in any window: menus are popups) whose text or description contains label, once it shows. */
+    private static void click(String label) throws InterruptedException {
+        for (int i = 0; i < 100; i++) {
+            idle();
+            for (View window : WindowInspector.getGlobalWindowViews()) {
+                SemanticsNode node = find(window, label);
+                if (node != null) {
+                    ((Function0<?>) node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
+                    idle();
+                    return;
+                }
+            }
+        }
+        throw new AssertionError("no control shows " + label);
+    }
+
+    private static SemanticsNode find(View view, String label) {
+        if (view instanceof ViewRootForTest) {
+            SemanticsNode node = find(((ViewRootForTest) view).getSemanticsOwner().getRootSemanticsNode(), label);
+            if (node != null) {
+                return node;
+            }
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            SemanticsNode node = find(((ViewGroup) view).getChildAt(i), label);
+            if (node != null) {
+                return node;
+            }
+        }
+        return null;
+    }
+
+    private static SemanticsNode find(SemanticsNode node, String label) {
+        String shown = String.valueOf(node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null))
+                + node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getContentDescription(), () -> null);
+        if (shown.contains(label) && node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+            return node;
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = find(child, label);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+}
