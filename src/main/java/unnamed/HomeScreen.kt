@@ -37,7 +37,7 @@ fun HomeScreen(viewModel: HomeViewModel, activity: Activity, openDetail: (Long) 
   val scope = rememberCoroutineScope()
   val packs = uiState.packUiDataList.orEmpty().map { it as CustomizationState }
   Column(Modifier.fillMaxSize().padding(16.dp)) {
-    HomeMenu(activity)
+    HomeMenu(viewModel, activity)
     Text(
       stringResource(R.string.current_wallpaper_title),
       Modifier.fillMaxWidth().clickable { viewModel.selectTab(-2) }.padding(vertical = 12.dp),

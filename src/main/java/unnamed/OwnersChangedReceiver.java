@@ -23,7 +23,7 @@ public final class OwnersChangedReceiver extends BroadcastReceiver {
             if (AccountAccess.canUseAccountManager(context)) {
                 accounts = AccountManager.get(context).getAccounts();
             } else {
-                accounts = VeBuilder.forAccountManager(context).getAccounts2();
+                accounts = VeBuilder.Companion.forAccountManager(context).getAccounts();
             }
             int indexExtra = intent.getIntExtra("account_index", -1);
             if (indexExtra != -1 && indexExtra < accounts.length && accounts[indexExtra].equals(account)) {

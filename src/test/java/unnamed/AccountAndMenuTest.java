@@ -3,6 +3,8 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.accounts.Account;
+import android.accounts.AccountManager;
 import android.app.Activity;
 import android.content.Context;
 import android.content.DialogInterface;
@@ -11,12 +13,16 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.inspector.WindowInspector;
+import android.widget.ListView;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.test.core.app.ApplicationProvider;
 import com.google.android.libraries.social.licenses.LicenseMenuActivity;
+import com.google.apps.tiktok.account.ui.onegoogle.expresssignin.selector.ExpressSignInActivity;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
@@ -63,7 +69,26 @@ public class AccountAndMenuTest {
                 idle();
             }
             ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+            idle();
             assertEquals("android.settings.SYSTEM_UPDATE_SETTINGS", shadowOf(controller.get()).getNextStartedActivity().getAction());
+        }
+    }
+
+    @Test
+    public void chosenAccountReachesHome() throws Exception {
+        shadowOf(AccountManager.get(context)).addAccount(new Account("ann@example.com", "com.google"));
+        shadowOf(AccountManager.get(context)).addAccount(new Account("bob@example.com", "com.google"));
+        try (ActivityController<? extends Activity> controller = launch()) {
+            click("More options");
+            click("Choose account");
+            // The account picker (ExpressSignInActivity) the menu started: the user taps the second account.
+            Intent picker = shadowOf(controller.get()).getNextStartedActivityForResult().intent;
+            Activity signIn = Robolectric.buildActivity(ExpressSignInActivity.class, picker).setup().get();
+            ListView accounts = (ListView) ((ViewGroup) signIn.findViewById(android.R.id.content)).getChildAt(0);
+            accounts.performItemClick(null, 1, 1);
+            shadowOf(controller.get()).receiveResult(picker, shadowOf(signIn).getResultCode(), shadowOf(signIn).getResultIntent());
+            idle();
+            assertEquals(AccountId.fromId(1), new ViewModelProvider(((ViewModelStoreOwner) controller.get()).getViewModelStore(), new ViewModelProvider.NewInstanceFactory()).get(HomeViewModel.class).accountId);
         }
     }
 
