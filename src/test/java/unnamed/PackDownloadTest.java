@@ -70,7 +70,7 @@ public class PackDownloadTest {
         AppComponent component = (AppComponent) ((BaseApplication) context).generatedComponent();
         // The pack record (status 4: listed without a parent-pack build) names its file group; MDD knows the group
         // (as the manifest refresh adds it) with the files' loopback URLs.
-        CustomizationState.Builder pack = CustomizationState.newBuilder().setName("Autumn").setIndex(0).setStatus(4).setTimestamp(1).setAsset("pack-autumn").setPackFileGroup("pack-autumn");
+        CustomizationState.Builder pack = CustomizationState.newBuilder().setName("Autumn").setIndex(0).setStatus(4).setAsset("pack-autumn").setPackFileGroup("pack-autumn");
         new VeBuilder(pack, (byte[]) null).setTitle("Autumn");
         kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, c) -> ((PackEntityDao) component.kr.get()).insert(new PackEntity(0, pack.build()), c));
         PageKey.Builder group = PageKey.newBuilder().setGroupName("pack-autumn");
@@ -91,6 +91,7 @@ public class PackDownloadTest {
             await(() -> !ShadowDialog.getLatestDialog().isShowing() && shown(home).contains("[Autumn]"));
             assertTrue(ConsentTest.click(home, "Autumn"));
             assertTrue("Home offers the download: " + shown(home), ConsentTest.click(home, context.getString(R.string.download_title)));
+            await(() -> shadowOf((Application) context).peekNextStartedService() != null);
             Intent start = shadowOf((Application) context).getNextStartedService();
             assertEquals(PackUserDownloadActionForegroundService.class.getName(), start.getComponent().getClassName());
             service.withIntent(start).startCommand(0, 1);
