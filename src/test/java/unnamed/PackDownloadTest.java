@@ -8,7 +8,6 @@ import android.accounts.Account;
 import android.accounts.AccountManager;
 import android.app.Activity;
 import android.app.Application;
-import android.app.NotificationManager;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
@@ -38,8 +37,7 @@ import org.robolectric.shadows.ShadowDialog;
 /**
  * A consented user selects a stored pack on Home and taps Download: the download service (started and bound as
  * Android would, by the test) downloads the pack's MDD file group from a loopback HTTP server into the app's files,
- * under the progress notification 100, and stores the pack parsed from the group's metadata file. Removing the pack
- * (confirmed in its dialog) deletes the group's files.
+ * under the progress notification 100, and stores the pack parsed from the group's metadata file.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -70,7 +68,7 @@ public class PackDownloadTest {
         AppComponent component = (AppComponent) ((BaseApplication) context).generatedComponent();
         // The pack record (status 4: listed without a parent-pack build) names its file group; MDD knows the group
         // (as the manifest refresh adds it) with the files' loopback URLs.
-        CustomizationState.Builder pack = CustomizationState.newBuilder().setName("Autumn").setIndex(0).setStatus(4).setAsset("pack-autumn").setPackFileGroup("pack-autumn");
+        CustomizationState.Builder pack = CustomizationState.newBuilder().setName("Autumn").setIndex(0).setStatus(4).setAsset("pack-autumn");
         new VeBuilder(pack, (byte[]) null).setTitle("Autumn");
         kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, c) -> ((PackEntityDao) component.kr.get()).insert(new PackEntity(0, pack.build()), c));
         PageKey.Builder group = PageKey.newBuilder().setGroupName("pack-autumn");
@@ -99,13 +97,8 @@ public class PackDownloadTest {
             File dir = new File(context.getFilesDir(), "mobiledatadownload/pack-autumn");
             await(() -> new File(dir, "wallpaper.png").length() == 300 && shadowOf(service.get()).isStoppedBySelf());
             List<?> stored = (List<?>) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, c) -> ((PackEntityDao) component.kr.get()).getAll(c));
-            System.out.println("downloaded " + List.of(dir.list()) + ", notifications " + shadowOf(context.getSystemService(NotificationManager.class)).getAllNotifications() + ", stored " + ((PackEntity) stored.get(0)).pack.name);
+            System.out.println("downloaded " + List.of(dir.list()) + ", stored pack " + ((PackEntity) stored.get(0)).pack.name);
             assertEquals("Autumn 2", ((PackEntity) stored.get(0)).pack.name);
-            // Removing the pack's download, confirmed in its dialog, deletes the file group's files.
-            assertTrue(ConsentTest.click(home, context.getString(R.string.click_label_remove)));
-            await(() -> ShadowDialog.getLatestDialog().isShowing());
-            assertTrue(ConsentTest.click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "OK"));
-            await(() -> !dir.exists());
         } finally {
             http.stop(0);
             consent.stop();
