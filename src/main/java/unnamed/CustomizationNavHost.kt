@@ -91,7 +91,7 @@ fun homeViewModel(activity: ComponentActivity, handle: SavedStateHandle): HomeVi
 @Composable
 fun PackDetailRoute(activity: ComponentActivity) {
   val factory = viewModelFactory { initializer { packDetailViewModel(activity, createSavedStateHandle()) } }
-  PackDetailScreen(viewModel<PackDetailViewModel>(factory = factory), activity)
+  PackDetailScreen(viewModel<PackDetailViewModel>(factory = factory))
 }
 
 /** PackDetailViewModel from the view-model component (SyncModule) that the activity component builds. */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.app.Activity;
+import androidx.activity.compose.LocalActivityKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -23,6 +25,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
 import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import kotlin.jvm.internal.Reflection;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -72,7 +75,7 @@ implements Function2 {
         // This group is closed inside each onToggle branch below, so every branch must end two
         // groups: its own and this one.
         composer.startReplaceableGroup(-2079017622);
-        ViewModelStoreOwner owner = StoreUtils.getKey(composer);
+        ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, LocalViewModelStoreOwner.$stable);
         // With no ViewModelStoreOwner in scope the view model cannot be looked up, so composition
         // fails here.
         if (owner == null) {
@@ -84,7 +87,7 @@ implements Function2 {
         // is used only for isConfirmed further down.
         PackDetailViewModel packDetailViewModel = (PackDetailViewModel) ViewModelKt.get(owner, Reflection.getOrCreateKotlinClass(PackDetailViewModel.class), null, factory, extras);
         State supplier2 = SnapshotStateKt.collectAsState(packDetailViewModel.getUiState(), null, composer, 0, 1);
-        Object local = composer.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
+        Object local = composer.consume(LocalActivityKt.getLocalActivity());
         LifecycleOwner lifecycleOwner;
         // A local that is not a LifecycleOwner becomes null, and that null is captured by the
         // toggle handlers.
@@ -136,9 +139,9 @@ implements Function2 {
                 boolean inputsChanged = composer.changedInstance(packDetailViewModel) | composer.changed(customizationCategory.ordinal()) | composer.changedInstance(lifecycleOwner);
                 Object handler = composer.rememberedValue();
                 if (inputsChanged || handler == empty) {
-                    LambdaBlockKinds lambdaBlock = new LambdaBlockKinds((Object) packDetailViewModel, (Object) customizationCategory, (Object) lifecycleOwner, 6, (char[]) null);
-                    composer.updateRememberedValue(lambdaBlock);
-                    handler = lambdaBlock;
+                    Function1 toggle = PackDetailSlots.toggleCategory(packDetailViewModel, customizationCategory, (Activity) lifecycleOwner);
+                    composer.updateRememberedValue(toggle);
+                    handler = toggle;
                 }
                 onToggle = (Function1) handler;
                 composer.endReplaceableGroup();
@@ -159,9 +162,9 @@ implements Function2 {
                 boolean inputsChanged = composer.changedInstance(packDetailViewModel) | composer.changed(customizationCategory.ordinal()) | composer.changedInstance(lifecycleOwner);
                 Object handler = composer.rememberedValue();
                 if (inputsChanged || handler == empty) {
-                    LambdaBlockKinds lambdaBlock = new LambdaBlockKinds((Object) packDetailViewModel, (Object) customizationCategory, (Object) lifecycleOwner, 5, (char[]) null);
-                    composer.updateRememberedValue(lambdaBlock);
-                    handler = lambdaBlock;
+                    Function1 toggle = PackDetailSlots.toggleCategory(packDetailViewModel, customizationCategory, (Activity) lifecycleOwner);
+                    composer.updateRememberedValue(toggle);
+                    handler = toggle;
                 }
                 // Only the in-use path wraps the handler with visual element logging.
                 onToggle = VisualElementLogging.wrapAsVisualElementOnToggle(sessionMetadata, (Function1) handler, composer);

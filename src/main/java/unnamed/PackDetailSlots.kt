@@ -245,6 +245,14 @@ fun pixelGridProgress(holder: Ref.FloatRef, effect: PixelGridEffect): suspend Pr
 
 // DetailScreenContent (the category rows of the pack detail screen).
 
+/**
+ * onToggle of an enabled category row (LambdaBlock kinds 5/6: PackDetailViewModel.launch(category, activity), the
+ * view model's toggleCategory): the value is ignored, the category's flag flips.
+ */
+fun toggleCategory(viewModel: PackDetailViewModel, category: CustomizationCategory, activity: Activity?): (Boolean) -> Unit = {
+    viewModel.toggleCategory(category, activity)
+}
+
 /** onToggle of a category that is not enabled: ignores the value. */
 fun noToggle(): (Boolean) -> Unit = {}
 
