@@ -148,7 +148,9 @@ public final class ActivityComponentImpl implements ActivityComponent, DefaultVi
       builder.put("", enabled);
       builder.put("", enabled);
       builder.put("", enabled);
-      ImmutableMap map = builder.build();
+      // The nine keys (view-model class names) are hidden strings, equal here: the map keeps one, so Hilt's factory
+      // (hiltViewModelFactory) can be built; it finds no view model by name, and the routes create theirs first.
+      ImmutableMap map = builder.buildKeepingLast();
       return LazyClassKeyMap.of(map);
    }
 
