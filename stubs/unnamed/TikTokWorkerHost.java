@@ -1,13 +1,13 @@
 // Stand-in for tiktok's worker host (Google-internal): the androidx worker TikTokWorkManager enqueues; it runs the
-// app worker its input names, taken from the app component's worker map (WorkerEntryPoint).
+// app worker its input names, taken from the app component's worker map (nc), which the app's WorkerFactory hands it.
 package unnamed;
 
 import android.content.Context;
 import androidx.work.ListenableWorker;
+import androidx.work.WorkerFactory;
 import androidx.work.WorkerParameters;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
-import dagger.hilt.EntryPoints;
 import java.util.Map;
 import javax.inject.Provider;
 
@@ -16,17 +16,29 @@ public final class TikTokWorkerHost extends ListenableWorker {
     public static final String WORKER_NAME_KEY = "worker_name";
 
     private final WorkerParameters parameters;
+    /** Worker name -> Provider of the worker (AppComponent nc). */
+    private final Map workers;
     private Object worker;
 
-    public TikTokWorkerHost(Context context, WorkerParameters parameters) {
+    public TikTokWorkerHost(Context context, WorkerParameters parameters, Map workers) {
         super(context, parameters);
         this.parameters = parameters;
+        this.workers = workers;
+    }
+
+    /** The app's WorkerFactory (AppComponent nf): builds the host over the worker map; other classes get WorkManager's default. */
+    public static WorkerFactory factory(Map workers) {
+        return new WorkerFactory() {
+            @Override
+            public ListenableWorker createWorker(Context context, String className, WorkerParameters parameters) {
+                return className.equals(TikTokWorkerHost.class.getName()) ? new TikTokWorkerHost(context, parameters, workers) : null;
+            }
+        };
     }
 
     @Override
     public ListenableFuture<ListenableWorker.Result> startWork() {
         String name = getInputData().getString(WORKER_NAME_KEY);
-        Map workers = EntryPoints.get(getApplicationContext(), WorkerEntryPoint.class).getWorkerProviders();
         Provider provider = name == null ? null : (Provider) workers.get(name);
         if (provider == null) {
             return Futures.immediateFuture(ListenableWorker.Result.failure());

@@ -2739,8 +2739,8 @@ public final class AppComponent implements DeviceStatusListenerProvider, Preview
      * nj is the end of the chain that closes the mY loop in aB.
      */
     @Override
-    public final dkn g() {
-        return (dkn) nj.get();
+    public final androidx.work.Configuration g() {
+        return (androidx.work.Configuration) nj.get();
     }
 
     /**

@@ -31,14 +31,14 @@ final class GuiFactoryB implements Provider {
                 Preconditions.checkArgument(kind == 4 || kind == 3);
                 return new AuthResolver(typedKey);
             }
-            case 1: { // nh = gui(ng) -> jem: the set's items copied into an ItemCollection
+            case 1: { // nh = gui(ng) -> jem: the set's items (the worker factories, nf) joined in one factory (unlike ValueProvider 1)
                 Set set = (Set) this.first.get();
-                ItemCollection.Builder collection = ItemCollection.newBuilder();
-                for (ComponentEntry item : (Set<ComponentEntry>) set) {
+                androidx.work.DelegatingWorkerFactory collection = new androidx.work.DelegatingWorkerFactory();
+                for (androidx.work.WorkerFactory item : (Set<androidx.work.WorkerFactory>) set) {
                     item.getClass();
-                    collection.addItems(item);
+                    collection.addFactory(item);
                 }
-                return collection.build();
+                return collection;
             }
             case 2: // oG = gui(oF) -> eye: ValueProvider 2 reads one field of oF's value, whose class (A-map AppDoctorManager role) is not settled
                 throw new UnsupportedOperationException();

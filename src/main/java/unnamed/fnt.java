@@ -64,8 +64,8 @@ final class fnt implements Provider {
                 throw new UnsupportedOperationException();
             case 15: // oh = fnt(gS, gM, je, gP, kA) -> ModeProvider: what it provides is not shown by the code
                 throw new UnsupportedOperationException();
-            case 16: // nf = fnt(nc, bj, nd, ne, iT) -> set ng: what it provides is not shown by the code
-                throw new UnsupportedOperationException();
+            case 16: // nf = fnt(nc, bj, nd, ne, iT) -> set ng: the app's WorkerFactory over the worker map nc (the others are not read)
+                return TikTokWorkerHost.factory((java.util.Map) this.first.get());
             case 17: // hI = fnt(MapFactory.emptyMapProvider(), MapFactory.emptyMapProvider(), gl, gE, gG) -> jiv, jjc: what it provides is not shown by the code
                 throw new UnsupportedOperationException();
             case 18: // gJ = fnt(gt, gI, aq, gw, gp) -> fjp, jry: what it provides is not shown by the code

@@ -41,8 +41,8 @@ final class jax implements Provider {
                 throw new UnsupportedOperationException();
             case 11: // iP = jax(iM) -> icn: what it provides is not shown by the code
                 throw new UnsupportedOperationException();
-            case 12: // nj = jax(ni) -> iwv, read as dkn by g(): what it provides is not shown by the code
-                throw new UnsupportedOperationException();
+            case 12: // nj = jax(ni) -> iwv, g(): WorkManager's Configuration, built from ni's builder
+                return ((androidx.work.Configuration.Builder) this.first.get()).build();
             case 13:
                 // The scope the workers, stores and services launch on, over hp's context (hp carries a SupervisorJob, so
                 // one failing child does not cancel the app scope).

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Entry point of the app component (B-map jdm): the value nj provides (dkn). Nothing in the tree calls it.
+ * Entry point of the app component (B-map jdm): WorkManager's Configuration (nj), which the application hands WorkManager.
  */
 public interface jdm {
-    dkn g();
+    androidx.work.Configuration g();
 }

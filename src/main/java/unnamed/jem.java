@@ -24,7 +24,8 @@ final class jem implements Provider {
 
     @Override
     public Object get() {
-        // ni = jem(iK, C, kf, aq, hp, fd, nh) -> jax: what it provides is not shown by the code
-        throw new UnsupportedOperationException();
+        // ni = jem(iK, C, kf, aq, hp, fd, nh) -> jax 12: WorkManager's Configuration.Builder with the app's worker
+        // factory nh; what the other arguments set is not shown by the code
+        return new androidx.work.Configuration.Builder().setWorkerFactory((androidx.work.WorkerFactory) this.seventh.get());
     }
 }
