@@ -2,7 +2,9 @@
 // (InjectingApplication) extends it, supplies the Hilt component manager and, before onCreate, stores
 // two values taken from the app component into the fields registry and settingsBinding. This
 // stand-in keeps them for the app's code to read; it runs nothing on its own at start-up. It hands
-// WorkManager the app component's Configuration (entry point jdm), so the app's worker factory runs the workers.
+// WorkManager the app component's Configuration (entry point jdm), so the app's worker factory runs the workers, and
+// after onCreate starts the start-up tasks of the component's map nm (what its "AfterPackageReplaced" listener nF runs;
+// that listener's version check is not written), each on its own: one that cannot be built or fails is logged.
 package unnamed;
 
 import android.app.Application;
@@ -22,6 +24,18 @@ public abstract class BaseApplication extends Application implements GeneratedCo
     @Override
     public final Object generatedComponent() {
         return componentManager().generatedComponent();
+    }
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        for (Object task : ((java.util.Map<?, ?>) ((AppComponent) generatedComponent()).nm.get()).values()) {
+            try {
+                ((StartupTask) ((javax.inject.Provider) task).get()).run();
+            } catch (RuntimeException e) {
+                android.util.Log.w("BaseApplication", "Start-up task not run", e);
+            }
+        }
     }
 
     @Override

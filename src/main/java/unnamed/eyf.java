@@ -12,7 +12,8 @@ final class eyf implements Provider {
 
     @Override
     public Object get() {
-        // hY = eyf(hX) -> hpo: what it provides is not shown by the code
-        throw new UnsupportedOperationException();
+        // hY = eyf(hX) -> hpo: DailyJobSynclet's PCS client (NotificationHelper); hX, its channel, is not written, so
+        // the stand-in AbsentPcsClient answers every request UNAVAILABLE
+        return new AbsentPcsClient();
     }
 }

@@ -58,8 +58,8 @@ final class hhb implements Provider {
                 throw new UnsupportedOperationException();
             case 6: // gZ = hhb(gL, gH, fy, emptyMap, eI, gY, gp, SetFactory.empty()): ComponentFactory mode 6, DataHolder.newFactory(UI_DEVICE, ...); its argument classes are missing
                 throw new UnsupportedOperationException();
-            case 7: // mV = hhb(mS, je, jq, A, ep, iG, jl, fP) -> jpk: what it provides is not shown by the code
-                throw new UnsupportedOperationException();
+            case 7: // mV = hhb(mS, je, jq, A, ep, iG, jl, fP) -> jpk: the SyncPeriodicWorker, the sync runner mS (TikTokSync)
+                return this.first.get();
             case 8: // bb = hhb(p, q, A, bd, bf, MapFactory.emptyMapProvider(), MapFactory.emptyMapProvider(), bf) -> jil, hhb, icn: what it provides is not shown by the code
                 throw new UnsupportedOperationException();
             case 9: // eV = hhb(es, et, eu, ev, ew, eqk.a, eqk.a, eqk.a) -> map key "DefaultTracingConfig": what it provides is not shown by the code

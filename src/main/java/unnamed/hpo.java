@@ -56,10 +56,10 @@ final class hpo implements Provider {
                 throw new UnsupportedOperationException();
             case 8: // nF = hpo(ep, eY, eZ, nx, nB, nC, nE) -> map key "AfterPackageReplaced": what it provides is not shown by the code
                 throw new UnsupportedOperationException();
-            case 9: // mS = hpo(fP, js, ep, fO, mY, ne, aR) -> hpo, hhb, jpk: what it provides is not shown by the code
-                throw new UnsupportedOperationException();
-            case 10: // mT = hpo(mS, je, jq, A, iG, jl, fP) -> jpk: what it provides is not shown by the code
-                throw new UnsupportedOperationException();
+            case 9: // mS = hpo(fP, js, ep, fO, mY, ne, aR) -> hpo, hhb, jpk: the sync runner, here the sync manager js itself (TikTokSync)
+                return this.second.get();
+            case 10: // mT = hpo(mS, je, jq, A, iG, jl, fP) -> jpk: the one-time SyncWorker, the sync runner mS (TikTokSync)
+                return this.first.get();
             default:
                 throw new AssertionError(this.id);
         }

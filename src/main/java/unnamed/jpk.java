@@ -33,12 +33,11 @@ final class jpk implements Provider {
                 throw new UnsupportedOperationException();
             case 3: // jt = jpk(fP, js) -> set jv: what it provides is not shown by the code
                 throw new UnsupportedOperationException();
-            case 4: // nl = jpk(mS, fP) -> map key "TikTok Sync": what it provides is not shown by the code
-                throw new UnsupportedOperationException();
-            case 5: // mU = jpk(mT, jc) -> map key "com.google.apps.tiktok.sync.impl.workmanager.SyncWorker": what it provides is not shown by the code
-                throw new UnsupportedOperationException();
-            case 6: // mW = jpk(mV, jc) -> map key "com.google.apps.tiktok.sync.impl.workmanager.SyncPeriodicWorker": what it provides is not shown by the code
-                throw new UnsupportedOperationException();
+            case 4: // nl = jpk(mS, fP) -> map key "TikTok Sync": the start-up task that schedules the periodic sync (TikTokSync.run)
+            case 5: // mU = jpk(mT, jc) -> map key "com.google.apps.tiktok.sync.impl.workmanager.SyncWorker"
+            case 6: // mW = jpk(mV, jc) -> map key "com.google.apps.tiktok.sync.impl.workmanager.SyncPeriodicWorker"
+                // The value its first factory builds (TikTokSync); jc (jex, the lost worker wrapper) is not read, as in fap 5.
+                return this.first.get();
             case 7: // iE = jpk(iA, iD) -> set iF: what it provides is not shown by the code
                 throw new UnsupportedOperationException();
             case 9: // iy = jpk(io, ix) -> set iz: what it provides is not shown by the code

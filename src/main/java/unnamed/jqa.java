@@ -46,7 +46,8 @@ final class jqa implements Provider {
 
     @Override
     public Object get() {
-        // js = jqa(q, C, aq, A, ep, fY, ga, gb, hn, ho, ig, MapFactory.emptyMapProvider(), il, iG, jq, jr, MapFactory.emptyMapProvider(), fO) -> hpo, jpk: what it provides is not shown by the code
-        throw new UnsupportedOperationException();
+        // js = jqa(q, C, aq, A, ep, fY, ga, gb, hn, ho, ig, MapFactory.emptyMapProvider(), il, iG, jq, jr, MapFactory.emptyMapProvider(), fO) -> hpo, jpk:
+        // the sync manager over the synclet bindings ig (the tiktok stand-in TikTokSync); the other arguments are not read
+        return new TikTokSync((android.content.Context) this.second.get(), (java.util.Map) this.eleventh.get());
     }
 }
