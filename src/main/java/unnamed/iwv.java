@@ -54,8 +54,9 @@ final class iwv implements Provider {
                 throw new UnsupportedOperationException();
             case 14: // jL = iwv(jJ, eqk.a) -> set jO: what it provides is not shown by the code
                 throw new UnsupportedOperationException();
-            case 15: // mY = iwv(nj, C) -> hhb, iwv, hpo: what it provides is not shown by the code
-                throw new UnsupportedOperationException();
+            case 15: // mY = iwv(nj, C) -> hhb, iwv, hpo: the process WorkManager runs in, from the Configuration nj (null: the
+                // default process); PeriodicWorkerProvider compares it with Application.getProcessName()
+                return ((androidx.work.Configuration) this.first.get()).getDefaultProcessName();
             case 16: // nb = iwv(jJ, jc) -> map key "com.google.apps.tiktok.contrib.work.impl.WipeoutWorker": what it provides is not shown by the code
                 throw new UnsupportedOperationException();
             case 18: // ja = iwv(iW, iZ) -> set jb: what it provides is not shown by the code
