@@ -1,10 +1,11 @@
 // Stand-in for the app framework's (tiktok) application base class. The generated application base
 // (InjectingApplication) extends it, supplies the Hilt component manager and, before onCreate, stores
 // two values taken from the app component into the fields registry and settingsBinding. This
-// stand-in keeps them for the app's code to read; it runs nothing on its own at start-up. It hands
-// WorkManager the app component's Configuration (entry point jdm), so the app's worker factory runs the workers, and
-// after onCreate starts the start-up tasks of the component's map nm (what its "AfterPackageReplaced" listener nF runs;
-// that listener's version check is not written), each on its own: one that cannot be built or fails is logged.
+// stand-in keeps them for the app's code to read. It hands WorkManager the app component's Configuration (entry
+// point jdm), so the app's worker factory runs the workers. After onCreate it runs the blocking App Doctor start-up
+// task (ice.APP_DOCTOR, bl) and starts the start-up tasks of the component's map nm (what its "AfterPackageReplaced"
+// listener nF runs; that listener's version check and the other ice groups are not written), each on its own: one
+// that cannot be built or fails is logged.
 package unnamed;
 
 import android.app.Application;
@@ -29,9 +30,17 @@ public abstract class BaseApplication extends Application implements GeneratedCo
     @Override
     public void onCreate() {
         super.onCreate();
-        for (Object task : ((java.util.Map<?, ?>) ((AppComponent) generatedComponent()).nm.get()).values()) {
+        AppComponent component = (AppComponent) generatedComponent();
+        java.util.List<Object> tasks = new java.util.ArrayList<>(((java.util.Map<?, ?>) component.nm.get()).values());
+        tasks.add(0, component.bl);
+        for (Object task : tasks) {
             try {
-                ((StartupTask) ((javax.inject.Provider) task).get()).run();
+                Object started = ((javax.inject.Provider) task).get();
+                if (started instanceof BlockingStartupTask) {
+                    ((BlockingStartupTask) started).initialize();
+                } else {
+                    ((StartupTask) started).run();
+                }
             } catch (RuntimeException e) {
                 android.util.Log.w("BaseApplication", "Start-up task not run", e);
             }
