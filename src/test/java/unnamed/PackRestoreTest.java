@@ -40,12 +40,13 @@ public class PackRestoreTest {
         CustomizationState.Builder autumn = CustomizationState.newBuilder().setName("Autumn").setRingtoneAsset(AssetMetadata.DEFAULT_INSTANCE);
         VeBuilder pack = new VeBuilder(autumn, (byte[]) null);
         pack.setLayout(PackLayout.newBuilder().addItems(PackLayoutItem.newBuilder().setId(0x1A2B3C).build()).build());
+        pack.setId(7);
         pack.setSizeMode(3);
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> ((PackEntityDao) component.kr.get()).insert(new PackEntity(7, autumn.build()), c));
         File store = new File(context.getFilesDir(), "datastore/UserSettings.pb");
         store.getParentFile().mkdirs();
         try (FileOutputStream out = new FileOutputStream(store)) {
-            AccountInfo.DEFAULT_INSTANCE.toBuilder().setSequenceNumber(7).setUserId("Autumn").build().writeTo(out);
+            AccountInfo.DEFAULT_INSTANCE.toBuilder().setSequenceNumber(7).setUserId("Autumn").setEnabled(false).build().writeTo(out);
         }
         File source = new File(context.createDeviceProtectedStorageContext().getFilesDir(), "SourceSettings.txt");
         source.getParentFile().mkdirs();
