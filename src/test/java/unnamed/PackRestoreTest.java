@@ -18,17 +18,19 @@ import java.io.FileOutputStream;
 import java.nio.file.Files;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.FlowKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowSystemProperties;
 
 /**
  * Android's restore puts back the app's database (a downloaded pack), its "UserSettings" store (the applied
- * pack, its colour not yet applied on this device) and the source device's SourceSettings.txt, then starts
+ * pack, its colour not yet applied on this device, the chip on) and the source device's SourceSettings.txt, then starts
  * PackRestoreFgService. The service resets the pack to "not downloaded", re-applies its colour, copies the
- * source settings, turns the pack entry on and stops itself.
+ * source settings, turns the pack entry and the suggestion chip on and stops itself.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PackRestoreTest {
@@ -46,8 +48,13 @@ public class PackRestoreTest {
         File store = new File(context.getFilesDir(), "datastore/UserSettings.pb");
         store.getParentFile().mkdirs();
         try (FileOutputStream out = new FileOutputStream(store)) {
-            AccountInfo.DEFAULT_INSTANCE.toBuilder().setSequenceNumber(7).setUserId("Autumn").setEnabled(false).build().writeTo(out);
+            AccountInfo.DEFAULT_INSTANCE.toBuilder().setSequenceNumber(7).setUserId("Autumn").setEnabled(false).setCount(1).build().writeTo(out);
         }
+        try (FileOutputStream out = new FileOutputStream(new File(store.getParentFile(), "ConfigDataStore.pb"))) {
+            PositionMessage.DEFAULT_INSTANCE.toBuilder().setChipExpirationTimeSeconds(2_000_000_000L).build().writeTo(out);
+        }
+        // A test build's trusted time (the app's own override property; play-services-time is not served).
+        ShadowSystemProperties.override("persist.customizationbundle.test_trusted_time", "1800000000000");
         File source = new File(context.createDeviceProtectedStorageContext().getFilesDir(), "SourceSettings.txt");
         source.getParentFile().mkdirs();
         Files.writeString(source.toPath(), "{\"source_color_settings\":\"c\",\"source_notification_settings\":\"n\","
@@ -66,7 +73,8 @@ public class PackRestoreTest {
         String colour = Settings.Secure.getString(context.getContentResolver(), "theme_customization_overlay_packages");
         assertTrue("applied pack's colour re-applied: " + colour, colour != null && colour.contains("1A2B3C"));
         assertEquals(1, Settings.Secure.getInt(context.getContentResolver(), "pack_theme_feature_enabled"));
-        Object chip = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> component.ad().getSourceChipSettings(c));
-        assertEquals("source chip setting copied", 1, chip);
+        assertEquals(1, Settings.Secure.getInt(context.getContentResolver(), "suggested_theme_feature_enabled"));
+        AccountInfo settings = (AccountInfo) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> FlowKt.first(component.ad().executor.getData(), c));
+        assertEquals("source ringtone setting copied", "r", settings.timezone);
     }
 }
