@@ -11,6 +11,7 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
+import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -18,6 +19,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.toArgb
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
@@ -67,6 +69,11 @@ fun HomeScreen(viewModel: HomeViewModel, activity: Activity, openDetail: (Long) 
         Button(onClick = { viewModel.startPackLoading(true) }) { Text(stringResource(R.string.download_title)) }
         Button(onClick = { viewModel.applyPack(activity, false) }, Modifier.padding(start = 8.dp)) { Text(stringResource(R.string.click_label_apply)) }
       }
+    }
+    // On the "no theme" tab the pack in use is removed (undo of every part).
+    if (selected == -2) {
+      val topColor = MaterialTheme.colorScheme.primary.toArgb()
+      Button(onClick = { viewModel.removePack(activity, topColor) }) { Text(stringResource(R.string.click_label_remove)) }
     }
   }
   if (uiState.showTosDialog) {

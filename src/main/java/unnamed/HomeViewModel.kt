@@ -272,6 +272,15 @@ class HomeViewModel(
     }
   }
 
+  /**
+   * Home's undo (the "no theme" tab): undoes every part of the applied pack through the theme
+   * controller and redraws the no-theme preview, a gradient from topColor when the third-party
+   * gradient is shown.
+   */
+  fun removePack(activity: Activity, topColor: Int) {
+    applicationScope.launch(block = RingtoneUpdateCoroutine(this, activity, topColor, null, 1) as suspend CoroutineScope.() -> Unit)
+  }
+
   /** Starts the pack download through the pack manager. */
   fun downloadPack(pack: CustomizationState, onComplete: (Boolean) -> Unit = {}) {
     val getExternalStorageRequest =

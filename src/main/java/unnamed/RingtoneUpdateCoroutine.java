@@ -16,7 +16,7 @@ import android.media.RingtoneManager;
 import android.net.Uri;
 
 /**
- * Has two behaviours chosen by caseIndex. With 0 it takes an AssetFetcher and a Uri and sets a
+ * Has two behaviours chosen by caseIndex. With 0 it takes a SoundsHelper and a Uri and sets a
  * default ringtone. With any other value it takes a HomeViewModel and an Activity, requests
  * permission and updates the view model's state.
  */
@@ -27,7 +27,7 @@ public final class RingtoneUpdateCoroutine extends SuspendLambda implements Func
     private final int caseIndex;
 
     /**
-     * The argument order differs from the AssetFetcher constructor below, and create() depends on each
+     * The argument order differs from the SoundsHelper constructor below, and create() depends on each
      * pairing.
      */
     public RingtoneUpdateCoroutine(
@@ -61,10 +61,10 @@ public final class RingtoneUpdateCoroutine extends SuspendLambda implements Func
         if (this.caseIndex != 0) {
             ResultKt.throwOnFailure(result);
             HomeViewModel homeViewModel = (HomeViewModel) this.receiver;
-            ThemeController settings = homeViewModel.settings;
-            // Falls back to preferences when settings is null.
+            VideoPreviewApi settings = homeViewModel.previewCaptureApi;
+            // Falls back to packRepository when previewCaptureApi is null.
             if (settings == null) {
-                settings = homeViewModel.preferences;
+                settings = homeViewModel.packRepository;
             }
 
             Object p1 = this.argument;
@@ -72,17 +72,17 @@ public final class RingtoneUpdateCoroutine extends SuspendLambda implements Func
             ThemeConsumer cons1 = new ThemeConsumer(
                     this.receiver, 18
             );
-            settings.requestPermission((Activity) p1, cons1);
+            settings.attach((Activity) p1, cons1);
 
             // In this branch ringtoneType is used as the top colour of the gradient.
             int color = this.ringtoneType;
 
-            MutableStateFlow flow = homeViewModel.stateFlow;
+            MutableStateFlow flow = homeViewModel.get_uiState();
 
             Object current;
             HomeUiState state;
             // Each pass reads the current value and rebuilds the copy from it, repeating until
-            // flow.e(current, state) returns true.
+            // flow.compareAndSet(current, state) returns true.
             do {
                 current = flow.getValue();
                 state = HomeUiState.copy(
@@ -143,7 +143,7 @@ public final class RingtoneUpdateCoroutine extends SuspendLambda implements Func
             Object p1 = this.argument;
             int color = this.ringtoneType;
             Uri uri = (Uri) p1;
-            Context context = ((AssetFetcher) this.receiver).context;
+            Context context = ((SoundsHelper) this.receiver).getContext();
             // ringtoneType selects which default is replaced, for example
             // RingtoneManager.TYPE_ALARM.
             RingtoneManager.setActualDefaultRingtoneUri(context, color, uri);
@@ -156,7 +156,7 @@ public final class RingtoneUpdateCoroutine extends SuspendLambda implements Func
         int color;
         Object oa;
         Object ob;
-        // caseIndex 0 is rebuilt through the AssetFetcher constructor. Any other value becomes 1
+        // caseIndex 0 is rebuilt through the SoundsHelper constructor. Any other value becomes 1
         // through the HomeViewModel constructor, which invokeSuspend() treats the same as any nonzero value.
         switch (this.caseIndex) {
             case 0: {
@@ -166,7 +166,7 @@ public final class RingtoneUpdateCoroutine extends SuspendLambda implements Func
                 Uri uri = (Uri) oa;
                 RingtoneUpdateCoroutine coroutine0 =
                         new RingtoneUpdateCoroutine(
-                                (AssetFetcher) ob, color, uri,
+                                (SoundsHelper) ob, color, uri,
                                 continuation, 0);
                 return coroutine0;
             }
@@ -185,9 +185,9 @@ public final class RingtoneUpdateCoroutine extends SuspendLambda implements Func
     }
 
     /**
-     * Used for caseIndex 0: receiver holds the AssetFetcher and argument holds the Uri.
+     * Used for caseIndex 0: receiver holds the SoundsHelper and argument holds the Uri.
      */
-    public RingtoneUpdateCoroutine(AssetFetcher assetFetcher, int ringtoneType, Uri uri, Continuation continuation, int i) {
+    public RingtoneUpdateCoroutine(SoundsHelper assetFetcher, int ringtoneType, Uri uri, Continuation continuation, int i) {
         super(2, continuation);
         this.caseIndex = i;
         this.receiver = assetFetcher;

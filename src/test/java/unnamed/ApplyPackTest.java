@@ -1,0 +1,148 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.os.Looper;
+import android.provider.Settings;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.test.core.app.ApplicationProvider;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import org.json.JSONObject;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
+
+/**
+ * Stores a downloaded pack (one wallpaper pair, one colour) and its selection through the app's DAOs and stores,
+ * applies it from Home (tap the pack, [Apply]) and undoes it from Home's no-theme entry ([Remove]); checks the colour
+ * setting, the Wallpaper picker broadcast, the app's wallpaper copies and its applied-pack record each way.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class ApplyPackTest {
+    private static final String COLOR = "theme_customization_overlay_packages";
+
+    @Rule
+    public final ComposeDispatcherRule composeDispatcher = new ComposeDispatcherRule();
+
+    @Test
+    public void applyThenUndo() throws Exception {
+        Context context = ApplicationProvider.getApplicationContext();
+        shadowOf((Application) context).grantPermissions(Manifest.permission.WRITE_SETTINGS);
+        String userColor = "{\"android.theme.customization.system_palette\":\"FF0000\"}";
+        Settings.Secure.putString(context.getContentResolver(), COLOR, userColor);
+        AppComponent component = (AppComponent) ((BaseApplication) context).generatedComponent();
+        String home = png(context, "autumn_home.png"), lock = png(context, "autumn_lock.png");
+        CustomizationState.Builder autumn = CustomizationState.newBuilder().setName("Autumn").setIndex(0).setSelectedIndex(0).setCategoryInfo(CategoryInfo.newBuilder().setName("autumn").build());
+        autumn.mutableInstance().packId = 7;
+        VeBuilder pack = new VeBuilder(autumn, (byte[]) null);
+        pack.setTitle("Autumn");
+        pack.setStyle(PackMetadata.DEFAULT_INSTANCE.toBuilder().addEntries(ContentDescriptionEntry.DEFAULT_INSTANCE.toBuilder().setKey(home).setValue(lock).build()).build());
+        pack.setLayout(PackLayout.newBuilder().addItems(PackLayoutItem.newBuilder().setId(0x1A2B3C).build()).build());
+        FileBundleHolder builds = component.W();
+        PackEntityDao dao = (PackEntityDao) component.kr.get();
+        AppDoctorManager selections = (AppDoctorManager) component.kR.get(), settings = (AppDoctorManager) component.hu.get();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> builds.saveBuild(PackBuild.newBuilder().setPack("autumn").build(), c));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> dao.insert(new PackEntity(7, autumn.build()), c));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> selections.saveEntry(IconPackItem.newBuilder().setTimestamp(7).setWallpaper(true).build(), c));
+
+        Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        Class<? extends Activity> main = Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
+        try (ActivityController<? extends Activity> controller = Robolectric.buildActivity(main, launch).setup()) {
+            View root = controller.get().getWindow().getDecorView();
+            click(root, "Autumn");
+            click(root, "Apply");
+            waitFor(() -> Settings.Secure.getString(context.getContentResolver(), COLOR).contains("1A2B3C"));
+            JSONObject applied = new JSONObject(Settings.Secure.getString(context.getContentResolver(), COLOR));
+            assertEquals("1A2B3C", applied.getString("android.theme.customization.accent_color"));
+            assertEquals("preset", applied.getString("android.theme.customization.color_source"));
+            List<Intent> sent = shadowOf((Application) context).getBroadcastIntents();
+            assertTrue("the Wallpaper picker is asked to set the pack's home wallpaper: " + sent, sent.stream().anyMatch(i ->
+                    "com.google.android.apps.wallpaper.action.RESTORE_DOWNLOADABLE".equals(i.getAction()) && "autumn_home".equals(i.getStringExtra("android.live_wallpaper.asset_id"))));
+            String copy = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> settings.getCurrentWallpaperId(c));
+            assertTrue("the home wallpaper is copied into the app's store: " + copy, new File(copy).isFile());
+            waitFor(() -> 7L == (Long) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> settings.readTimestamp(c)));
+
+            click(root, context.getString(R.string.current_wallpaper_title));
+            click(root, context.getString(R.string.click_label_remove));
+            waitFor(() -> userColor.equals(Settings.Secure.getString(context.getContentResolver(), COLOR)) && !new File(copy).exists());
+            assertFalse(7L == (Long) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> settings.readTimestamp(c)));
+        }
+    }
+
+    private static String png(Context context, String name) throws Exception {
+        File file = new File(context.getFilesDir(), name);
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        return file.getAbsolutePath();
+    }
+
+    private static void waitFor(BooleanSupplier done) throws Exception {
+        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue("timed out", done.getAsBoolean());
+    }
+
+    /** Waits for a control showing label on the screen and clicks it. */
+    private static void click(View root, String label) throws Exception {
+        SemanticsNode[] found = new SemanticsNode[1];
+        waitFor(() -> (found[0] = find(composeRoot(root).getSemanticsOwner().getRootSemanticsNode(), label)) != null);
+        ((AccessibilityAction<kotlin.jvm.functions.Function0<Boolean>>) found[0].getConfig().get(SemanticsActions.INSTANCE.getOnClick())).getAction().invoke();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static ViewRootForTest composeRoot(View view) {
+        if (view instanceof ViewRootForTest) {
+            return (ViewRootForTest) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            ViewRootForTest hit = composeRoot(((ViewGroup) view).getChildAt(i));
+            if (hit != null) {
+                return hit;
+            }
+        }
+        return null;
+    }
+
+    private static SemanticsNode find(SemanticsNode node, String label) {
+        List<AnnotatedString> texts = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
+        if (texts != null && node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && texts.stream().anyMatch(t -> t.getText().equals(label))) {
+            return node;
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode hit = find(child, label);
+            if (hit != null) {
+                return hit;
+            }
+        }
+        return null;
+    }
+}
