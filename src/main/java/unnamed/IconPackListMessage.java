@@ -23,10 +23,9 @@ public final class IconPackListMessage extends GeneratedMessageLite<IconPackList
         case GET_MEMOIZED_IS_INITIALIZED:
             return (byte) 1;
         case BUILD_MESSAGE_INFO:
-            String format = "";
-            Object[] fields = {format, IconPackItem.class};
+            Object[] fields = {"items", IconPackItem.class};
             IconPackListMessage defaultInstance = DEFAULT_INSTANCE;
-            return newMessageInfo(defaultInstance, "", fields);
+            return newMessageInfo(defaultInstance, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b", fields);
         case NEW_MUTABLE_INSTANCE:
             return new IconPackListMessage();
         case NEW_BUILDER:

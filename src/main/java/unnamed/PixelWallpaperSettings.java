@@ -118,8 +118,8 @@ public final class PixelWallpaperSettings extends GeneratedMessageLite<PixelWall
       }
       case BUILD_MESSAGE_INFO: {
         Object[] info;
-        info = new Object[]{"", "", "", "", "", "", "", "", "", "", "", "", "", "", "", };
-        return newMessageInfo(DEFAULT_INSTANCE, "", info);
+        info = new Object[]{"bitFlags", "primaryId", "secondaryId", "entries", "overrides", "enabled", "packageName", "className", "title", "mode", "label", "summary", "iconUrl", "colorHex", "extra"};
+        return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u000e\u0000\u0001\u0001\u000e\u000e\u0000\u0000\u0000\u0001\u1004\u0002\u0002\u1004\u0003\u0003\u1009\u0004\u0004\u1009\b\u0005\u1007\f\u0006\u1008\u0000\u0007\u1008\u0001\b\u1008\u0005\t\u1004\u0007\n\u1008\u0006\u000b\u1008\t\f\u1008\n\r\u1008\r\u000e\u1008\u000e", info);
       }
       case NEW_MUTABLE_INSTANCE: {
         return new PixelWallpaperSettings();

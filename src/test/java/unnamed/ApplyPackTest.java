@@ -26,7 +26,10 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.util.List;
 import java.util.function.BooleanSupplier;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.BuildersKt;
 import org.json.JSONObject;
 import org.junit.Rule;
@@ -67,9 +70,9 @@ public class ApplyPackTest {
         FileBundleHolder builds = component.W();
         PackEntityDao dao = (PackEntityDao) component.kr.get();
         AppDoctorManager selections = (AppDoctorManager) component.kR.get(), settings = (AppDoctorManager) component.hu.get();
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> builds.saveBuild(PackBuild.newBuilder().setPack("autumn").build(), c));
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> dao.insert(new PackEntity(7, autumn.build()), c));
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> selections.saveEntry(IconPackItem.newBuilder().setTimestamp(7).setWallpaper(true).build(), c));
+        run((scope, c) -> builds.saveBuild(PackBuild.newBuilder().setPack("autumn").build(), c));
+        run((scope, c) -> dao.insert(new PackEntity(7, autumn.build()), c));
+        run((scope, c) -> selections.saveEntry(IconPackItem.newBuilder().setTimestamp(7).setWallpaper(true).build(), c));
 
         Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         Class<? extends Activity> main = Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
@@ -84,14 +87,23 @@ public class ApplyPackTest {
             List<Intent> sent = shadowOf((Application) context).getBroadcastIntents();
             assertTrue("the Wallpaper picker is asked to set the pack's home wallpaper: " + sent, sent.stream().anyMatch(i ->
                     "com.google.android.apps.wallpaper.action.RESTORE_DOWNLOADABLE".equals(i.getAction()) && "autumn_home".equals(i.getStringExtra("android.live_wallpaper.asset_id"))));
-            String copy = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> settings.getCurrentWallpaperId(c));
+            String copy = (String) run((scope, c) -> settings.getCurrentWallpaperId(c));
             assertTrue("the home wallpaper is copied into the app's store: " + copy, new File(copy).isFile());
-            waitFor(() -> 7L == (Long) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> settings.readTimestamp(c)));
+            waitFor(() -> 7L == (Long) run((scope, c) -> settings.readTimestamp(c)));
 
             click(root, context.getString(R.string.current_wallpaper_title));
             click(root, context.getString(R.string.click_label_remove));
             waitFor(() -> userColor.equals(Settings.Secure.getString(context.getContentResolver(), COLOR)) && !new File(copy).exists());
-            assertFalse(7L == (Long) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> settings.readTimestamp(c)));
+            assertFalse(7L == (Long) run((scope, c) -> settings.readTimestamp(c)));
+        }
+    }
+
+    /** Runs a suspend call of the app's code to its end. */
+    private static Object run(Function2<CoroutineScope, Continuation<? super Object>, Object> call) {
+        try {
+            return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, call);
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
         }
     }
 
