@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.accounts.Account;
+import android.accounts.AccountManager;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
@@ -57,6 +59,7 @@ public class ApplyPackTest {
     public void applyThenUndo() throws Exception {
         Context context = ApplicationProvider.getApplicationContext();
         shadowOf((Application) context).grantPermissions(Manifest.permission.WRITE_SETTINGS);
+        shadowOf(AccountManager.get(context)).addAccount(new Account("user@example.com", "com.google"));
         String userColor = "{\"android.theme.customization.system_palette\":\"FF0000\"}";
         Settings.Secure.putString(context.getContentResolver(), COLOR, userColor);
         AppComponent component = (AppComponent) ((BaseApplication) context).generatedComponent();
