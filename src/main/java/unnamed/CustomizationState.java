@@ -377,6 +377,13 @@ public final class CustomizationState extends GeneratedMessageLite<Customization
             return instance;
         }
 
+        public Builder setPackId(long value) {
+            copyOnWrite();
+            instance.bitField1 |= 0x2000000;
+            instance.packId = value;
+            return this;
+        }
+
         public Builder setSelectedIndex(int value) {
             copyOnWrite();
             instance.bitField2 |= 0x20;

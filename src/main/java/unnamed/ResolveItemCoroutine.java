@@ -46,6 +46,7 @@ final class ResolveItemCoroutine extends SuspendLambda implements Function2<Obje
    @Override
    public final Object invokeSuspend(Object result) {
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+      System.out.println("DBG resolve label " + this.label + " " + result);
       Object item;
       delayed: {
          secondTargetApplied: {

@@ -64,8 +64,7 @@ public class ApplyPackTest {
         Settings.Secure.putString(context.getContentResolver(), COLOR, userColor);
         AppComponent component = (AppComponent) ((BaseApplication) context).generatedComponent();
         String home = png(context, "autumn_home.png"), lock = png(context, "autumn_lock.png");
-        CustomizationState.Builder autumn = CustomizationState.newBuilder().setName("Autumn").setIndex(0).setSelectedIndex(0).setCategoryInfo(CategoryInfo.newBuilder().setName("autumn").build());
-        autumn.mutableInstance().packId = 7;
+        CustomizationState.Builder autumn = CustomizationState.newBuilder().setName("Autumn").setPackId(7).setIndex(0).setSelectedIndex(0).setCategoryInfo(CategoryInfo.newBuilder().setName("autumn").build());
         VeBuilder pack = new VeBuilder(autumn, (byte[]) null);
         pack.setTitle("Autumn");
         pack.setStyle(PackMetadata.DEFAULT_INSTANCE.toBuilder().addEntries(ContentDescriptionEntry.DEFAULT_INSTANCE.toBuilder().setKey(home).setValue(lock).build()).build());
@@ -123,6 +122,7 @@ public class ApplyPackTest {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();
         }
+        if (!done.getAsBoolean()) { Thread.getAllStackTraces().forEach((t, st) -> { System.out.println("DBG thread " + t.getName()); for (StackTraceElement e : st) if (e.getClassName().startsWith("unnamed") || e.getClassName().contains("customizationbundle")) System.out.println("DBG   " + e); }); System.out.println("DBG broadcasts " + shadowOf((Application) ApplicationProvider.getApplicationContext()).getBroadcastIntents()); }
         assertTrue("timed out", done.getAsBoolean());
     }
 
