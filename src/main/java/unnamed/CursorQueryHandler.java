@@ -23,7 +23,7 @@ public final class CursorQueryHandler implements ClosingFuture.ClosingFunction<O
       cursor2.getClass();
       // Returns the first entry that is not the pack wallpaper service.
       while (cursor2.moveToNext()) {
-        String packageName = cursor2.getString(ArraysKt.indexOf(WallpaperHelperImpl.PROJECTION, ""));
+        String packageName = cursor2.getString(ArraysKt.indexOf(WallpaperHelperImpl.PROJECTION, "id"));
         if (!Intrinsics.areEqual(packageName, "com.google.android.apps.pixel.customizationbundle.tiktok.livewallpaper.PackWallpaperService")) {
           return packageName;
         }

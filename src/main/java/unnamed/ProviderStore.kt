@@ -104,7 +104,7 @@ class ProviderStore {
     }
 
     fun queryFuture(uri: Uri, projection: Array<String>?): FluentFuture<*> {
-        val future = ListenableFutureTask.create { query(uri, projection, null, null, null) }
+        val future = ListenableFutureTask.create { (target as ProviderStore).query(uri, projection, null, null, null) }
         (source as Executor).execute(future)
         return FluentFuture.from(future)
     }

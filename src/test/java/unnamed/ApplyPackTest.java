@@ -24,6 +24,7 @@ import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.test.core.app.ApplicationProvider;
+import com.google.android.apps.wallpaper.RecentsProvider;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.util.List;
@@ -76,6 +77,8 @@ public class ApplyPackTest {
         run((scope, c) -> dao.insert(new PackEntity(7, autumn.build()), c));
         run((scope, c) -> selections.saveEntry(IconPackItem.newBuilder().setTimestamp(7).setWallpaper(true).build(), c));
 
+        // The Wallpaper picker's recents, which the app reads before it sets its wallpaper.
+        Robolectric.setupContentProvider(RecentsProvider.class, "com.google.android.apps.wallpaper.recents");
         Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         Class<? extends Activity> main = Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
         try (ActivityController<? extends Activity> controller = Robolectric.buildActivity(main, launch).setup()) {
