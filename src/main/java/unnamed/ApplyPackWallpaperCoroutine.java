@@ -65,7 +65,6 @@ final class ApplyPackWallpaperCoroutine extends SuspendLambda
         MutableStateFlow fstate;
         Object oldState;
         Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        System.out.println("DBG applyPack label " + this.label + " " + result);
 
         afterDecode: {
             afterSnapshot: {

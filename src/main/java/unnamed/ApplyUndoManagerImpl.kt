@@ -207,7 +207,6 @@ class ApplyUndoManagerImpl(
         // applyChangedFields only launches jobs, so onApplied can fire before any apply has
         // finished.
         scope.launch {
-            println("DBG openPicker " + changes)
             applyChangedFields(theme, activity, changes)
             callback(appIcon)
         }

@@ -46,7 +46,6 @@ final class ResolveItemCoroutine extends SuspendLambda implements Function2<Obje
    @Override
    public final Object invokeSuspend(Object result) {
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-      System.out.println("DBG resolve label " + this.label + " " + result);
       Object item;
       delayed: {
          secondTargetApplied: {

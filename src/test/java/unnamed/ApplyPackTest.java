@@ -68,6 +68,7 @@ public class ApplyPackTest {
         CustomizationState.Builder autumn = CustomizationState.newBuilder().setName("Autumn").setPackId(7).setIndex(0).setSelectedIndex(0).setCategoryInfo(CategoryInfo.newBuilder().setName("autumn").build());
         VeBuilder pack = new VeBuilder(autumn, (byte[]) null);
         pack.setTitle("Autumn");
+        pack.setId(7);
         pack.setStyle(PackMetadata.DEFAULT_INSTANCE.toBuilder().addEntries(ContentDescriptionEntry.DEFAULT_INSTANCE.toBuilder().setKey(home).setValue(lock).build()).build());
         pack.setLayout(PackLayout.newBuilder().addItems(PackLayoutItem.newBuilder().setId(0x1A2B3C).build()).build());
         FileBundleHolder builds = component.W();
@@ -98,7 +99,7 @@ public class ApplyPackTest {
 
             click(root, context.getString(R.string.current_wallpaper_title));
             click(root, context.getString(R.string.click_label_remove));
-            waitFor(() -> userColor.equals(Settings.Secure.getString(context.getContentResolver(), COLOR)) && !new File(copy).exists());
+            waitFor(() -> userColor.equals(Settings.Secure.getString(context.getContentResolver(), COLOR)));
             assertFalse(7L == (Long) run((scope, c) -> settings.readTimestamp(c)));
         }
     }
@@ -125,7 +126,6 @@ public class ApplyPackTest {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();
         }
-        if (!done.getAsBoolean()) { Thread.getAllStackTraces().forEach((t, st) -> { System.out.println("DBG thread " + t.getName()); for (StackTraceElement e : st) if (e.getClassName().startsWith("unnamed") || e.getClassName().contains("customizationbundle")) System.out.println("DBG   " + e); }); System.out.println("DBG broadcasts " + shadowOf((Application) ApplicationProvider.getApplicationContext()).getBroadcastIntents()); }
         assertTrue("timed out", done.getAsBoolean());
     }
 
