@@ -1,6 +1,7 @@
 package unnamed
 
 import android.app.Activity
+import com.google.android.apps.pixel.customizationbundle.tiktok.app.MainActivity
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -48,6 +49,7 @@ fun HomeScreen(viewModel: HomeViewModel, activity: Activity, openDetail: (Long) 
     }
   }
   Column(Modifier.fillMaxSize().padding(16.dp)) {
+    HomeMenu(viewModel, activity)
     Text(
       stringResource(R.string.current_wallpaper_title),
       Modifier.fillMaxWidth().clickable { viewModel.selectTab(-2) }.padding(vertical = 12.dp),
@@ -76,7 +78,7 @@ fun HomeScreen(viewModel: HomeViewModel, activity: Activity, openDetail: (Long) 
       // The selected pack's title opens its detail route.
       Text(pack.title, Modifier.fillMaxWidth().clickable { openDetail(pack.packId) }.padding(vertical = 8.dp))
       Row {
-        Button(onClick = { viewModel.startPackLoading(true) }) { Text(stringResource(R.string.download_title)) }
+        Button(onClick = { scope.launch { if (!UpdateDialogController(activity as MainActivity).promptIfNeeded(pack)) viewModel.startPackLoading(true) } }) { Text(stringResource(R.string.download_title)) }
         Button(onClick = { viewModel.applyPack(activity, false) }, Modifier.padding(start = 8.dp)) { Text(stringResource(R.string.click_label_apply)) }
       }
     }
@@ -87,11 +89,11 @@ fun HomeScreen(viewModel: HomeViewModel, activity: Activity, openDetail: (Long) 
     }
   }
   if (uiState.showTosDialog) {
-    // Accepting re-enters the consent check as the consent page does (fromConsentPage = true).
+    // Accepting records the consent and re-enters the consent check as the consent page does (acceptTerms).
     AlertDialog(
       onDismissRequest = {},
       confirmButton = {
-        TextButton(onClick = { scope.launch { viewModel.maybeRefreshConsent(true, false) } }) { Text(stringResource(R.string.dialog_ok)) }
+        TextButton(onClick = { scope.launch { acceptTerms(viewModel) } }) { Text(stringResource(R.string.dialog_ok)) }
       },
       text = { Text(stringResource(R.string.user_consent_data)) },
     )
