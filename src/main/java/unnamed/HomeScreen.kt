@@ -16,7 +16,6 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.rememberCoroutineScope
@@ -25,8 +24,6 @@ import androidx.compose.ui.graphics.toArgb
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.guava.await
 import kotlinx.coroutines.launch
 
 /**
@@ -41,13 +38,6 @@ fun HomeScreen(viewModel: HomeViewModel, activity: Activity, openDetail: (Long) 
   val uiState by viewModel.uiState.collectAsState()
   val scope = rememberCoroutineScope()
   val packs = uiState.packUiDataList.orEmpty().map { it as CustomizationState }
-  // The activity's account (the account client's first, as tiktok selects it) goes to the view model through its
-  // account-changed job (CustomizationSuspendLambda kind 4: accountId, then the account's name).
-  LaunchedEffect(viewModel) {
-    viewModel.tiktokIdentity.getAccountIds().await().firstOrNull()?.let {
-      launch(block = CustomizationSuspendLambda(viewModel, it, null, 4) as suspend CoroutineScope.() -> Unit)
-    }
-  }
   Column(Modifier.fillMaxSize().padding(16.dp)) {
     HomeMenu(viewModel, activity)
     Text(
