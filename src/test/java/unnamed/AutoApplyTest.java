@@ -30,7 +30,6 @@ public class AutoApplyTest {
     @Test
     public void autoApplyWork() throws Exception {
         Application app = ApplicationProvider.getApplicationContext();
-        org.robolectric.shadows.ShadowLog.stream = System.out;
         shadowOf(app).grantPermissions("android.permission.WRITE_SETTINGS");
         AppComponent component = (AppComponent) ((BaseApplication) app).generatedComponent();
         String home = new File(app.getFilesDir(), "autumn_home.png").getAbsolutePath();
