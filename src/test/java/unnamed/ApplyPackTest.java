@@ -44,14 +44,15 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
- * Stores a downloaded pack (one wallpaper pair, one colour) and its selection through the app's DAOs and stores,
- * applies it from Home (tap the pack, [Apply]) and undoes it from Home's no-theme entry ([Remove]); checks the colour
- * setting, the Wallpaper picker broadcast, the app's wallpaper copies and its applied-pack record each way.
+ * Stores a downloaded pack (one wallpaper pair, one colour, a lock-screen clock) and its selection through the app's
+ * DAOs and stores, applies it from Home (tap the pack, [Apply]) and undoes it from Home's no-theme entry ([Remove]);
+ * checks the colour and clock settings, the Wallpaper picker broadcast, the app's wallpaper copy and its applied-pack
+ * record each way.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ApplyPackTest {
-    private static final String COLOR = "theme_customization_overlay_packages";
+    private static final String COLOR = "theme_customization_overlay_packages", CLOCK = "lock_screen_custom_clock_face";
 
     @Rule
     public final ComposeDispatcherRule composeDispatcher = new ComposeDispatcherRule();
@@ -65,7 +66,10 @@ public class ApplyPackTest {
         Settings.Secure.putString(context.getContentResolver(), COLOR, userColor);
         AppComponent component = (AppComponent) ((BaseApplication) context).generatedComponent();
         String home = png(context, "autumn_home.png"), lock = png(context, "autumn_lock.png");
-        CustomizationState.Builder autumn = CustomizationState.newBuilder().setName("Autumn").setPackId(7).setIndex(0).setSelectedIndex(0).setCategoryInfo(CategoryInfo.newBuilder().setName("autumn").build());
+        // The pack's clock id is its item flags' message (DownloadStatusMessage), as the clock apply reads it.
+        CustomizationState.Builder autumn = CustomizationState.newBuilder().setName("Autumn").setPackId(7).setIndex(0).setSelectedIndex(0)
+                .setDownloadStatus(DownloadStatusMessage.DEFAULT_INSTANCE.toBuilder().setMessage("autumn_clock").build())
+                .setCategoryInfo(CategoryInfo.newBuilder().setName("autumn").build());
         VeBuilder pack = new VeBuilder(autumn, (byte[]) null);
         pack.setTitle("Autumn");
         pack.setId(7);
@@ -76,7 +80,7 @@ public class ApplyPackTest {
         AppDoctorManager selections = (AppDoctorManager) component.kR.get(), settings = (AppDoctorManager) component.hu.get();
         run((scope, c) -> builds.saveBuild(PackBuild.newBuilder().setPack("autumn").build(), c));
         run((scope, c) -> dao.insert(new PackEntity(7, autumn.build()), c));
-        run((scope, c) -> selections.saveEntry(IconPackItem.newBuilder().setTimestamp(7).setWallpaper(true).build(), c));
+        run((scope, c) -> selections.saveEntry(IconPackItem.newBuilder().setTimestamp(7).setWallpaper(true).setClock(true).build(), c));
 
         // The Wallpaper picker's recents, which the app reads before it sets its wallpaper.
         Robolectric.setupContentProvider(RecentsProvider.class, "com.google.android.apps.wallpaper.recents");
@@ -90,6 +94,7 @@ public class ApplyPackTest {
             JSONObject applied = new JSONObject(Settings.Secure.getString(context.getContentResolver(), COLOR));
             assertEquals("1A2B3C", applied.getString("android.theme.customization.accent_color"));
             assertEquals("preset", applied.getString("android.theme.customization.color_source"));
+            waitFor(() -> String.valueOf(Settings.Secure.getString(context.getContentResolver(), CLOCK)).contains("autumn_clock"));
             List<Intent> sent = shadowOf((Application) context).getBroadcastIntents();
             assertTrue("the Wallpaper picker is asked to set the pack's home wallpaper: " + sent, sent.stream().anyMatch(i ->
                     "com.google.android.apps.wallpaper.action.RESTORE_DOWNLOADABLE".equals(i.getAction()) && "autumn_home".equals(i.getStringExtra("android.live_wallpaper.asset_id"))));
@@ -100,6 +105,7 @@ public class ApplyPackTest {
             click(root, context.getString(R.string.current_wallpaper_title));
             click(root, context.getString(R.string.click_label_remove));
             waitFor(() -> userColor.equals(Settings.Secure.getString(context.getContentResolver(), COLOR)));
+            waitFor(() -> "null".equals(Settings.Secure.getString(context.getContentResolver(), CLOCK)));
             assertFalse(7L == (Long) run((scope, c) -> settings.readTimestamp(c)));
         }
     }
