@@ -10,7 +10,9 @@ import androidx.work.Data;
 import androidx.work.OneTimeWorkRequest;
 import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
+import androidx.work.impl.WorkManagerImpl;
 import java.io.File;
+import java.lang.reflect.Field;
 import java.util.UUID;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -42,6 +44,11 @@ public class AutoApplyTest {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> dao.insert(new PackEntity(7, autumn.build()), c));
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> settings.updateAlignment(home, "", WallpaperAlignment.WALLPAPER_ALIGNMENT_UNSPECIFIED, WallpaperAlignment.WALLPAPER_ALIGNMENT_UNSPECIFIED, c));
 
+        // WorkManager keeps its instance in statics that outlive a test's Application: drop one an earlier test made.
+        Field instance = WorkManagerImpl.class.getDeclaredField("sDefaultInstance");
+        instance.setAccessible(true);
+        instance.set(null, null);
+        WorkManagerImpl.setDelegate(null);
         WorkManager workManager = WorkManager.getInstance(app);
         assertEquals(WorkInfo.State.SUCCEEDED, run(workManager, 7));
         // The reset runs in the app scope after the worker's result.
