@@ -418,6 +418,22 @@ public final class CustomizationState extends GeneratedMessageLite<Customization
             return this;
         }
 
+        public Builder setWallpapers(PackMetadata value) {
+            value.getClass();
+            copyOnWrite();
+            instance.wallpapers = value;
+            instance.bitField2 |= 0x2000;
+            return this;
+        }
+
+        public Builder setTitles(PackMetadata value) {
+            value.getClass();
+            copyOnWrite();
+            instance.titles = value;
+            instance.bitField2 |= 0x1000000;
+            return this;
+        }
+
         public Builder setSecondaryStyleInfo(PackRecordProto value) {
             value.getClass();
             copyOnWrite();
