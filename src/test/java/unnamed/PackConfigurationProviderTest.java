@@ -2,21 +2,38 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
+import android.content.ComponentName;
 import android.content.ContentResolver;
 import android.content.Context;
+import android.content.Intent;
 import android.content.res.AssetFileDescriptor;
 import android.database.Cursor;
 import android.net.Uri;
+import android.os.IBinder;
+import android.os.Looper;
 import androidx.test.core.app.ApplicationProvider;
+import com.google.android.apps.pixel.customizationbundle.tiktok.dataseed.DataSeedEndpointService;
+import com.google.common.util.concurrent.ListenableFuture;
+import io.grpc.CallOptions;
+import io.grpc.ManagedChannel;
+import io.grpc.MethodDescriptor;
+import io.grpc.binder.AndroidComponentAddress;
+import io.grpc.binder.BinderChannelBuilder;
+import io.grpc.stub.ClientCalls;
 import java.io.File;
+import java.nio.file.Files;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
  * Plays the system pickers: with a pack stored through the app's DAO, the wallpaper picker queries the
- * manifest's catalogue provider through the content resolver and opens a thumbnail.
+ * manifest's catalogue provider through the content resolver and opens a thumbnail; the sound picker binds the
+ * data-seed service and calls it over binder gRPC.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PackConfigurationProviderTest {
@@ -43,8 +60,35 @@ public class PackConfigurationProviderTest {
             assertEquals(rows.getColumnCount(), DestinationColumns.destinationColumns.length);
         }
         Uri thumbnail = Uri.parse(base + "?wallpaper_thumbnail=autumn_home");
-        try (AssetFileDescriptor file = resolver.openAssetFileDescriptor(thumbnail, "r")) {
-            assertTrue("thumbnail exported", file.getParcelFileDescriptor().getStatSize() > 0);
+        // Left open: Robolectric's close of a file descriptor needs java.io opened to it (not in the test JVM's flags).
+        AssetFileDescriptor file = resolver.openAssetFileDescriptor(thumbnail, "r");
+        assertTrue("thumbnail exported", file.getParcelFileDescriptor().getStatSize() > 0);
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void soundPickerGetsPackSounds() throws Exception {
+        Context context = ApplicationProvider.getApplicationContext();
+        PackEntityDao dao = (PackEntityDao) ((AppComponent) ((BaseApplication) context).generatedComponent()).kr.get();
+        File sound = new File(context.getFilesDir(), "sounds/autumn_ring.ogg");
+        sound.getParentFile().mkdirs();
+        Files.write(sound.toPath(), new byte[] {1, 2, 3});
+        AssetMetadata ringtone = AssetMetadata.newBuilder().setSoundId(5).setPath(sound.getPath()).setFile(AssetFile.newBuilder().setId(5).setPath(sound.getPath()).build()).build();
+        CustomizationState pack = CustomizationState.newBuilder().setName("Autumn").setCategoryInfo(CategoryInfo.newBuilder().setName("autumn").build()).setRingtoneAsset(ringtone).build();
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, c) -> dao.insert(new PackEntity(7, pack), c));
+        // Android creates the bound service and hands its binder to the binding picker.
+        ComponentName endpoint = new ComponentName(context, DataSeedEndpointService.class);
+        IBinder binder = Robolectric.buildService(DataSeedEndpointService.class).create().get().onBind(new Intent().setComponent(endpoint));
+        shadowOf((Application) context).setComponentNameAndServiceForBindService(endpoint, binder);
+        ManagedChannel channel = BinderChannelBuilder.forAddress(AndroidComponentAddress.forComponent(endpoint), context).build();
+        ListenableFuture<SoundPickerResponse> answer = ClientCalls.futureUnaryCall(channel.newCall((MethodDescriptor<SoundPickerRequest, SoundPickerResponse>) DataSeedUtil.getSoundPickerSeedingDataMethod(), CallOptions.DEFAULT), SoundPickerRequest.newBuilder().setSoundType(1).build());
+        for (int i = 0; i < 200 && !answer.isDone(); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
         }
+        SoundCategory ringtones = answer.get().getCategoriesList().get(0);
+        assertEquals(5, ringtones.getId());
+        assertEquals("content://com.google.android.apps.pixel.customizationbundle.fileprovider/sounds/autumn_ring.ogg", ringtones.getItemsList().get(0).getUri());
+        channel.shutdownNow();
     }
 }
