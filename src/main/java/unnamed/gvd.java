@@ -14,7 +14,9 @@ final class gvd implements Provider {
 
     @Override
     public Object get() {
-        // mF = gvd(mC, mE) -> fel, ftb: what it provides is not shown by the code
-        throw new UnsupportedOperationException();
+        // mF = gvd(mC, mE) -> fel, ftb: the Clearcut log sink that FileEntryBuilder (the event logger) writes through.
+        // Clearcut is not served and the FileEntryBuilder stand-in logs by itself without reading its sink, so the
+        // sink is a plain stand-in object.
+        return new Object();
     }
 }
