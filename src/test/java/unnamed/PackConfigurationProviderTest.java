@@ -29,6 +29,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ServiceController;
 
 /**
  * Plays the system pickers: with a pack stored through the app's DAO, the wallpaper picker queries the
@@ -78,7 +79,8 @@ public class PackConfigurationProviderTest {
         kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, c) -> dao.insert(new PackEntity(7, pack), c));
         // Android creates the bound service and hands its binder to the binding picker.
         ComponentName endpoint = new ComponentName(context, DataSeedEndpointService.class);
-        IBinder binder = Robolectric.buildService(DataSeedEndpointService.class).create().get().onBind(new Intent().setComponent(endpoint));
+        ServiceController<DataSeedEndpointService> service = Robolectric.buildService(DataSeedEndpointService.class).create();
+        IBinder binder = service.get().onBind(new Intent().setComponent(endpoint));
         shadowOf((Application) context).setComponentNameAndServiceForBindService(endpoint, binder);
         ManagedChannel channel = BinderChannelBuilder.forAddress(AndroidComponentAddress.forComponent(endpoint), context).build();
         ListenableFuture<SoundPickerResponse> answer = ClientCalls.futureUnaryCall(channel.newCall((MethodDescriptor<SoundPickerRequest, SoundPickerResponse>) DataSeedUtil.getSoundPickerSeedingDataMethod(), CallOptions.DEFAULT), SoundPickerRequest.newBuilder().setSoundType(1).build());
@@ -90,5 +92,6 @@ public class PackConfigurationProviderTest {
         assertEquals(5, ringtones.getId());
         assertEquals("content://com.google.android.apps.pixel.customizationbundle.fileprovider/sounds/autumn_ring.ogg", ringtones.getItemsList().get(0).getUri());
         channel.shutdownNow();
+        service.destroy();
     }
 }
