@@ -34,7 +34,7 @@ import org.robolectric.android.controller.ServiceController;
 /**
  * Plays the system pickers: with a pack stored through the app's DAO, the wallpaper picker queries the
  * manifest's catalogue provider through the content resolver and opens a thumbnail; the sound picker binds the
- * data-seed service and calls it over binder gRPC.
+ * data-seed service and calls it over binder gRPC, as the wallpaper picker does for the applied pack.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PackConfigurationProviderTest {
@@ -67,7 +67,6 @@ public class PackConfigurationProviderTest {
     }
 
     @Test
-    @SuppressWarnings("unchecked")
     public void soundPickerGetsPackSounds() throws Exception {
         Context context = ApplicationProvider.getApplicationContext();
         PackEntityDao dao = (PackEntityDao) ((AppComponent) ((BaseApplication) context).generatedComponent()).kr.get();
@@ -77,21 +76,45 @@ public class PackConfigurationProviderTest {
         AssetMetadata ringtone = AssetMetadata.newBuilder().setSoundId(5).setPath(sound.getPath()).setFile(AssetFile.newBuilder().setId(5).setPath(sound.getPath()).build()).build();
         CustomizationState pack = CustomizationState.newBuilder().setName("Autumn").setCategoryInfo(CategoryInfo.newBuilder().setName("autumn").build()).setRingtoneAsset(ringtone).build();
         kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, c) -> dao.insert(new PackEntity(7, pack), c));
-        // Android creates the bound service and hands its binder to the binding picker.
+        SoundPickerResponse answer = callDataSeed(context, DataSeedUtil.getSoundPickerSeedingDataMethod(), SoundPickerRequest.newBuilder().setSoundType(1).build());
+        SoundCategory ringtones = answer.getCategoriesList().get(0);
+        assertEquals(5, ringtones.getId());
+        assertEquals("content://com.google.android.apps.pixel.customizationbundle.fileprovider/sounds/autumn_ring.ogg", ringtones.getItemsList().get(0).getUri());
+    }
+
+    @Test
+    public void wallpaperPickerGetsAppliedPackWallpaper() throws Exception {
+        Context context = ApplicationProvider.getApplicationContext();
+        AppComponent component = (AppComponent) ((BaseApplication) context).generatedComponent();
+        File image = new File(context.getFilesDir(), "image/autumn.png");
+        image.getParentFile().mkdirs();
+        Files.write(image.toPath(), new byte[] {1, 2, 3});
+        CustomizationState pack = CustomizationState.newBuilder().setName("Autumn").setCategoryInfo(CategoryInfo.newBuilder().setName("autumn").build()).build();
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, c) -> ((PackEntityDao) component.kr.get()).insert(new PackEntity(7, pack), c));
+        // The apply records the pack id and the theme file it copied in the settings store.
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, c) -> component.ad().recordApply(7L, 1L, "autumn", null, null, null, null, image.getPath(), c));
+        WallpaperPickerResponse answer = callDataSeed(context, DataSeedUtil.getWallpaperPickerSeedingDataMethod(), WallpaperPickerRequest.getDefaultInstance());
+        assertEquals("content://com.google.android.apps.pixel.customizationbundle.fileprovider/image/autumn.png", answer.getCurrentItem().getImageUri());
+    }
+
+    /** Binds DataSeedEndpointService as Android does for a picker and makes one call over its binder gRPC channel. */
+    @SuppressWarnings("unchecked")
+    private static <Q, A> A callDataSeed(Context context, MethodDescriptor<?, ?> method, Q request) throws Exception {
         ComponentName endpoint = new ComponentName(context, DataSeedEndpointService.class);
         ServiceController<DataSeedEndpointService> service = Robolectric.buildService(DataSeedEndpointService.class).create();
         IBinder binder = service.get().onBind(new Intent().setComponent(endpoint));
         shadowOf((Application) context).setComponentNameAndServiceForBindService(endpoint, binder);
         ManagedChannel channel = BinderChannelBuilder.forAddress(AndroidComponentAddress.forComponent(endpoint), context).build();
-        ListenableFuture<SoundPickerResponse> answer = ClientCalls.futureUnaryCall(channel.newCall((MethodDescriptor<SoundPickerRequest, SoundPickerResponse>) DataSeedUtil.getSoundPickerSeedingDataMethod(), CallOptions.DEFAULT), SoundPickerRequest.newBuilder().setSoundType(1).build());
+        ListenableFuture<A> answer = ClientCalls.futureUnaryCall(channel.newCall((MethodDescriptor<Q, A>) method, CallOptions.DEFAULT), request);
         for (int i = 0; i < 200 && !answer.isDone(); i++) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();
         }
-        SoundCategory ringtones = answer.get().getCategoriesList().get(0);
-        assertEquals(5, ringtones.getId());
-        assertEquals("content://com.google.android.apps.pixel.customizationbundle.fileprovider/sounds/autumn_ring.ogg", ringtones.getItemsList().get(0).getUri());
-        channel.shutdownNow();
-        service.destroy();
+        try {
+            return answer.get();
+        } finally {
+            channel.shutdownNow();
+            service.destroy();
+        }
     }
 }
