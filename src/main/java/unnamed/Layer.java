@@ -32,9 +32,9 @@ public final class Layer extends GeneratedMessageLite<Layer, Layer.Builder> impl
             default:
                 throw null;
             case BUILD_MESSAGE_INFO:
-                objects = new Object[]{"", "", "", ""};
+                objects = new Object[]{"zIndex", "name", "toggle", "visible"};
                 Layer defaultInstance = DEFAULT_INSTANCE;
-                return newMessageInfo(defaultInstance, "", objects);
+                return newMessageInfo(defaultInstance, "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u1009\u0001\u0003\u1007\u0002", objects);
             case NEW_MUTABLE_INSTANCE:
                 return new Layer();
             case NEW_BUILDER:
