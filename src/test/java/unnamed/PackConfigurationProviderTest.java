@@ -34,7 +34,8 @@ import org.robolectric.android.controller.ServiceController;
 /**
  * Plays the system pickers: with a pack stored through the app's DAO, the wallpaper picker queries the
  * manifest's catalogue provider through the content resolver and opens a thumbnail; the sound picker binds the
- * data-seed service and calls it over binder gRPC, as the wallpaper picker does for the applied pack.
+ * data-seed service and calls it over binder gRPC, as the wallpaper picker and Gboard do for the
+ * applied pack.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PackConfigurationProviderTest {
@@ -95,6 +96,18 @@ public class PackConfigurationProviderTest {
         kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, c) -> component.ad().recordApply(7L, 1L, "autumn", null, null, null, null, image.getPath(), c));
         WallpaperPickerResponse answer = callDataSeed(context, DataSeedUtil.getWallpaperPickerSeedingDataMethod(), WallpaperPickerRequest.getDefaultInstance());
         assertEquals("content://com.google.android.apps.pixel.customizationbundle.fileprovider/image/autumn.png", answer.getCurrentItem().getImageUri());
+    }
+
+    @Test
+    public void gboardGetsAppliedPackGifCategory() throws Exception {
+        Context context = ApplicationProvider.getApplicationContext();
+        AppComponent component = (AppComponent) ((BaseApplication) context).generatedComponent();
+        // The apply records the pack id and its GIF source, and the pack's user settings keep GIFs on.
+        LocaleEntry gifSource = LocaleEntry.DEFAULT_INSTANCE.toBuilder().setLanguage("autumn_gifs").build();
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, c) -> component.ad().recordApply(7L, 1L, "autumn", gifSource, null, null, null, null, c));
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, c) -> component.af().saveEntry(IconPackItem.newBuilder().setTimestamp(7).setGifs(true).build(), c));
+        FetchGifCategoriesResponse answer = callDataSeed(context, DataSeedUtil.getFetchGifCategoriesMethod(), FetchGifCategoriesRequest.newBuilder().setQuery("autumn").build());
+        assertEquals("autumn_gifs", answer.getCategoriesList().get(0).getSourceId());
     }
 
     /** Binds DataSeedEndpointService as Android does for a picker and makes one call over its binder gRPC channel. */
