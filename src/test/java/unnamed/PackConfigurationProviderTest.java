@@ -14,6 +14,7 @@ import android.database.Cursor;
 import android.net.Uri;
 import android.os.IBinder;
 import android.os.Looper;
+import androidx.core.content.FileProvider;
 import androidx.test.core.app.ApplicationProvider;
 import com.google.android.apps.pixel.customizationbundle.tiktok.dataseed.DataSeedEndpointService;
 import com.google.common.util.concurrent.ListenableFuture;
@@ -25,11 +26,13 @@ import io.grpc.binder.BinderChannelBuilder;
 import io.grpc.stub.ClientCalls;
 import java.io.File;
 import java.nio.file.Files;
+import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ServiceController;
+import org.robolectric.util.ReflectionHelpers;
 
 /**
  * Plays the system pickers: with a pack stored through the app's DAO, the wallpaper picker queries the
@@ -113,6 +116,8 @@ public class PackConfigurationProviderTest {
     /** Binds DataSeedEndpointService as Android does for a picker and makes one call over its binder gRPC channel. */
     @SuppressWarnings("unchecked")
     private static <Q, A> A callDataSeed(Context context, MethodDescriptor<?, ?> method, Q request) throws Exception {
+        // FileProvider keeps its roots per authority in a static map that outlives Robolectric's per-test data directory.
+        ((Map<?, ?>) ReflectionHelpers.getStaticField(FileProvider.class, "sCache")).clear();
         ComponentName endpoint = new ComponentName(context, DataSeedEndpointService.class);
         ServiceController<DataSeedEndpointService> service = Robolectric.buildService(DataSeedEndpointService.class).create();
         IBinder binder = service.get().onBind(new Intent().setComponent(endpoint));
