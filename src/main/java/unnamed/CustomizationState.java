@@ -287,6 +287,14 @@ public final class CustomizationState extends GeneratedMessageLite<Customization
             return this;
         }
 
+        /** packFileGroup: field 93, has-bit 90 (bitField2 0x4000000) as the info string gives. */
+        public Builder setPackFileGroup(String value) {
+            copyOnWrite();
+            instance.bitField2 |= 0x4000000;
+            instance.packFileGroup = value;
+            return this;
+        }
+
         public Builder setReference(FontReference value) {
             copyOnWrite();
             instance.setReference(value);

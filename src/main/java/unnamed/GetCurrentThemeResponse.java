@@ -5,11 +5,13 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
 /**
- * Response of AiIconService/GetCurrentTheme. No caller reads a field of it.
+ * Response of AiIconService/GetCurrentTheme: the icon id the service shows now (TypedHolder.checkAutoApply compares it
+ * with the pack's light and dark icon ids, ChangeThemeRequest's iconId; field 1 as no other code shows its number).
  */
 public final class GetCurrentThemeResponse extends GeneratedMessageLite<GetCurrentThemeResponse, GetCurrentThemeResponse.Builder> implements MessageLiteOrBuilder {
     public static final GetCurrentThemeResponse DEFAULT_INSTANCE;
     private static volatile Parser<GetCurrentThemeResponse> PARSER;
+    public String iconId = "";
 
     static {
         GetCurrentThemeResponse defaultInstance = new GetCurrentThemeResponse();
@@ -36,8 +38,8 @@ public final class GetCurrentThemeResponse extends GeneratedMessageLite<GetCurre
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO: {
-                Object[] objects = null;
-                String info = "\u0000\u0000";
+                Object[] objects = new Object[]{"iconId"};
+                String info = "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0208";
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE:

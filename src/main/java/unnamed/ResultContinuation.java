@@ -18,6 +18,6 @@ public final class ResultContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object object) {
         this.value = object;
         this.label |= Integer.MIN_VALUE;
-        return this.owner.checkHostMatch(null, this);
+        return this.owner.checkAutoApply(null, this);
     }
 }

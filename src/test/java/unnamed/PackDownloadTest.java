@@ -37,7 +37,9 @@ import org.robolectric.shadows.ShadowDialog;
 /**
  * A consented user selects a stored pack on Home and taps Download: the download service (started and bound as
  * Android would, by the test) downloads the pack's MDD file group from a loopback HTTP server into the app's files,
- * under the progress notification 100, and stores the pack parsed from the group's metadata file.
+ * under the progress notification 100, and stores the pack parsed from the group's metadata file. Removing the pack
+ * (confirmed in its dialog; it is not the applied pack and the AI icon service shows none of its icons) removes the
+ * group from MDD, deletes its files and resets the stored pack.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -68,7 +70,7 @@ public class PackDownloadTest {
         AppComponent component = (AppComponent) ((BaseApplication) context).generatedComponent();
         // The pack record (status 4: listed without a parent-pack build) names its file group; MDD knows the group
         // (as the manifest refresh adds it) with the files' loopback URLs.
-        CustomizationState.Builder pack = CustomizationState.newBuilder().setName("Autumn").setIndex(0).setStatus(4).setAsset("pack-autumn");
+        CustomizationState.Builder pack = CustomizationState.newBuilder().setName("Autumn").setIndex(0).setStatus(4).setTimestamp(1).setAsset("pack-autumn").setPackFileGroup("pack-autumn");
         new VeBuilder(pack, (byte[]) null).setTitle("Autumn");
         kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, c) -> ((PackEntityDao) component.kr.get()).insert(new PackEntity(0, pack.build()), c));
         PageKey.Builder group = PageKey.newBuilder().setGroupName("pack-autumn");
@@ -99,6 +101,15 @@ public class PackDownloadTest {
             List<?> stored = (List<?>) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, c) -> ((PackEntityDao) component.kr.get()).getAll(c));
             System.out.println("downloaded " + List.of(dir.list()) + ", stored pack " + ((PackEntity) stored.get(0)).pack.name);
             assertEquals("Autumn 2", ((PackEntity) stored.get(0)).pack.name);
+            assertTrue(ConsentTest.click(home, context.getString(R.string.click_label_remove)));
+            await(() -> ShadowDialog.getLatestDialog().isShowing());
+            assertTrue(ConsentTest.click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "OK"));
+            await(() -> !dir.exists());
+            com.google.common.base.Optional<String> name = com.google.common.base.Optional.of("pack-autumn");
+            assertTrue(((gzz) component.lX.get()).e(new gzf(name, name.absent(), name.absent(), name.absent())).get().isEmpty());
+            PackEntity reset = (PackEntity) ((List<?>) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, c) -> ((PackEntityDao) component.kr.get()).getAll(c))).get(0);
+            System.out.println("after remove: files " + dir.exists() + ", stored pack sizeMode " + reset.pack.sizeMode + " displayMode " + reset.pack.displayMode);
+            assertEquals(1, reset.pack.sizeMode);
         } finally {
             http.stop(0);
             consent.stop();
