@@ -1,7 +1,7 @@
 // Stand-in for tiktok's sync framework (Google-internal): the sync manager over the app's synclet bindings (AppComponent
 // js over ig: "DailyJobSynclet", "TikTokAccountWipeoutSynclet"), the SyncWorker/SyncPeriodicWorker that run it
 // (mU/mW) and the "TikTok Sync" start-up task (nl) that puts the periodic worker on WorkManager once a day. A sync
-// starts every bound synclet; one that cannot be built or fails fails the sync. No constraints, no per-synclet interval.
+// starts every bound synclet, also those of the accounts' components (SyncComponent: "SnapshotLoggingSynclet"); one that cannot be built or fails fails the sync. No constraints, no per-synclet interval.
 package unnamed;
 
 import android.content.Context;
@@ -31,10 +31,16 @@ public final class TikTokSync implements WorkerHooks, StartupTask {
         this.synclets = synclets;
     }
 
-    /** Starts every bound synclet; done when all are, failed when one fails. */
+    /** Starts every bound synclet, the app's and each known account's (AccountSyncEntryPoint); done when all are, failed when one fails. */
     public ListenableFuture<List<Object>> sync() {
         List<ListenableFuture<?>> runs = new ArrayList<>();
-        for (Object binding : synclets.values()) {
+        List<Object> bindings = new ArrayList<>(synclets.values());
+        AppComponent root = (AppComponent) ((BaseApplication) context.getApplicationContext()).generatedComponent();
+        // The device's accounts, each with its component (the account client stand-in adds those it gives out).
+        for (AccountId id : Futures.getUnchecked(new DeviceAccountClient(context, MoreExecutors.directExecutor(), root).getAccountIds())) {
+            bindings.addAll(((AccountSyncEntryPoint) root.getAccountComponents().get(id)).getSyncletMap().values());
+        }
+        for (Object binding : bindings) {
             try {
                 runs.add(((SyncletRunner) ((SyncletBinding) ((Provider) binding).get()).syncletProvider.get()).start());
             } catch (RuntimeException e) {

@@ -20,6 +20,13 @@ public final class NamedProvider implements Provider {
 
     @Override
     public Object get() {
+        if (this.kind == 4) {
+            // SyncComponent syncletProvider: the account's "SnapshotLoggingSynclet" binding over handleProvider's synclet
+            // (ServiceFactory3 1); its SyncConfig is not shown: a day at least between syncs, as the daily synclet's (eri 14).
+            SyncConfigBuilder syncConfigBuilder = new SyncConfigBuilder();
+            syncConfigBuilder.setMinSyncInterval(1L, java.util.concurrent.TimeUnit.DAYS);
+            return SharedUtils.createSyncletBinding(syncConfigBuilder.build(), this.handleProvider);
+        }
         throw new UnsupportedOperationException("binding " + this.kind + " not in the tree");
     }
 }

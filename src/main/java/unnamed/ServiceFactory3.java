@@ -369,7 +369,7 @@ public final class ServiceFactory3 implements BindingProvider {
         return new SnapshotLoggingSynclet(
             (CoroutineScope) sixthProvider.get(),
             (AppDoctorManager) fourthProvider.get(),
-            ((ConfigProviderPair) thirdProvider).get(),
+            (AppDoctorManager) thirdProvider.get(),
             (FileEntryBuilder) fifthProvider.get(),
             ((AccountIdProvider) secondProvider).get(),
             ((ContextProvider) firstProvider).getContext());

@@ -91,7 +91,7 @@ public final class SyncComponent implements SyncDataSourceHolder, ThemeControlle
         this.schedulerRunner = DoubleCheck.provider(new AccountSyncRunnerFactory(runnerProvider, unjoined("accountProvider"), sharedProvider, emptyMap, serviceProvider, unjoined("clockFaceProvider"), (Provider) emptySet, parent.eI, unjoined("prefsProvider"), unjoined("editorProvider"), 2, (char[]) null));
         this.idleProvider = new ProviderFactory(unjoined("dispatcherProvider"), sharedProvider, parent.fc, 1);
         this.backgroundRunner = DoubleCheck.provider(new AccountSyncRunnerFactory(unjoined("accountProvider"), parent.fc, sharedProvider, runnerProvider, idleProvider, unjoined("clockFaceProvider"), emptyMap, (Provider) emptySet, unjoined("prefsProvider"), unjoined("editorProvider"), 3, (short[]) null));
-        this.networkProvider = new ServiceFactory3((Binding) parent.kA::get, unjoined("lockProvider"), unjoined("packCacheProvider"), unjoined("mediaProvider"), (Binding) sharedProvider, appContext, 1, (byte[]) null);
+        this.networkProvider = new ServiceFactory3((Binding) parent.kA::get, (Binding) parent::ad, (Binding) parent.kR::get, (Binding) parent.mG::get, (Binding) sharedProvider, appContext, 1, (byte[]) null);
         this.syncletProvider = new NamedProvider(networkProvider, sharedProvider, 4, null);
         this.clockSyncProvider = new NamedProvider(unjoined("monitorConfigProvider"), unjoined("monitorStoreProvider"), 6);
         List monitorEmpty = DaggerCollections.presizedList(0);
