@@ -19,7 +19,8 @@ import org.robolectric.annotation.experimental.LazyApplication;
 
 /**
  * When WorkManager runs the app's daily sync, the account's SnapshotLoggingSynclet logs the applied pack's snapshot
- * (event 270803) under the auth the stored consent decides: consented and El Capitan v2 reviewed, the account's own.
+ * (event 270803) under the auth the stored consent decides: consented and El Capitan v2 reviewed, the account's own;
+ * for a second account with no stored consent nothing is logged.
  */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -28,6 +29,7 @@ public class SnapshotLoggingTest {
     public void dailySnapshotUnderConsentedAuth() throws Exception {
         Application app = DeviceStatusTest.startApp();
         shadowOf(AccountManager.get(app)).addAccount(new Account("user@example.com", "com.google"));
+        shadowOf(AccountManager.get(app)).addAccount(new Account("other@example.com", "com.google"));
         AppComponent component = (AppComponent) ((BaseApplication) app).generatedComponent();
         // The applied pack 7 (its apply record and its stored settings) and the account's stored consent (3, reviewed 3).
         AccountId account = new DeviceAccountClient(app, MoreExecutors.directExecutor(), component).getAccountIds().get().get(0);
@@ -36,7 +38,7 @@ public class SnapshotLoggingTest {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> component.af().saveEntry(IconPackItem.newBuilder().setTimestamp(7).setWallpaper(true).build(), c));
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> consent.saveUserConsentInfo(3, 3, c));
         String sync = "com.google.apps.tiktok.sync.impl.workmanager.SyncPeriodicWorker";
-        for (int i = 0; i < 200 && FileEntryBuilder.logged.isEmpty(); i++) {
+        for (int i = 0; i < 100; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(50);
         }
