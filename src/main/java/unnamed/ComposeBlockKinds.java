@@ -47,7 +47,8 @@ import kotlin.jvm.internal.Ref;
 
 /**
  * Moved unchanged from ComposeBlock, whose kind 6 (navigation-compose DialogHost's dialog content) is on the pack
- * details route: the kinds here nothing on it builds. Each instance runs one of sixteen bodies chosen by kind, 0 through 15. Any other kind takes the
+ * details route: the kinds here nothing on it builds (12 and 13, the pack screen's wallpaper card and title, moved to OptionsScreenSlots
+ * 19 and 20). Each instance runs one of the bodies chosen by kind, 0 through 15. Any other kind takes the
  * default branch, which stores elements into an array. Both fields are typed Object, so every
  * branch casts them. If kind and field types don't match, the ClassCastException only appears when
  * invoke is called.
@@ -386,45 +387,6 @@ public final class ComposeBlockKinds implements Function2 {
                 }
                 Unit unit = Unit.INSTANCE;
                 return unit;
-            } case 12: {
-                Composer composer = (Composer) arg1;
-                int changed = (Integer) arg2;
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    Object body = this.second;
-                    Object a1 = this.first;
-
-                    PackDetailComposables.renderWallpaperSection((DynamicColorTheme) a1, (PackDetailViewModel) body, composer, 0);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                Unit u = Unit.INSTANCE;
-                return u;
-            } case 13: {
-                Composer composer = (Composer) arg1;
-                int changed = (Integer) arg2;
-                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    Object state = this.second;
-                    CategoryInfo category = ((CustomizationState) state).categoryInfo;
-                    // A state without a category falls back to CategoryInfo.DEFAULT_INSTANCE, so the key is
-                    // never built from null; the key is the category's value.
-                    if (category == null) {
-                        CategoryInfo ci = CategoryInfo.DEFAULT_INSTANCE;
-                        category = ci;
-                    }
-
-                    Object a2 = this.first;
-
-                    String defaultKey = String.valueOf(category.value);
-                    String version = ((PackDetailViewModel) a2).resolveText(defaultKey);
-
-                    TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).getTitleLarge();
-                    long color = ComposeCalls.onSurface(MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable));
-
-                    ComposeCalls.text(version, null, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, 131066, composer, 0, 0);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
             } case 14: {
                 Composer composer = (Composer) arg1;
                 int changed = (Integer) arg2;

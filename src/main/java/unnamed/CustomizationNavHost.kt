@@ -1,10 +1,12 @@
 package unnamed
 
+import android.content.res.Configuration
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.internal.rememberComposableLambda
+import androidx.compose.ui.platform.LocalConfiguration
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.createSavedStateHandle
 import androidx.lifecycle.viewmodel.compose.viewModel
@@ -86,12 +88,17 @@ fun homeViewModel(activity: ComponentActivity, handle: SavedStateHandle): HomeVi
 
 /**
  * The pack detail route: the back-stack entry's PackDetailViewModel (the entry's SavedStateHandle holds pack-id) and
- * the pack detail screen over it.
+ * the app's pack screen over it (OptionsScreenSlots kind 12, PackCustomizationScreen's content: the landscape or
+ * portrait layout), with the activity's DynamicColorTheme as its theme manager; back pops the route.
  */
 @Composable
-fun PackDetailRoute(activity: ComponentActivity) {
+fun PackDetailRoute(activity: ComponentActivity, navController: NavHostController) {
   val factory = viewModelFactory { initializer { packDetailViewModel(activity, createSavedStateHandle()) } }
-  PackDetailScreen(viewModel<PackDetailViewModel>(factory = factory))
+  val viewModel = viewModel<PackDetailViewModel>(factory = factory)
+  val theme = viewModel<DynamicColorTheme>(activity, factory = viewModelFactory { initializer { DynamicColorTheme(activity) } })
+  val landscape = LocalConfiguration.current.orientation == Configuration.ORIENTATION_LANDSCAPE
+  val onBack: () -> Unit = { navController.popBackStack() }
+  OptionsScreenSlots(landscape, onBack, theme, viewModel, 2).invoke(currentComposer, 0)
 }
 
 /** PackDetailViewModel from the view-model component (SyncModule) that the activity component builds. */
@@ -113,7 +120,7 @@ fun setMainContent(activity: ComponentActivity) {
   val start = activity.intent?.getStringExtra(START_DESTINATION_EXTRA) ?: HOME_ROUTE
   activity.setContent {
     val navHost: @Composable () -> Unit = {
-      CustomizationNavHost(start, { navController -> HomeRoute(activity, navController) }, { _, _ -> PackDetailRoute(activity) })
+      CustomizationNavHost(start, { navController -> HomeRoute(activity, navController) }, { navController, _ -> PackDetailRoute(activity, navController) })
     }
     ThemedContent.instance.renderContent(rememberComposableLambda(0x4e617648, true, navHost), currentComposer, 0)
   }

@@ -169,7 +169,7 @@ public final class OptionsScreenComposables {
                     | composer.changed(scrollState);
             Object effect = composerImpl.rememberedValue();
             if (inputsChanged || effect == empty) {
-                fmu created = new fmu(itemBounds, layoutDirection, scrollState, uiState, barWidth, null, 1);
+                Function2 created = OptionsScreenContent.scrollToSelectedTab(itemBounds, layoutDirection, scrollState, uiState, barWidth);
                 composerImpl.updateRememberedValue(created);
                 effect = created;
             }
@@ -178,7 +178,7 @@ public final class OptionsScreenComposables {
             Modifier barModifier = ComposeCalls.height(modifierBase, 219.0F);
             Object onSized = composerImpl.rememberedValue();
             if (onSized == empty) {
-                onSized = new eub(barWidth, 12);
+                onSized = new ActionHandlerLambda(barWidth, 18);
                 composerImpl.updateRememberedValue(onSized);
             }
             Modifier sizedModifier = OnRemeasuredModifierKt.onSizeChanged(barModifier, (Function1) onSized);
@@ -240,7 +240,7 @@ public final class OptionsScreenComposables {
     /**
      * Top bar with a back action and actions built from the theme manager and the view model.
      */
-    public static void OptionsTopBar(Function0 onBack, erh themeManager, PackDetailViewModel optionsViewModel, Composer parentComposer,
+    public static void OptionsTopBar(Function0 onBack, DynamicColorTheme themeManager, PackDetailViewModel optionsViewModel, Composer parentComposer,
             int changed) {
         Composer composer = parentComposer.startRestartGroup(1695179449);
         int dirty;
@@ -311,7 +311,7 @@ public final class OptionsScreenComposables {
             Map itemBounds = (Map) cached;
             // Counts the categories in CustomizationCategory.ALL that optionsViewModel.h.c accepts for the pack
             // config. The count minus one, divided by 5, goes through RangesKt.coerceAtLeast with 0 and RangesKt.coerceAtMost with
-            // the last index of eui.g. Example: 7 visible gives 6 / 5 = 1, and 0 visible gives -1
+            // the last index of PreviewDimens.sparkPoints. Example: 7 visible gives 6 / 5 = 1, and 0 visible gives -1
             // / 5 = 0 by Java's truncation toward zero.
             Object[] categories = CustomizationCategory.ALL.toArray(new CustomizationCategory[0]);
             int count = categories.length;
@@ -324,15 +324,15 @@ public final class OptionsScreenComposables {
             }
             visibleCount--;
             int rowIndex = RangesKt.coerceAtLeast(visibleCount / 5, 0);
-            List rowHeights = eui.a;
-            int lastRow = eui.g.size() - 1;
+            List rowHeights = PreviewDimens.huePoints;
+            int lastRow = PreviewDimens.sparkPoints.size() - 1;
             LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
             Modifier.Companion modifierBase = Modifier.Companion;
-            // The top offset is the Dp of the chosen eui.a entry plus the padding's top. The
-            // sides come from calculateStartPadding with the layout direction and eui.e.
-            float topOffset = ((Dp) eui.a.get(RangesKt.coerceAtMost(rowIndex, lastRow))).getValue() + ComposeCalls.topPadding(contentPadding);
+            // The top offset is the Dp of the chosen PreviewDimens.huePoints entry plus the padding's top. The
+            // sides come from calculateStartPadding with the layout direction and PreviewDimens.iconSize.
+            float topOffset = ((Dp) PreviewDimens.huePoints.get(RangesKt.coerceAtMost(rowIndex, lastRow))).getValue() + ComposeCalls.topPadding(contentPadding);
             Modifier paddedModifier = SizeKt.fillMaxWidth(ComposeCalls.padding(modifierBase, PaddingKt.calculateStartPadding(contentPadding, layoutDirection), topOffset + 0.0F,
-                    eui.e, 0.0F), 1.0F);
+                    PreviewDimens.iconSize, 0.0F), 1.0F);
             Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
             Modifier boxModifier = TestTagKt.testTag(SizeKt.wrapContentHeight(paddedModifier, alignment, false), "landscape_box");
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
@@ -350,11 +350,11 @@ public final class OptionsScreenComposables {
             NodeUpdater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             NodeUpdater.set(composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             NodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
-            // The grid scrolls through verticalScroll and a fresh scroll state, with eui.f above
+            // The grid scrolls through verticalScroll and a fresh scroll state, with PreviewDimens.cornerRadius above
             // it.
-            Modifier gridModifier = ComposeCalls.padding(SizeKt.fillMaxWidth(ScrollKt.verticalScroll(modifierBase, ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), 1.0F), 0.0F, eui.f, 0.0F, 0.0F);
-            float spacing = eui.b;
-            // FlowRow receives eui.b spacing both ways and 5 as its count argument, the same 5 used
+            Modifier gridModifier = ComposeCalls.padding(SizeKt.fillMaxWidth(ScrollKt.verticalScroll(modifierBase, ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), 1.0F), 0.0F, PreviewDimens.cornerRadius, 0.0F, 0.0F);
+            float spacing = PreviewDimens.smallPadding;
+            // FlowRow receives PreviewDimens.smallPadding spacing both ways and 5 as its count argument, the same 5 used
             // in the row calculation above. The aqt lambda receives itemBounds.
             FlowLayoutKt.FlowRow(gridModifier, ComposeCalls.spacedBy(spacing, Alignment.Companion.getCenterHorizontally()), ComposeCalls.spacedBy(spacing), null, 5, 0,
                     (Function3) ComposableLambdaKt.rememberComposableLambda(731769714, true, new OptionsScreenSlots(itemBounds, 8), composer, 54), composer, 1597872, 40);
@@ -370,9 +370,9 @@ public final class OptionsScreenComposables {
 
     /**
      * Landscape layout in one row: a preview box holding a top bar, then a rounded sheet of width
-     * eui.d that shows CategoryContent for the selected category.
+     * PreviewDimens.maxWidth that shows CategoryContent for the selected category.
      */
-    public static void OptionsSheetLayout(Function0 onBack, erh themeManager, PackDetailViewModel optionsViewModel, Composer parentComposer,
+    public static void OptionsSheetLayout(Function0 onBack, DynamicColorTheme themeManager, PackDetailViewModel optionsViewModel, Composer parentComposer,
             int changed) {
         Composer composer = parentComposer.startRestartGroup(-655287977);
         int dirty;
@@ -399,8 +399,8 @@ public final class OptionsScreenComposables {
             }
             composer.endDefaults();
             // Takes the upper 32 bits (the width) of the window container size and converts them with the density's
-            // toDp. The preview box gets that value minus eui.d. Example: if the value is 900 and
-            // eui.d is 400, the preview box is 500 wide.
+            // toDp. The preview box gets that value minus PreviewDimens.maxWidth. Example: if the value is 900 and
+            // PreviewDimens.maxWidth is 400, the preview box is 500 wide.
             float screenHeight = ComposeCalls.toDp((Density) composer.consume(CompositionLocalsKt.getLocalDensity()), (int) (ComposeCalls.containerSize((WindowInfo) composer.consume(CompositionLocalsKt.getLocalWindowInfo())) >> 32));
             // The top inset and bottom inset come from two inset paddings (status and navigation bars). The sheet adds 8 to the
             // top one and uses the bottom one as is.
@@ -444,8 +444,8 @@ public final class OptionsScreenComposables {
             NodeUpdater.set(composer, rowLocals, setLocals);
             NodeUpdater.set(composer, rowKeyHash, setKeyHash);
             NodeUpdater.set(composer, rowMaterialized, setModifier);
-            List rowHeights = eui.a;
-            float sheetWidth = eui.d;
+            List rowHeights = PreviewDimens.huePoints;
+            float sheetWidth = PreviewDimens.maxWidth;
             Modifier previewModifier = SizeKt.fillMaxHeight(ComposeCalls.width(modifierBase, screenHeight - sheetWidth + 0.0F), 1.0F);
             MeasurePolicy previewPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
             int previewKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -462,11 +462,11 @@ public final class OptionsScreenComposables {
             NodeUpdater.set(composer, previewKeyHash, setKeyHash);
             NodeUpdater.set(composer, previewMaterialized, setModifier);
             // The preview's top bar gets ColorKt.Color(0) as its container color and etx.a as its actions.
-            ComposeCalls.scaffold(null, (Function2) ComposableLambdaKt.rememberComposableLambda(1248074379, true, new euf(onBack, 3), composer, 54), null, null, null, 0, ColorKt.Color(0), 0L, null,
+            ComposeCalls.scaffold(null, (Function2) ComposableLambdaKt.rememberComposableLambda(1248074379, true, OptionsScreenContent.backButton(onBack), composer, 54), null, null, null, 0, ColorKt.Color(0), 0L, null,
                     OptionsScreenSlots.LANDSCAPE_GRID, 445, composer, 806879280, 0);
             // Closes the preview box, so the sheet opened next is a sibling of it inside the row.
             composerImpl.endNode();
-            // The sheet modifier applies width with eui.d and fillMaxHeight, then padding with the adjusted
+            // The sheet modifier applies width with PreviewDimens.maxWidth and fillMaxHeight, then padding with the adjusted
             // top inset, 32 and the bottom inset, then background with color surfaceBright and the ComposeCalls.roundedCornerShape(24)
             // shape.
             Modifier sheetModifier = ComposeCalls.background(ComposeCalls.padding(SizeKt.fillMaxHeight(ComposeCalls.width(modifierBase, sheetWidth), 1.0F), 0.0F, topInset + 8.0F + 0.0F,
@@ -545,7 +545,7 @@ public final class OptionsScreenComposables {
                 Composer composerImpl = composer;
                 Object cached = composerImpl.rememberedValue();
                 if (invalidate != 0 || cached == Composer.Companion.getEmpty()) {
-                    cached = new eub(itemBounds, 3);
+                    cached = new ActionHandlerLambda(itemBounds, 9);
                     composerImpl.updateRememberedValue(cached);
                 }
                 Modifier positionModifier = OnGloballyPositionedModifierKt.onGloballyPositioned(modifierBase, (Function1) cached);
@@ -572,12 +572,12 @@ public final class OptionsScreenComposables {
                 if (viewModelChanged || onClick == Composer.Companion.getEmpty()) {
                     // Each tab's click handler is ebf(viewModel, n) with its own n (7, 8, 9, 10,
                     // 2, 3, 4, 5, 6 in tab order), cached until the view model changes.
-                    onClick = new ebf((Object) optionsViewModel, 7, (char[]) null);
+                    onClick = OptionsScreenContent.selectTab(optionsViewModel, CustomizationCategory.WALLPAPER);
                     composerImpl.updateRememberedValue(onClick);
                 }
                 // eno.v receives the selected category, this tab's category, title, description, a
                 // drawable id, the click handler and a uiState flag. The flag for this tab is c.
-                eno.v(selected, wallpaper, title, description, 2131230971, (Function1) onClick, ((PackDetailUiState) uiState.getValue()).useWallpaper, composer,
+                OptionsScreenContent.CategoryTab(selected, wallpaper, title, description, 2131230971, (Function1) onClick, ((PackDetailUiState) uiState.getValue()).useWallpaper, composer,
                         48);
                 // endNode() closes the tab's box, and endReplaceGroup() closes its keyed group.
                 composerImpl.endNode();
@@ -594,7 +594,7 @@ public final class OptionsScreenComposables {
                 Composer composerImpl = composer;
                 Object cached = composerImpl.rememberedValue();
                 if (invalidate != 0 || cached == Composer.Companion.getEmpty()) {
-                    cached = new eub(itemBounds, 8);
+                    cached = new ActionHandlerLambda(itemBounds, 14);
                     composerImpl.updateRememberedValue(cached);
                 }
                 Modifier positionModifier = OnGloballyPositionedModifierKt.onGloballyPositioned(modifierBase, (Function1) cached);
@@ -619,12 +619,12 @@ public final class OptionsScreenComposables {
                 boolean viewModelChanged = composer.changedInstance(optionsViewModel);
                 Object onClick = composerImpl.rememberedValue();
                 if (viewModelChanged || onClick == Composer.Companion.getEmpty()) {
-                    onClick = new ebf((Object) optionsViewModel, 8, (char[]) null);
+                    onClick = OptionsScreenContent.selectTab(optionsViewModel, CustomizationCategory.COLOR);
                     composerImpl.updateRememberedValue(onClick);
                 }
                 // The color tab reads uiState d for its flag, app icons read e, themed icon f,
                 // clock o and gifs g.
-                eno.v(selected, color, title, description, 2131230975, (Function1) onClick, ((PackDetailUiState) uiState.getValue()).useColor, composer, 48);
+                OptionsScreenContent.CategoryTab(selected, color, title, description, 2131230975, (Function1) onClick, ((PackDetailUiState) uiState.getValue()).useColor, composer, 48);
                 composerImpl.endNode();
                 composerImpl.endReplaceGroup();
             } else {
@@ -639,7 +639,7 @@ public final class OptionsScreenComposables {
                 Composer composerImpl = composer;
                 Object cached = composerImpl.rememberedValue();
                 if (invalidate != 0 || cached == Composer.Companion.getEmpty()) {
-                    cached = new eub(itemBounds, 9);
+                    cached = new ActionHandlerLambda(itemBounds, 15);
                     composerImpl.updateRememberedValue(cached);
                 }
                 Modifier positionModifier = OnGloballyPositionedModifierKt.onGloballyPositioned(modifierBase, (Function1) cached);
@@ -664,10 +664,10 @@ public final class OptionsScreenComposables {
                 boolean viewModelChanged = composer.changedInstance(optionsViewModel);
                 Object onClick = composerImpl.rememberedValue();
                 if (viewModelChanged || onClick == Composer.Companion.getEmpty()) {
-                    onClick = new ebf((Object) optionsViewModel, 9, (char[]) null);
+                    onClick = OptionsScreenContent.selectTab(optionsViewModel, CustomizationCategory.APP_ICONS);
                     composerImpl.updateRememberedValue(onClick);
                 }
-                eno.v(selected, appIcons, title, description, 2131230957, (Function1) onClick, ((PackDetailUiState) uiState.getValue()).useAppIcons, composer,
+                OptionsScreenContent.CategoryTab(selected, appIcons, title, description, 2131230957, (Function1) onClick, ((PackDetailUiState) uiState.getValue()).useAppIcons, composer,
                         48);
                 composerImpl.endNode();
                 composerImpl.endReplaceGroup();
@@ -683,7 +683,7 @@ public final class OptionsScreenComposables {
                 Composer composerImpl = composer;
                 Object cached = composerImpl.rememberedValue();
                 if (invalidate != 0 || cached == Composer.Companion.getEmpty()) {
-                    cached = new eub(itemBounds, 10);
+                    cached = new ActionHandlerLambda(itemBounds, 16);
                     composerImpl.updateRememberedValue(cached);
                 }
                 Modifier positionModifier = OnGloballyPositionedModifierKt.onGloballyPositioned(modifierBase, (Function1) cached);
@@ -708,10 +708,10 @@ public final class OptionsScreenComposables {
                 boolean viewModelChanged = composer.changedInstance(optionsViewModel);
                 Object onClick = composerImpl.rememberedValue();
                 if (viewModelChanged || onClick == Composer.Companion.getEmpty()) {
-                    onClick = new ebf((Object) optionsViewModel, 10, (char[]) null);
+                    onClick = OptionsScreenContent.selectTab(optionsViewModel, CustomizationCategory.THEMED_ICON);
                     composerImpl.updateRememberedValue(onClick);
                 }
-                eno.v(selected, themedIcon, title, description, 2131230957, (Function1) onClick, ((PackDetailUiState) uiState.getValue()).useThemedIcon, composer,
+                OptionsScreenContent.CategoryTab(selected, themedIcon, title, description, 2131230957, (Function1) onClick, ((PackDetailUiState) uiState.getValue()).useThemedIcon, composer,
                         48);
                 composerImpl.endNode();
                 composerImpl.endReplaceGroup();
@@ -727,7 +727,7 @@ public final class OptionsScreenComposables {
                 Composer composerImpl = composer;
                 Object cached = composerImpl.rememberedValue();
                 if (invalidate != 0 || cached == Composer.Companion.getEmpty()) {
-                    cached = new eub(itemBounds, 11);
+                    cached = new ActionHandlerLambda(itemBounds, 17);
                     composerImpl.updateRememberedValue(cached);
                 }
                 Modifier positionModifier = OnGloballyPositionedModifierKt.onGloballyPositioned(modifierBase, (Function1) cached);
@@ -752,10 +752,10 @@ public final class OptionsScreenComposables {
                 boolean viewModelChanged = composer.changedInstance(optionsViewModel);
                 Object onClick = composerImpl.rememberedValue();
                 if (viewModelChanged || onClick == Composer.Companion.getEmpty()) {
-                    onClick = new ebf((Object) optionsViewModel, 2, (char[]) null);
+                    onClick = OptionsScreenContent.selectTab(optionsViewModel, CustomizationCategory.CLOCK);
                     composerImpl.updateRememberedValue(onClick);
                 }
-                eno.v(selected, clock, title, description, 2131230979, (Function1) onClick, ((PackDetailUiState) uiState.getValue()).useClock, composer, 48);
+                OptionsScreenContent.CategoryTab(selected, clock, title, description, 2131230979, (Function1) onClick, ((PackDetailUiState) uiState.getValue()).useClock, composer, 48);
                 composerImpl.endNode();
                 composerImpl.endReplaceGroup();
             } else {
@@ -770,7 +770,7 @@ public final class OptionsScreenComposables {
                 Composer composerImpl = composer;
                 Object cached = composerImpl.rememberedValue();
                 if (invalidate != 0 || cached == Composer.Companion.getEmpty()) {
-                    cached = new eub(itemBounds, 4);
+                    cached = new ActionHandlerLambda(itemBounds, 10);
                     composerImpl.updateRememberedValue(cached);
                 }
                 Modifier positionModifier = OnGloballyPositionedModifierKt.onGloballyPositioned(modifierBase, (Function1) cached);
@@ -795,10 +795,10 @@ public final class OptionsScreenComposables {
                 boolean viewModelChanged = composer.changedInstance(optionsViewModel);
                 Object onClick = composerImpl.rememberedValue();
                 if (viewModelChanged || onClick == Composer.Companion.getEmpty()) {
-                    onClick = new ebf((Object) optionsViewModel, 3, (char[]) null);
+                    onClick = OptionsScreenContent.selectTab(optionsViewModel, CustomizationCategory.GIFS);
                     composerImpl.updateRememberedValue(onClick);
                 }
-                eno.v(selected, gifs, title, description, 2131230970, (Function1) onClick, ((PackDetailUiState) uiState.getValue()).useGifs, composer, 48);
+                OptionsScreenContent.CategoryTab(selected, gifs, title, description, 2131230970, (Function1) onClick, ((PackDetailUiState) uiState.getValue()).useGifs, composer, 48);
                 composerImpl.endNode();
                 composerImpl.endReplaceGroup();
             } else {
@@ -813,7 +813,7 @@ public final class OptionsScreenComposables {
                 Composer composerImpl = composer;
                 Object cached = composerImpl.rememberedValue();
                 if (invalidate != 0 || cached == Composer.Companion.getEmpty()) {
-                    cached = new eub(itemBounds, 5);
+                    cached = new ActionHandlerLambda(itemBounds, 11);
                     composerImpl.updateRememberedValue(cached);
                 }
                 Modifier positionModifier = OnGloballyPositionedModifierKt.onGloballyPositioned(modifierBase, (Function1) cached);
@@ -838,7 +838,7 @@ public final class OptionsScreenComposables {
                 boolean viewModelChanged = composer.changedInstance(optionsViewModel);
                 Object onClick = composerImpl.rememberedValue();
                 if (viewModelChanged || onClick == Composer.Companion.getEmpty()) {
-                    onClick = new ebf((Object) optionsViewModel, 4, (char[]) null);
+                    onClick = OptionsScreenContent.selectTab(optionsViewModel, CustomizationCategory.SOUNDS);
                     composerImpl.updateRememberedValue(onClick);
                 }
                 Function1 clickHandler = (Function1) onClick;
@@ -849,7 +849,7 @@ public final class OptionsScreenComposables {
                 } else {
                     soundsActive = true;
                 }
-                eno.v(selected, sounds, title, description, 2131230974, clickHandler, soundsActive, composer, 48);
+                OptionsScreenContent.CategoryTab(selected, sounds, title, description, 2131230974, clickHandler, soundsActive, composer, 48);
                 composerImpl.endNode();
                 composerImpl.endReplaceGroup();
             } else {
@@ -871,7 +871,7 @@ public final class OptionsScreenComposables {
             Composer composerImpl = composer;
             Object cached = composerImpl.rememberedValue();
             if (invalidate != 0 || cached == Composer.Companion.getEmpty()) {
-                cached = new eub(itemBounds, 6);
+                cached = new ActionHandlerLambda(itemBounds, 12);
                 composerImpl.updateRememberedValue(cached);
             }
             Modifier positionModifier = OnGloballyPositionedModifierKt.onGloballyPositioned(modifierBase, (Function1) cached);
@@ -903,10 +903,10 @@ public final class OptionsScreenComposables {
             boolean viewModelChanged = composer.changedInstance(optionsViewModel);
             Object onClick = composerImpl.rememberedValue();
             if (viewModelChanged || onClick == Composer.Companion.getEmpty()) {
-                onClick = new ebf((Object) optionsViewModel, 5, (char[]) null);
+                onClick = OptionsScreenContent.selectTab(optionsViewModel, CustomizationCategory.GBOARD);
                 composerImpl.updateRememberedValue(onClick);
             }
-            eno.v(selected, gboard, title, description, 2131230972, (Function1) onClick, ((PackDetailUiState) uiState.getValue()).useGboard, composer, 48);
+            OptionsScreenContent.CategoryTab(selected, gboard, title, description, 2131230972, (Function1) onClick, ((PackDetailUiState) uiState.getValue()).useGboard, composer, 48);
             composerImpl.endNode();
             CustomizationCategory pixelStudio = CustomizationCategory.PIXEL_STUDIO;
             if (optionsViewModel.isCategoryAvailable(pixelStudio)) {
@@ -916,7 +916,7 @@ public final class OptionsScreenComposables {
                 int invalidateStudio = mapBits != 4 && ((dirty & 8) == 0 || !composer.changedInstance(itemBounds)) ? 0 : 1;
                 Object cachedStudio = composerImpl.rememberedValue();
                 if (invalidateStudio != 0 || cachedStudio == Composer.Companion.getEmpty()) {
-                    cachedStudio = new eub(itemBounds, 7);
+                    cachedStudio = new ActionHandlerLambda(itemBounds, 13);
                     composerImpl.updateRememberedValue(cachedStudio);
                 }
                 Modifier studioModifier = OnGloballyPositionedModifierKt.onGloballyPositioned(modifierBase, (Function1) cachedStudio);
@@ -940,10 +940,10 @@ public final class OptionsScreenComposables {
                 boolean studioViewModelChanged = composer.changedInstance(optionsViewModel);
                 Object studioOnClick = composerImpl.rememberedValue();
                 if (studioViewModelChanged || studioOnClick == Composer.Companion.getEmpty()) {
-                    studioOnClick = new ebf((Object) optionsViewModel, 6, (char[]) null);
+                    studioOnClick = OptionsScreenContent.selectTab(optionsViewModel, CustomizationCategory.PIXEL_STUDIO);
                     composerImpl.updateRememberedValue(studioOnClick);
                 }
-                eno.v(studioSelected, pixelStudio, studioTitle, studioDescription, 2131231115, (Function1) studioOnClick,
+                OptionsScreenContent.CategoryTab(studioSelected, pixelStudio, studioTitle, studioDescription, 2131231115, (Function1) studioOnClick,
                         ((PackDetailUiState) uiState.getValue()).usePixelStudio, composer, 48);
                 composerImpl.endNode();
                 composerImpl.endReplaceGroup();
@@ -960,59 +960,7 @@ public final class OptionsScreenComposables {
         }
     }
 
-    /**
-     * Screen that runs a timed effect on the view model and hosts its content in VisualElementLogging.renderLoggedSlot with the
-     * number 266913.
-     */
-    public static void ApplyScreen(Composer parentComposer, int changed) {
-        Composer composer = parentComposer.startRestartGroup(1887518979);
-        if (composer.shouldExecute(changed != 0, changed & 1)) {
-            int ownerKey = LocalViewModelStoreOwner.$stable;
-            ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, ownerKey);
-            if (storeOwner == null) {
-                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-            }
-            ViewModelProvider.Factory factory = ComposeCalls.hiltViewModelFactory(storeOwner, composer, 0);
-            CreationExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-            PackDetailViewModel optionsViewModel = (PackDetailViewModel) ViewModelKt.get(storeOwner, Reflection.getOrCreateKotlinClass(PackDetailViewModel.class), null, factory, extras);
-            Object activityCandidate = composer.consume(LocalActivityKt.getLocalActivity());
-            // activity is null when LocalActivity does not hold a ComponentActivity, and esm receives it as possibly
-            // null.
-            ComponentActivity activity = activityCandidate instanceof ComponentActivity ? (ComponentActivity) activityCandidate : null;
-            State uiState = SnapshotStateKt.collectAsState(optionsViewModel.getUiState(), null, composer, 0, 1);
-            Composer composerImpl = composer;
-            Object cached = composerImpl.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
-            if (cached == empty) {
-                // elapsedTime is a MutableLongState starting at 0, kept across passes. The etf effect receives
-                // it together with the view model and is rebuilt only when the view model changes.
-                cached = SnapshotLongStateKt.mutableLongStateOf(0L);
-                composerImpl.updateRememberedValue(cached);
-            }
-            MutableLongState elapsedTime = (MutableLongState) cached;
-            Unit unit = Unit.INSTANCE;
-            boolean viewModelChanged = composer.changedInstance(optionsViewModel);
-            Object effect = composerImpl.rememberedValue();
-            if (viewModelChanged || effect == empty) {
-                etf created = new etf(optionsViewModel, elapsedTime, (Continuation) null, 3, (byte[]) null);
-                composerImpl.updateRememberedValue(created);
-                effect = created;
-            }
-            // LaunchedEffect always receives the constant Unit.INSTANCE as its key, so that key never varies
-            // between passes.
-            EffectsKt.LaunchedEffect(unit, (Function2) effect, composer, 0);
-            VisualElementLogging.renderLoggedSlot(266913, null, ComposableLambdaKt.rememberComposableLambda(-168745506, true, new esm(optionsViewModel, activity, uiState, elapsedTime, 2),
-                    composer, 54), composer, 3078, 6);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        ScopeUpdateScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.updateScope(new OptionsScreenRestart(changed, 18));
-        }
-    }
-
-    public static void CategoryPanel(PaddingValues contentPadding, erh themeManager, PackDetailViewModel optionsViewModel, Composer parentComposer,
+    public static void CategoryPanel(PaddingValues contentPadding, DynamicColorTheme themeManager, PackDetailViewModel optionsViewModel, Composer parentComposer,
             int changed) {
         // optionsViewModel is null-checked before the composer is touched, unlike the other two
         // parameters.
@@ -1091,7 +1039,7 @@ public final class OptionsScreenComposables {
         }
     }
 
-    public static void CategoryContent(CustomizationCategory category, erh themeManager, PackDetailViewModel optionsViewModel, Composer parentComposer,
+    public static void CategoryContent(CustomizationCategory category, DynamicColorTheme themeManager, PackDetailViewModel optionsViewModel, Composer parentComposer,
             int changed) {
         optionsViewModel.getClass();
         Composer composer = parentComposer.startRestartGroup(209721942);
@@ -1122,25 +1070,25 @@ public final class OptionsScreenComposables {
                     // The wallpaper card alone builds its icon through rememberComposableLambda from
                     // aqo(themeManager, viewModel, 19). The other cards pass a fixed etw lambda.
                     CategoryCard(CustomizationCategory.WALLPAPER, StringResources_androidKt.stringResource(2131886720, composer, 0), null, ((PackDetailUiState) uiState.getValue()).useWallpaper,
-                            ComposableLambdaKt.rememberComposableLambda(1235525867, true, new aqo(themeManager, optionsViewModel, 19), composer, 54), composer, 24582,
+                            ComposableLambdaKt.rememberComposableLambda(1235525867, true, new OptionsScreenSlots(themeManager, optionsViewModel, 19), composer, 54), composer, 24582,
                             4);
                     composer.endReplaceGroup();
                     break;
                 case 1:
                     composer.startReplaceGroup(-320658064);
                     CategoryCard(CustomizationCategory.COLOR, StringResources_androidKt.stringResource(2131886712, composer, 0), StringResources_androidKt.stringResource(2131886713, composer, 0),
-                            ((PackDetailUiState) uiState.getValue()).useColor, etw.a, composer, 24582, 0);
+                            ((PackDetailUiState) uiState.getValue()).useColor, OptionsScreenContent.colorCard, composer, 24582, 0);
                     composer.endReplaceGroup();
                     break;
                 case 2:
                     composer.startReplaceGroup(-320646878);
-                    CategoryCard(CustomizationCategory.APP_ICONS, StringResources_androidKt.stringResource(2131886709, composer, 0), null, ((PackDetailUiState) uiState.getValue()).useAppIcons, etw.b, composer,
+                    CategoryCard(CustomizationCategory.APP_ICONS, StringResources_androidKt.stringResource(2131886709, composer, 0), null, ((PackDetailUiState) uiState.getValue()).useAppIcons, OptionsScreenContent.appIconsCard, composer,
                             24582, 4);
                     composer.endReplaceGroup();
                     break;
                 case 3:
                     composer.startReplaceGroup(-320638286);
-                    CategoryCard(CustomizationCategory.GIFS, StringResources_androidKt.stringResource(2131886715, composer, 0), null, ((PackDetailUiState) uiState.getValue()).useGifs, etw.c, composer,
+                    CategoryCard(CustomizationCategory.GIFS, StringResources_androidKt.stringResource(2131886715, composer, 0), null, ((PackDetailUiState) uiState.getValue()).useGifs, OptionsScreenContent.emptyCard, composer,
                             24582, 4);
                     composer.endReplaceGroup();
                     break;
@@ -1149,36 +1097,36 @@ public final class OptionsScreenComposables {
                     // The sounds card reads uiState h for its flag; the tabs in CategoryTabs
                     // combine i, j and k instead.
                     CategoryCard(CustomizationCategory.SOUNDS, StringResources_androidKt.stringResource(2131886717, composer, 0), StringResources_androidKt.stringResource(2131886718, composer, 0),
-                            ((PackDetailUiState) uiState.getValue()).useSounds, etw.e, composer, 24582, 0);
+                            ((PackDetailUiState) uiState.getValue()).useSounds, OptionsScreenContent.soundsCard, composer, 24582, 0);
                     composer.endReplaceGroup();
                     break;
                 case 5:
                     composer.startReplaceGroup(-320609286);
-                    CategoryCard(CustomizationCategory.GBOARD, StringResources_androidKt.stringResource(2131886714, composer, 0), null, ((PackDetailUiState) uiState.getValue()).useGboard, etw.f, composer,
+                    CategoryCard(CustomizationCategory.GBOARD, StringResources_androidKt.stringResource(2131886714, composer, 0), null, ((PackDetailUiState) uiState.getValue()).useGboard, OptionsScreenContent.emptyCard, composer,
                             24582, 4);
                     composer.endReplaceGroup();
                     break;
                 case 6:
                     composer.startReplaceGroup(-320600798);
-                    CategoryCard(CustomizationCategory.CALENDAR, StringResources_androidKt.stringResource(2131886710, composer, 0), null, ((PackDetailUiState) uiState.getValue()).useCalendar, etw.g, composer,
+                    CategoryCard(CustomizationCategory.CALENDAR, StringResources_androidKt.stringResource(2131886710, composer, 0), null, ((PackDetailUiState) uiState.getValue()).useCalendar, OptionsScreenContent.emptyCard, composer,
                             24582, 4);
                     composer.endReplaceGroup();
                     break;
                 case 7:
                     composer.startReplaceGroup(-320629898);
-                    CategoryCard(CustomizationCategory.PIXEL_STUDIO, StringResources_androidKt.stringResource(2131886716, composer, 0), null, ((PackDetailUiState) uiState.getValue()).usePixelStudio, etw.d,
+                    CategoryCard(CustomizationCategory.PIXEL_STUDIO, StringResources_androidKt.stringResource(2131886716, composer, 0), null, ((PackDetailUiState) uiState.getValue()).usePixelStudio, OptionsScreenContent.emptyCard,
                             composer, 24582, 4);
                     composer.endReplaceGroup();
                     break;
                 case 8:
                     composer.startReplaceGroup(-320592138);
-                    CategoryCard(CustomizationCategory.CLOCK, StringResources_androidKt.stringResource(2131886711, composer, 0), null, ((PackDetailUiState) uiState.getValue()).useClock, etw.h, composer,
+                    CategoryCard(CustomizationCategory.CLOCK, StringResources_androidKt.stringResource(2131886711, composer, 0), null, ((PackDetailUiState) uiState.getValue()).useClock, OptionsScreenContent.emptyCard, composer,
                             24582, 4);
                     composer.endReplaceGroup();
                     break;
                 case 9:
                     composer.startReplaceGroup(-320583635);
-                    CategoryCard(CustomizationCategory.THEMED_ICON, StringResources_androidKt.stringResource(2131886719, composer, 0), null, ((PackDetailUiState) uiState.getValue()).useThemedIcon, etw.i,
+                    CategoryCard(CustomizationCategory.THEMED_ICON, StringResources_androidKt.stringResource(2131886719, composer, 0), null, ((PackDetailUiState) uiState.getValue()).useThemedIcon, OptionsScreenContent.emptyCard,
                             composer, 24582, 4);
                     composer.endReplaceGroup();
                     break;
@@ -1242,9 +1190,9 @@ public final class OptionsScreenComposables {
             TopAppBarColors topBarColors = ComposeCalls.topAppBarColors(ColorKt.Color(0), composer, 0);
             // TopAppBar receives aqo(viewModel, packConfig, 20), euf(onBack, 2) and esq(viewModel,
             // packConfig, onBack, uiState, 2), with colors from topAppBarColors(ColorKt.Color(0)).
-            ComposeCalls.topAppBar((Function2) ComposableLambdaKt.rememberComposableLambda(-2021303501, true, new aqo(optionsViewModel, packConfig, 20), composer, 54), headerModifier,
-                    (Function2) ComposableLambdaKt.rememberComposableLambda(-1040348687, true, new euf(onBack, 2), composer, 54),
-                    (Function3) ComposableLambdaKt.rememberComposableLambda(1206639784, true, new esq(optionsViewModel, packConfig, onBack, uiState, 2), composer, 54), 0.0F, null,
+            ComposeCalls.topAppBar((Function2) ComposableLambdaKt.rememberComposableLambda(-2021303501, true, new OptionsScreenSlots(optionsViewModel, packConfig, 20), composer, 54), headerModifier,
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(-1040348687, true, OptionsScreenContent.backButton(onBack), composer, 54),
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(1206639784, true, OptionsScreenContent.headerActions(), composer, 54), 0.0F, null,
                     topBarColors, composer, 3462);
         } else {
             composer.skipToGroupEnd();
@@ -1255,251 +1203,6 @@ public final class OptionsScreenComposables {
             // applies the same padding default again.
             scope.updateScope(new OptionsScreenRestart(onBack, startPadding, changed, defaults, 0));
         }
-    }
-
-    public static void StatusButton(Composer parentComposer, int changed) {
-        Composer composer = parentComposer.startRestartGroup(755877128);
-        if (composer.shouldExecute(changed != 0, changed & 1)) {
-            int ownerKey = LocalViewModelStoreOwner.$stable;
-            ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, ownerKey);
-            if (storeOwner == null) {
-                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-            }
-            ViewModelProvider.Factory factory = ComposeCalls.hiltViewModelFactory(storeOwner, composer, 0);
-            CreationExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-            State uiState = SnapshotStateKt.collectAsState(((PackDetailViewModel) ViewModelKt.get(storeOwner, Reflection.getOrCreateKotlinClass(PackDetailViewModel.class), null, factory, extras)).getUiState(), null, composer, 0, 1);
-            // The button is built with height 40 and content padding 16 and 10. Its colors come
-            // from ButtonDefaults.buttonColors with color onSurface.
-            Modifier buttonModifier = ComposeCalls.height(Modifier.Companion, 40.0F);
-            PaddingValues contentPadding = ComposeCalls.paddingValues(16.0F, 10.0F, 16.0F, 10.0F);
-            PaddingValues defaultPadding = ButtonDefaults.INSTANCE.getContentPadding();
-            ButtonColors colors = ComposeCalls.buttonColors(ComposeCalls.onSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 6)), 14, composer, 0);
-            Composer composerImpl = composer;
-            Object onClick = composerImpl.rememberedValue();
-            if (onClick == Composer.Companion.getEmpty()) {
-                // The cib(13) handler depends on nothing, so it is created once and never rebuilt.
-                onClick = new cib(13);
-                composerImpl.updateRememberedValue(onClick);
-            }
-            ButtonKt.Button((Function0) onClick, buttonModifier, false, null, colors, null, null, contentPadding, null,
-                    (Function3) ComposableLambdaKt.rememberComposableLambda(1983452408, true, new aqt(uiState, 7), composer, 54), composer, 817889718, 360);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        ScopeUpdateScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.updateScope(new OptionsScreenRestart(changed, 19));
-        }
-    }
-
-    /**
-     * Main customization screen for one pack. Depending on uiState it shows either the
-     * applied-wallpaper view or the full screen with its optional prompt and preview dialogs.
-     */
-    public static void PackCustomizationScreen(Function0 onBack, AccountId pack, erh themeManager, PackDetailViewModel optionsViewModel,
-            Composer parentComposer, int changed) {
-        pack.getClass();
-        Composer composer = parentComposer.startRestartGroup(-624295597);
-        int dirty;
-        if ((changed & 6) == 0) {
-            dirty = (true != composer.changedInstance(onBack) ? 2 : 4) | changed;
-        } else {
-            dirty = changed;
-        }
-        if ((changed & 0x30) == 0) {
-            dirty |= true != composer.changedInstance(pack) ? 16 : 32;
-        }
-        if ((changed & 0x180) == 0) {
-            dirty |= true != composer.changedInstance(themeManager) ? 128 : 256;
-        }
-        if ((changed & 0xc00) == 0) {
-            // Slot 3, the view model, is always marked 0x400 instead of being compared.
-            // resolvedDirty later clears 0x1c00, the whole slot.
-            dirty |= 0x400;
-        }
-        ScopeUpdateScope scope;
-        OptionsScreenRestart restart;
-        PackDetailViewModel viewModel;
-        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            Composer composerImpl = composer;
-            composerImpl.startDefaults();
-            int resolvedDirty;
-            // Inside the startDefaults() group, the caller's view model is kept when bit 0 of changed is
-            // set and getDefaultsInvalid() is false. Otherwise the one from the store owner replaces the parameter.
-            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
-                composer.skipToGroupEnd();
-                resolvedDirty = dirty & ~0x1c00;
-                viewModel = optionsViewModel;
-            } else {
-                int ownerKey = LocalViewModelStoreOwner.$stable;
-                ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, ownerKey);
-                if (storeOwner == null) {
-                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-                }
-                ViewModelProvider.Factory factory = ComposeCalls.hiltViewModelFactory(storeOwner, composer, 0);
-                CreationExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                viewModel = (PackDetailViewModel) ViewModelKt.get(storeOwner, Reflection.getOrCreateKotlinClass(PackDetailViewModel.class), null, factory, extras);
-                resolvedDirty = dirty & ~0x1c00;
-            }
-            composer.endDefaults();
-            State uiState = SnapshotStateKt.collectAsState(viewModel.getUiState(), null, composer, 0, 1);
-            Object cachedScope = composerImpl.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
-            if (cachedScope == empty) {
-                cachedScope = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
-                composerImpl.updateRememberedValue(cachedScope);
-            }
-            CoroutineScope coroutineScope = (CoroutineScope) cachedScope;
-            Object activityCandidate = composer.consume(LocalActivityKt.getLocalActivity());
-            ComponentActivity activity = activityCandidate instanceof ComponentActivity ? (ComponentActivity) activityCandidate : null;
-            boolean landscape = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).orientation == 2;
-            // Assigns the pack to viewModel.o on every pass that runs the body, before any
-            // state-dependent branch.
-            viewModel.setAccountId(pack);
-            // When uiState.r is true, only fbl.u is shown and the function returns early. It
-            // installs restart variant 5 instead of the usual 6.
-            if (((PackDetailUiState) uiState.getValue()).showApplyingAnimation) {
-                composer.startReplaceGroup(-1181095760);
-                PackLayout wallpapers = ((PackDetailUiState) uiState.getValue()).pack.layout;
-                Internal.ProtobufList entries = (wallpapers == null ? PackLayout.DEFAULT_INSTANCE : wallpapers).items;
-                entries.getClass();
-                // getOrNull picks the entry at selectedIndex; when that gives null, CollectionsKt.first of the entries is
-                // used. With no entry at all, id 0 and an empty description are passed on.
-                PackLayoutItem selected = (PackLayoutItem) CollectionsKt.getOrNull(entries, ((PackDetailUiState) uiState.getValue()).pack.selectedIndex);
-                if (selected == null) {
-                    selected = (PackLayoutItem) CollectionsKt.first(entries);
-                }
-                Bitmap appliedBitmap = viewModel.getPreviewBitmap();
-                if (appliedBitmap == null) {
-                    Intrinsics.throwUninitializedPropertyAccessException("appliedBitmap");
-                    appliedBitmap = null;
-                }
-                long wallpaperId = selected != null ? selected.id : 0L;
-                String description;
-                if (selected == null || (description = selected.image) == null) {
-                    description = "";
-                }
-                // resolvedDirty << 3 & 0x1c00 moves slot 2 (themeManager, bits 0x380) into slot 3
-                // of fbl.u.
-                fbl.u(appliedBitmap, wallpaperId, description, themeManager, composer, resolvedDirty << 3 & 0x1c00);
-                composerImpl.endReplaceGroup();
-                scope = composer.endRestartGroup();
-                if (scope != null) {
-                    restart = new OptionsScreenRestart(onBack, pack, themeManager, viewModel, changed, 5, null);
-                    scope.updateScope(restart);
-                    return;
-                }
-                return;
-            }
-            composer.startReplaceGroup(-1180666193);
-            composerImpl.endReplaceGroup();
-            Lifecycle.Event resumeEvent = Lifecycle.Event.ON_RESUME;
-            boolean viewModelChanged = composer.changedInstance(viewModel);
-            Object onResume = composerImpl.rememberedValue();
-            if (viewModelChanged || onResume == empty) {
-                onResume = new esf(viewModel, 11);
-                composerImpl.updateRememberedValue(onResume);
-            }
-            // LifecycleEventEffect runs esf(viewModel, 11) on the ON_RESUME lifecycle event.
-            LifecycleEffectKt.LifecycleEventEffect(resumeEvent, null, (Function0) onResume, composer, 6, 2);
-            ElementParam[] logExtensions = new ElementParam[1];
-            // Builds the screen's log extension. A kol carries pack number d under bit 1, and it
-            // is wrapped in a kon with b = 2 before createLogExtension is called.
-            long packNumber = ((PackDetailUiState) uiState.getValue()).pack.id;
-            GeneratedMessageLite.Builder packBuilder = kol.a.newBuilderForType();
-            packBuilder.getClass();
-            packBuilder.copyOnWrite();
-            kol packInstance = (kol) packBuilder.instance;
-            packInstance.b |= 1;
-            packInstance.c = packNumber;
-            GeneratedMessageLite packMessage = packBuilder.build();
-            packMessage.getClass();
-            kol packDetails = (kol) packMessage;
-            GeneratedMessageLite.Builder detailsBuilder = kon.a.newBuilderForType();
-            detailsBuilder.getClass();
-            detailsBuilder.copyOnWrite();
-            kon detailsInstance = (kon) detailsBuilder.instance;
-            detailsInstance.c = packDetails;
-            detailsInstance.b = 2;
-            logExtensions[0] = PackLogEvents.createLogExtension(iqn.F(detailsBuilder));
-            // VisualElementLogging.renderLoggedSlot receives the one-element extension array with the number 265046. The esl
-            // content is given landscape, onBack, themeManager and the view model.
-            VisualElementLogging.renderLoggedSlot(265046, logExtensions, ComposableLambdaKt.rememberComposableLambda(656412632, true, new OptionsScreenSlots(landscape, onBack, themeManager, viewModel, 2),
-                    composer, 54), composer, 3078, 2);
-            // uiState.v shows PromptDialog. Its cancel action ese(viewModel, onBack, 7) is rebuilt
-            // when onBack changed (slot value 4) or the view model changed.
-            if (((PackDetailUiState) uiState.getValue()).showWaitWiFiDialog) {
-                int onBackBits = resolvedDirty & 0xe;
-                composer.startReplaceGroup(-1180244903);
-                boolean confirmChanged = composer.changedInstance(viewModel);
-                Object onConfirm = composerImpl.rememberedValue();
-                if (confirmChanged || onConfirm == empty) {
-                    onConfirm = new esf(viewModel, 12);
-                    composerImpl.updateRememberedValue(onConfirm);
-                }
-                Function0 confirmAction = (Function0) onConfirm;
-                boolean cancelChanged = composer.changedInstance(viewModel);
-                boolean onBackChanged = onBackBits == 4;
-                Object onCancel = composerImpl.rememberedValue();
-                if (onBackChanged | cancelChanged || onCancel == empty) {
-                    onCancel = new ese(viewModel, onBack, 7);
-                    composerImpl.updateRememberedValue(onCancel);
-                }
-                // changed 0 lets PromptDialog compare both lambdas itself.
-                PackPreviewDialogs.PromptDialog(confirmAction, (Function0) onCancel, composer, 0);
-                composerImpl.endReplaceGroup();
-            } else {
-                composer.startReplaceGroup(-1180039249);
-                composerImpl.endReplaceGroup();
-            }
-            // uiState.w shows PreviewDialog. The confirm action bus also depends on activity and
-            // onBack; the dismiss esf(viewModel, 13) depends only on the view model.
-            if (((PackDetailUiState) uiState.getValue()).showTosDialog) {
-                composer.startReplaceGroup(-1179998608);
-                boolean confirmChanged = composer.changedInstance(viewModel) | composer.changedInstance(activity);
-                boolean onBackChanged;
-                if ((resolvedDirty & 0xe) == 4) {
-                    onBackChanged = true;
-                } else {
-                    onBackChanged = false;
-                }
-                Object onConfirm = composerImpl.rememberedValue();
-                if (confirmChanged | onBackChanged || onConfirm == empty) {
-                    onConfirm = new bus(viewModel, activity, onBack, 5);
-                    composerImpl.updateRememberedValue(onConfirm);
-                }
-                Function0 confirmAction = (Function0) onConfirm;
-                boolean cancelChanged = composer.changedInstance(viewModel);
-                Object onCancel = composerImpl.rememberedValue();
-                if (cancelChanged | onBackChanged || onCancel == empty) {
-                    onCancel = new ese(viewModel, onBack, 8);
-                    composerImpl.updateRememberedValue(onCancel);
-                }
-                Function0 cancelAction = (Function0) onCancel;
-                CustomizationState packConfig = ((PackDetailUiState) uiState.getValue()).pack;
-                boolean dismissChanged = composer.changedInstance(viewModel);
-                Object onDismiss = composerImpl.rememberedValue();
-                if (dismissChanged || onDismiss == empty) {
-                    onDismiss = new esf(viewModel, 13);
-                    composerImpl.updateRememberedValue(onDismiss);
-                }
-                PackPreviewDialogs.PreviewDialog(confirmAction, cancelAction, packConfig, (Function0) onDismiss, composer, 0);
-                composerImpl.endReplaceGroup();
-            } else {
-                composer.startReplaceGroup(-1179692049);
-                composerImpl.endReplaceGroup();
-            }
-        } else {
-            composer.skipToGroupEnd();
-            viewModel = optionsViewModel;
-        }
-        scope = composer.endRestartGroup();
-        if (scope == null) {
-            return;
-        }
-        // Normal exit installs restart variant 6 with the view model actually used on this pass.
-        restart = new OptionsScreenRestart(onBack, pack, themeManager, viewModel, changed, 6, null);
-        scope.updateScope(restart);
     }
 
     /**
@@ -1582,13 +1285,13 @@ public final class OptionsScreenComposables {
             // The icon lambda is drawn inside a Surface with the ComposeCalls.roundedCornerShape(28) shape, wrapped
             // by euf(icon, 0).
             ComposeCalls.surface(SizeKt.fillMaxWidth(ColumnScopeInstance.INSTANCE.weight(modifierBase, 1.0F, true), 1.0F), ComposeCalls.roundedCornerShape(28.0F), 0L, 0L, 0.0F,
-                    (Function2) ComposableLambdaKt.rememberComposableLambda(848526848, true, new euf(icon, 0), composer, 54), 124, composer, 0);
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(848526848, true, OptionsScreenContent.cardIcon(icon), composer, 54), 124, composer, 0);
             // SOUNDS gets only an empty keyed group, so its card shows just the icon surface.
             if (category != CustomizationCategory.SOUNDS) {
                 composer.startReplaceGroup(512857287);
                 // finalSubtitle is assigned inside the argument list, so the restart object later
                 // sees the resolved subtitle.
-                VisualElementLogging.renderLoggedSlot(270914, null, ComposableLambdaKt.rememberComposableLambda(-669512357, true, new eug(category, optionsViewModel, active,
+                VisualElementLogging.renderLoggedSlot(270914, null, ComposableLambdaKt.rememberComposableLambda(-669512357, true, new DetailScreenContent(category, optionsViewModel, active,
                         finalSubtitle = resolvedSubtitle, title, uiState), composer, 54), composer, 3078, 6);
                 composerImpl.endReplaceGroup();
             } else {

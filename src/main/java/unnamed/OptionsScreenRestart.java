@@ -41,7 +41,7 @@ public final class OptionsScreenRestart implements Function2 {
         this.defaults = defaults;
     }
 
-    /** Screens without arguments: 18 ApplyScreen, 19 StatusButton, 20 BottomBarRow. */
+    /** Screens without arguments: 20 BottomBarRow (ApplyScreen 18 and StatusButton 19 moved to PackPreviewContent). */
     public OptionsScreenRestart(int changed, int kind) {
         this(0, kind, null, null, null, null, null, false, 0.0F, changed, 0);
     }
@@ -57,12 +57,6 @@ public final class OptionsScreenRestart implements Function2 {
      */
     public OptionsScreenRestart(Object first, Object second, Object third, int changed, int kind, Object unused) {
         this(2, kind, first, second, third, null, null, false, 0.0F, changed, 0);
-    }
-
-    /** PackCustomizationScreen(onBack, pack, themeManager, viewModel) (kinds 5 and 6). */
-    public OptionsScreenRestart(Object first, Object second, Object third, Object fourth, int changed, int kind,
-            Object unused) {
-        this(3, kind, first, second, third, fourth, null, false, 0.0F, changed, 0);
     }
 
     /** PackHeader(onBack, startPadding) with its defaults mask. */
@@ -84,12 +78,6 @@ public final class OptionsScreenRestart implements Function2 {
         switch (this.form) {
             case 0:
                 switch (this.kind) {
-                    case 18:
-                        OptionsScreenComposables.ApplyScreen(composer, flags);
-                        break;
-                    case 19:
-                        OptionsScreenComposables.StatusButton(composer, flags);
-                        break;
                     default:
                         OptionsScreenComposables.BottomBarRow(composer, flags);
                         break;
@@ -111,26 +99,22 @@ public final class OptionsScreenRestart implements Function2 {
             case 2:
                 switch (this.kind) {
                     case 11:
-                        OptionsScreenComposables.CategoryPanel((PaddingValues) this.first, (erh) this.second,
+                        OptionsScreenComposables.CategoryPanel((PaddingValues) this.first, (DynamicColorTheme) this.second,
                                 (PackDetailViewModel) this.third, composer, flags);
                         break;
                     case 12:
-                        OptionsScreenComposables.CategoryContent((CustomizationCategory) this.first, (erh) this.second,
+                        OptionsScreenComposables.CategoryContent((CustomizationCategory) this.first, (DynamicColorTheme) this.second,
                                 (PackDetailViewModel) this.third, composer, flags);
                         break;
                     case 13:
-                        OptionsScreenComposables.OptionsSheetLayout((Function0) this.first, (erh) this.second,
+                        OptionsScreenComposables.OptionsSheetLayout((Function0) this.first, (DynamicColorTheme) this.second,
                                 (PackDetailViewModel) this.third, composer, flags);
                         break;
                     default:
-                        OptionsScreenComposables.OptionsTopBar((Function0) this.first, (erh) this.second,
+                        OptionsScreenComposables.OptionsTopBar((Function0) this.first, (DynamicColorTheme) this.second,
                                 (PackDetailViewModel) this.third, composer, flags);
                         break;
                 }
-                break;
-            case 3:
-                OptionsScreenComposables.PackCustomizationScreen((Function0) this.first, (AccountId) this.second,
-                        (erh) this.third, (PackDetailViewModel) this.fourth, composer, flags);
                 break;
             case 4:
                 OptionsScreenComposables.PackHeader((Function0) this.first, this.value, composer, flags, this.defaults);

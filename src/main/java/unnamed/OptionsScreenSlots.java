@@ -1,7 +1,9 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.material3.MaterialTheme;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.TextStyle;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -13,7 +15,8 @@ import kotlin.jvm.functions.Function3;
  * (B map etz.a, esi 2, etx.a, aqt 8, esl 2, euf 4); each is the one screen of the file that fits its slot and its
  * captures: the Scaffold's bottom bar is the scrolling tab row, its content the category panel over the Scaffold
  * padding, the landscape preview's content the category grid, the grid's FlowRow the tabs, the logged pack screen
- * picks the landscape or portrait layout, and the Scaffold's top bar is the pack header.
+ * picks the landscape or portrait layout, and the Scaffold's top bar is the pack header. Kinds 19 and 20 (aqo: the
+ * wallpaper card's content and the header's title) are A-map ComposeBlock kinds 12 and 13, moved here.
  */
 public final class OptionsScreenSlots implements Function2, Function3 {
     /** Scaffold bottomBar of OptionsTopBar (etz.a): the scrolling tab row. */
@@ -36,7 +39,7 @@ public final class OptionsScreenSlots implements Function2, Function3 {
         this.landscape = landscape;
     }
 
-    /** Kind 2: Scaffold content of OptionsTopBar, CategoryPanel over the padding (was esi(themeManager, vm, 2)). */
+    /** Kind 2: Scaffold content of OptionsTopBar, CategoryPanel over the padding (was esi(themeManager, vm, 2)); 19, 20. */
     public OptionsScreenSlots(Object themeManager, Object viewModel, int kind) {
         this(kind, themeManager, viewModel, null, false);
     }
@@ -66,14 +69,40 @@ public final class OptionsScreenSlots implements Function2, Function3 {
                 case 4:
                     OptionsScreenComposables.PackHeader((Function0) this.first, 0.0F, composer, 0, 2);
                     break;
+                case 19:
+                    // CategoryContent's wallpaper card content (was aqo(themeManager, vm, 19)).
+                    PackDetailComposables.renderWallpaperSection((DynamicColorTheme) this.first, (PackDetailViewModel) this.second, composer, 0);
+                    break;
+                case 20: {
+                    // PackHeader's title (was aqo(vm, pack, 20)): the pack's category text, resolved by the view model.
+                    Object state = this.second;
+                    CategoryInfo category = ((CustomizationState) state).categoryInfo;
+                    // A state without a category falls back to CategoryInfo.DEFAULT_INSTANCE, so the key is
+                    // never built from null; the key is the category's value.
+                    if (category == null) {
+                        CategoryInfo ci = CategoryInfo.DEFAULT_INSTANCE;
+                        category = ci;
+                    }
+
+                    Object a2 = this.first;
+
+                    String defaultKey = String.valueOf(category.value);
+                    String version = ((PackDetailViewModel) a2).resolveText(defaultKey);
+
+                    TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).getTitleLarge();
+                    long color = ComposeCalls.onSurface(MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable));
+
+                    ComposeCalls.text(version, null, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, 131066, composer, 0, 0);
+                    break;
+                }
                 default:
                     // The two layouts' restart groups have different keys, so switching orientation replaces one
                     // with the other.
                     if (this.landscape) {
-                        OptionsScreenComposables.OptionsSheetLayout((Function0) this.first, (erh) this.second,
+                        OptionsScreenComposables.OptionsSheetLayout((Function0) this.first, (DynamicColorTheme) this.second,
                                 (PackDetailViewModel) this.third, composer, 0);
                     } else {
-                        OptionsScreenComposables.OptionsTopBar((Function0) this.first, (erh) this.second,
+                        OptionsScreenComposables.OptionsTopBar((Function0) this.first, (DynamicColorTheme) this.second,
                                 (PackDetailViewModel) this.third, composer, 0);
                     }
                     break;
@@ -105,7 +134,7 @@ public final class OptionsScreenSlots implements Function2, Function3 {
             if (this.kind == 1) {
                 OptionsScreenComposables.LandscapeCategoryGrid(padding, composer, changed & 0xe);
             } else {
-                OptionsScreenComposables.CategoryPanel(padding, (erh) this.first, (PackDetailViewModel) this.second,
+                OptionsScreenComposables.CategoryPanel(padding, (DynamicColorTheme) this.first, (PackDetailViewModel) this.second,
                         composer, changed & 0xe);
             }
         } else {

@@ -1,10 +1,10 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.collections.CollectionsKt;
 
 /**
- * Each sum is a compile-time constant: 16, 52, 340 and 32.
+ * Each sum is a compile-time constant: 16, 52, 340 and 32. B map eui (OptionsScreenComposables' landscape sizes):
+ * a huePoints, b smallPadding, d maxWidth, e iconSize, f cornerRadius, g sparkPoints (lists of Dp).
  */
 public final class PreviewDimens {
 
@@ -18,7 +18,7 @@ public final class PreviewDimens {
 
     public static final float cornerRadius = 10;
 
-    public static final List huePoints = CollectionsKt.listOf(new PreviewPoint[]{new PreviewPoint(108.0f), new PreviewPoint(222.0f), new PreviewPoint(282.0f)});
+    public static final List huePoints = OptionsScreenContent.dpList(108.0f, 222.0f, 282.0f);
 
-    public static final List sparkPoints = CollectionsKt.listOf(new PreviewPoint[]{new PreviewPoint(67.0f), new PreviewPoint(43.0f), new PreviewPoint(11.0f)});
+    public static final List sparkPoints = OptionsScreenContent.dpList(67.0f, 43.0f, 11.0f);
 }
