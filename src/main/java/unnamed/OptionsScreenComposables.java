@@ -268,7 +268,7 @@ public final class OptionsScreenComposables {
             // The container color is surfaceContainer. The navigation content is euf(onBack, 4), and the
             // actions are esi(themeManager, viewModel, 2).
             ComposeCalls.scaffold(null, (Function2) ComposableLambdaKt.rememberComposableLambda(1848416125, true, new OptionsScreenSlots(onBack, 4), composer, 54), OptionsScreenSlots.BOTTOM_BAR, null, null, 0, containerColor, 0L,
-                    null, (Function3) ComposableLambdaKt.rememberComposableLambda(-744776120, true, new OptionsScreenSlots(themeManager, optionsViewModel, 2), composer, 54), 441, composer, 805306800,
+                    null, (Function3) ComposableLambdaKt.rememberComposableLambda(-744776120, true, new OptionsScreenSlots(themeManager, optionsViewModel, 2).asContent(), composer, 54), 441, composer, 805306800,
                     0);
         } else {
             composer.skipToGroupEnd();
@@ -357,7 +357,7 @@ public final class OptionsScreenComposables {
             // FlowRow receives PreviewDimens.smallPadding spacing both ways and 5 as its count argument, the same 5 used
             // in the row calculation above. The aqt lambda receives itemBounds.
             FlowLayoutKt.FlowRow(gridModifier, ComposeCalls.spacedBy(spacing, Alignment.Companion.getCenterHorizontally()), ComposeCalls.spacedBy(spacing), null, 5, 0,
-                    (Function3) ComposableLambdaKt.rememberComposableLambda(731769714, true, new OptionsScreenSlots(itemBounds, 8), composer, 54), composer, 1597872, 40);
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(731769714, true, new OptionsScreenSlots(itemBounds, 8).asContent(), composer, 54), composer, 1597872, 40);
             composerImpl.endNode();
         } else {
             composer.skipToGroupEnd();

@@ -17,6 +17,7 @@ import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.currentComposer
@@ -55,8 +56,8 @@ fun backButton(onBack: () -> Unit): @Composable () -> Unit = {
   IconButton(onClick = onBack) { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null) }
 }
 
-/** esq(viewModel, pack, onBack, uiState, 2): PackHeader's actions; the body is lost. */
-fun headerActions(): @Composable RowScope.() -> Unit = {}
+/** esq(viewModel, pack, onBack, uiState, 2): PackHeader's actions; the body is lost (a plain function: nothing to compose). */
+fun headerActions(): (RowScope, Composer, Int) -> Unit = { _, _, _ -> }
 
 /** ebf(viewModel, n): a category tab's click, selects that category. */
 fun selectTab(viewModel: PackDetailViewModel, category: CustomizationCategory): (CustomizationCategory) -> Unit =

@@ -23,7 +23,7 @@ public final class OptionsScreenSlots implements Function2, Function3 {
     public static final Function2 BOTTOM_BAR = new OptionsScreenSlots(0, null, null, null, false);
 
     /** Scaffold content of the landscape preview in OptionsSheetLayout (etx.a): the category grid. */
-    public static final Function3 LANDSCAPE_GRID = new OptionsScreenSlots(1, null, null, null, false);
+    public static final Function3 LANDSCAPE_GRID = new OptionsScreenSlots(1, null, null, null, false).asContent();
 
     private final int kind;
     private final Object first;
@@ -111,6 +111,11 @@ public final class OptionsScreenSlots implements Function2, Function3 {
             composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
+    }
+
+    /** The slot as a Function3 only: Kotlin's cast to Function3 takes the first FunctionN a class implements (2). */
+    public Function3 asContent() {
+        return (scope, composer, changed) -> invoke(scope, composer, changed);
     }
 
     @Override

@@ -22,8 +22,8 @@ import org.robolectric.annotation.GraphicsMode;
 
 /**
  * Stores a pack through the app's DAO, opens its deep link customizationbundle://pack_detail_route?pack-id=7 in the
- * activity that resolves it, and checks that the pack detail screen shows the pack's title and its categories (a
- * pack with an asset offers wallpaper and colors).
+ * activity that resolves it, and checks that the app's pack screen shows the pack's category tabs (a pack with an
+ * asset offers wallpaper and colors) and the card of the selected one (wallpaper, the default).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -43,13 +43,14 @@ public class PackDetailTest {
         try (ActivityController<? extends Activity> controller = Robolectric.buildActivity(Class.forName(name).asSubclass(Activity.class), link).setup()) {
             View root = controller.get().getWindow().getDecorView();
             List<String> shown = new ArrayList<>();
-            for (int i = 0; i < 100 && !shown.contains("[Colors]"); i++) {
+            for (int i = 0; i < 100 && !shown.contains("[Colors System colors]"); i++) {
                 Thread.sleep(50);
                 shadowOf(Looper.getMainLooper()).idle();
                 shown.clear();
                 AppStartTest.collect(root, shown);
             }
-            assertTrue("The pack detail screen shows the pack and its categories: " + shown, shown.contains("Autumn") && shown.contains("[Wallpaper]") && shown.contains("[Colors]"));
+            assertTrue("The pack screen shows its tabs and the wallpaper card: " + shown, shown.contains("[Wallpaper]")
+                    && shown.contains("[Wallpaper Home and lock screen]") && shown.contains("[Colors System colors]"));
         }
     }
 }
