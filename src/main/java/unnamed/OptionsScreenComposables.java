@@ -127,7 +127,7 @@ import kotlinx.coroutines.flow.StateFlow;
 
 public final class OptionsScreenComposables {
     /**
-     * Builds the scrolling tab row: CategoryTabs fills itemBounds. The fmu effect reads that map
+     * Builds the scrolling tab row: CategoryTabs fills itemBounds. The scrollToSelectedTab effect reads that map
      * together with layout direction, scroll state, uiState and barWidth, and LaunchedEffect keys it by the
      * selected category.
      */
@@ -148,14 +148,14 @@ public final class OptionsScreenComposables {
             Object empty = Composer.Companion.getEmpty();
             if (cached == empty) {
                 // itemBounds is a LinkedHashMap created once and passed by reference to
-                // CategoryTabs. Its entries are written by the tabs' eub callbacks, not here.
+                // CategoryTabs. Its entries are written by the tabs' ActionHandlerLambda callbacks, not here.
                 cached = new LinkedHashMap<>();
                 composerImpl.updateRememberedValue(cached);
             }
             Map itemBounds = (Map) cached;
             Object cachedWidth = composerImpl.rememberedValue();
             if (cachedWidth == empty) {
-                // barWidth starts at 0 and is updated by the eub(barWidth, 12) callback that onSizeChanged
+                // barWidth starts at 0 and is updated by the ActionHandlerLambda(barWidth, 18) callback that onSizeChanged
                 // attaches to the bar.
                 cachedWidth = SnapshotIntStateKt.mutableIntStateOf(0);
                 composerImpl.updateRememberedValue(cachedWidth);
@@ -163,7 +163,7 @@ public final class OptionsScreenComposables {
             MutableIntState barWidth = (MutableIntState) cachedWidth;
             LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
             CustomizationCategory selectedCategory = ((PackDetailUiState) uiState.getValue()).selectedDimension;
-            // The fmu object is rebuilt when the map, uiState, layout-direction ordinal or scroll
+            // The effect is rebuilt when the map, uiState, layout-direction ordinal or scroll
             // state changes. The key given to LaunchedEffect is only the selected category.
             boolean inputsChanged = composer.changedInstance(itemBounds) | composer.changed(uiState) | composer.changed(layoutDirection.ordinal())
                     | composer.changed(scrollState);
@@ -506,7 +506,7 @@ public final class OptionsScreenComposables {
 
     /**
      * Emits one tab for each category that optionsViewModel.F allows, in fixed order. Each tab
-     * sits in a box whose onGloballyPositioned callback eub(itemBounds, k) has its own k. One tab, between sounds
+     * sits in a box whose onGloballyPositioned callback ActionHandlerLambda(itemBounds, k) has its own k. One tab, between sounds
      * and the last conditional tab, is emitted unconditionally. All tabs write into the same map
      * BottomBarRow reads.
      */
@@ -570,12 +570,12 @@ public final class OptionsScreenComposables {
                 boolean viewModelChanged = composer.changedInstance(optionsViewModel);
                 Object onClick = composerImpl.rememberedValue();
                 if (viewModelChanged || onClick == Composer.Companion.getEmpty()) {
-                    // Each tab's click handler is ebf(viewModel, n) with its own n (7, 8, 9, 10,
+                    // Each tab's click handler is selectTab(viewModel, its category) (B ebf(viewModel, n): 7, 8, 9, 10,
                     // 2, 3, 4, 5, 6 in tab order), cached until the view model changes.
                     onClick = OptionsScreenContent.selectTab(optionsViewModel, CustomizationCategory.WALLPAPER);
                     composerImpl.updateRememberedValue(onClick);
                 }
-                // eno.v receives the selected category, this tab's category, title, description, a
+                // CategoryTab (B eno.v) receives the selected category, this tab's category, title, description, a
                 // drawable id, the click handler and a uiState flag. The flag for this tab is c.
                 OptionsScreenContent.CategoryTab(selected, wallpaper, title, description, 2131230971, (Function1) onClick, ((PackDetailUiState) uiState.getValue()).useWallpaper, composer,
                         48);
@@ -867,7 +867,7 @@ public final class OptionsScreenComposables {
                 mapBits = 4;
             }
             // Unlike the other tabs, this one opens no keyed group; only its box node is emitted,
-            // and it is closed right after eno.v.
+            // and it is closed right after CategoryTab.
             Composer composerImpl = composer;
             Object cached = composerImpl.rememberedValue();
             if (invalidate != 0 || cached == Composer.Companion.getEmpty()) {
@@ -1068,7 +1068,7 @@ public final class OptionsScreenComposables {
                 case 0:
                     composer.startReplaceGroup(-320667867);
                     // The wallpaper card alone builds its icon through rememberComposableLambda from
-                    // aqo(themeManager, viewModel, 19). The other cards pass a fixed etw lambda.
+                    // OptionsScreenSlots(themeManager, viewModel, 19). The other cards pass a fixed lambda (B etw).
                     CategoryCard(CustomizationCategory.WALLPAPER, StringResources_androidKt.stringResource(2131886720, composer, 0), null, ((PackDetailUiState) uiState.getValue()).useWallpaper,
                             ComposableLambdaKt.rememberComposableLambda(1235525867, true, new OptionsScreenSlots(themeManager, optionsViewModel, 19), composer, 54), composer, 24582,
                             4);
@@ -1188,8 +1188,8 @@ public final class OptionsScreenComposables {
             // 0.
             Modifier headerModifier = ComposeCalls.padding(Modifier.Companion, startPadding, 0.0F, 0.0F, 0.0F);
             TopAppBarColors topBarColors = ComposeCalls.topAppBarColors(ColorKt.Color(0), composer, 0);
-            // TopAppBar receives aqo(viewModel, packConfig, 20), euf(onBack, 2) and esq(viewModel,
-            // packConfig, onBack, uiState, 2), with colors from topAppBarColors(ColorKt.Color(0)).
+            // TopAppBar receives OptionsScreenSlots(viewModel, packConfig, 20), backButton(onBack) and headerActions (B esq(viewModel,
+            // packConfig, onBack, uiState, 2)), with colors from topAppBarColors(ColorKt.Color(0)).
             ComposeCalls.topAppBar((Function2) ComposableLambdaKt.rememberComposableLambda(-2021303501, true, new OptionsScreenSlots(optionsViewModel, packConfig, 20), composer, 54), headerModifier,
                     (Function2) ComposableLambdaKt.rememberComposableLambda(-1040348687, true, OptionsScreenContent.backButton(onBack), composer, 54),
                     (Function3) ComposableLambdaKt.rememberComposableLambda(1206639784, true, OptionsScreenContent.headerActions(), composer, 54), 0.0F, null,
@@ -1283,7 +1283,7 @@ public final class OptionsScreenComposables {
             NodeUpdater.set(composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             NodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             // The icon lambda is drawn inside a Surface with the ComposeCalls.roundedCornerShape(28) shape, wrapped
-            // by euf(icon, 0).
+            // by cardIcon(icon) (B euf(icon, 0)).
             ComposeCalls.surface(SizeKt.fillMaxWidth(ColumnScopeInstance.INSTANCE.weight(modifierBase, 1.0F, true), 1.0F), ComposeCalls.roundedCornerShape(28.0F), 0L, 0L, 0.0F,
                     (Function2) ComposableLambdaKt.rememberComposableLambda(848526848, true, OptionsScreenContent.cardIcon(icon), composer, 54), 124, composer, 0);
             // SOUNDS gets only an empty keyed group, so its card shows just the icon surface.

@@ -229,7 +229,7 @@ public final class PackPreviewContent implements Function4 {
             // Assigns the pack to viewModel.o on every pass that runs the body, before any
             // state-dependent branch.
             viewModel.setAccountId(pack);
-            // When uiState.r is true, only fbl.u is shown and the function returns early. It
+            // When uiState.r is true, only the applied bitmap (renderBitmapPreview, B fbl.u) is shown and the function returns early. It
             // installs restart variant 5 instead of the usual 6.
             if (((PackDetailUiState) uiState.getValue()).showApplyingAnimation) {
                 composer.startReplaceGroup(-1181095760);
@@ -253,8 +253,8 @@ public final class PackPreviewContent implements Function4 {
                     description = "";
                 }
                 // resolvedDirty << 3 & 0x1c00 moves slot 2 (themeManager, bits 0x380) into slot 3
-                // of fbl.u.
-                fbl.u(appliedBitmap, wallpaperId, description, themeManager, composer, resolvedDirty << 3 & 0x1c00);
+                // of renderBitmapPreview.
+                PackDetailComposables.renderBitmapPreview(appliedBitmap, wallpaperId, description, themeManager, composer, resolvedDirty << 3 & 0x1c00);
                 composerImpl.endReplaceGroup();
                 scope = composer.endRestartGroup();
                 if (scope != null) {
