@@ -1,8 +1,11 @@
 // Stand-in for the app framework's (tiktok) application base class. The generated application base
 // (InjectingApplication) extends it, supplies the Hilt component manager and, before onCreate, stores
 // two values taken from the app component into the fields registry and settingsBinding. This
-// stand-in keeps them for the app's code to read; it runs nothing on its own at start-up. It hands
-// WorkManager the app component's Configuration (entry point jdm), so the app's worker factory runs the workers.
+// stand-in keeps them for the app's code to read. It hands WorkManager the app component's Configuration (entry
+// point jdm), so the app's worker factory runs the workers. After onCreate it runs the blocking App Doctor start-up
+// task (ice.APP_DOCTOR, bl) and starts the start-up tasks of the component's map nm (what its "AfterPackageReplaced"
+// listener nF runs; that listener's version check and the other ice groups are not written), each on its own: one
+// that cannot be built or fails is logged.
 package unnamed;
 
 import android.app.Application;
@@ -22,6 +25,26 @@ public abstract class BaseApplication extends Application implements GeneratedCo
     @Override
     public final Object generatedComponent() {
         return componentManager().generatedComponent();
+    }
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        AppComponent component = (AppComponent) generatedComponent();
+        java.util.List<Object> tasks = new java.util.ArrayList<>(((java.util.Map<?, ?>) component.nm.get()).values());
+        tasks.add(0, component.bl);
+        for (Object task : tasks) {
+            try {
+                Object started = ((javax.inject.Provider) task).get();
+                if (started instanceof BlockingStartupTask) {
+                    ((BlockingStartupTask) started).initialize();
+                } else {
+                    ((StartupTask) started).run();
+                }
+            } catch (RuntimeException e) {
+                android.util.Log.w("BaseApplication", "Start-up task not run", e);
+            }
+        }
     }
 
     @Override
