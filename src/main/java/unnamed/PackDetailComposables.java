@@ -421,7 +421,8 @@ public final class PackDetailComposables {
             boolean indexChanged = (dirtyAll & 0x1c00) == 2048;
             Object clickAction = impl.rememberedValue();
             if (itemChanged | selectedIndexChanged | indexChanged || clickAction == Composer.Companion.getEmpty()) {
-                clickAction = PackDetailSlots.selectBundleItem(selectedIndex, index);
+                // Plays the item's sound (or stops it when it is the one playing) and selects the item.
+                clickAction = new LinkTask(viewModel, item, selectedIndex, index, 1);
                 impl.updateRememberedValue(clickAction);
             }
             Function0 onClick = (Function0) clickAction;

@@ -38,6 +38,8 @@ fun PackDetailScreen(viewModel: PackDetailViewModel) {
       key(category) {
         val label = stringResource(CATEGORY_LABELS[category.ordinal])
         DetailScreenContent(category, viewModel, used[category.ordinal], "", label, state).invoke(currentComposer, 0)
+        // The sounds card's content (OptionsScreenComposables' etw.e): a row per pack sound, a click plays it.
+        if (category == CustomizationCategory.SOUNDS) PackDetailComposables.renderBundleSection(currentComposer, 0)
       }
     }
   }

@@ -1,0 +1,236 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.accounts.Account;
+import android.accounts.AccountManager;
+import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
+import android.media.RingtoneManager;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.work.WorkInfo;
+import androidx.work.WorkManager;
+import com.google.android.apps.wallpaper.RecentsProvider;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+import java.util.function.Predicate;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.shadows.ShadowContextImpl;
+import org.robolectric.shadows.ShadowMediaPlayer;
+
+/** Pack sounds: apply and undo from Home (J10), preview from the pack detail screen (J11), re-grant on update (J29). */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+@Config(shadows = SoundsTest.GrantRecorder.class)
+public class SoundsTest {
+    private static final Uri USER_RINGTONE = Uri.parse("content://media/internal/audio/media/10");
+    private static final Uri USER_ALARM = Uri.parse("content://media/internal/audio/media/12");
+
+    @Rule
+    public final ComposeDispatcherRule composeDispatcher = new ComposeDispatcherRule();
+
+    /** Records the app's URI grants (Robolectric's activity manager drops them). */
+    @Implements(className = ShadowContextImpl.CLASS_NAME)
+    public static class GrantRecorder extends ShadowContextImpl {
+        static final List<String> grants = new ArrayList<>();
+
+        @Implementation
+        protected void grantUriPermission(String toPackage, Uri uri, int modeFlags) {
+            grants.add(toPackage + " " + uri);
+        }
+    }
+
+    @Test
+    public void applyThenUndoFromHome() throws Exception {
+        Context context = startApp();
+        shadowOf(AccountManager.get(context)).addAccount(new Account("user@example.com", "com.google"));
+        RingtoneManager.setActualDefaultRingtoneUri(context, RingtoneManager.TYPE_RINGTONE, USER_RINGTONE);
+        RingtoneManager.setActualDefaultRingtoneUri(context, RingtoneManager.TYPE_ALARM, USER_ALARM);
+        // A pack with a ringtone and a notification sound, and no alarm.
+        CustomizationState.Builder autumn = CustomizationState.newBuilder().setName("Autumn").setPackId(7).setCategoryInfo(CategoryInfo.newBuilder().setName("autumn").build())
+                .setRingtoneAsset(sound(ogg(context, "autumn_ring.ogg"))).setNotificationAsset(sound(ogg(context, "autumn_note.ogg")));
+        new VeBuilder(autumn, (byte[]) null).setTitle("Autumn");
+        AppComponent component = (AppComponent) ((BaseApplication) context).generatedComponent();
+        AppDoctorManager selections = (AppDoctorManager) component.kR.get();
+        run((scope, c) -> component.W().saveBuild(PackBuild.newBuilder().setPack("autumn").build(), c));
+        run((scope, c) -> ((PackEntityDao) component.kr.get()).insert(new PackEntity(7, autumn.build()), c));
+        run((scope, c) -> selections.saveEntry(IconPackItem.newBuilder().setTimestamp(7).setSounds(true).setSoundsOverride(true).setSoundsSecondary(true).setSoundsReset(true).build(), c));
+        Robolectric.setupContentProvider(RecentsProvider.class, "com.google.android.apps.wallpaper.recents");
+        Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        try (ActivityController<? extends Activity> controller = Robolectric.buildActivity(Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class), launch).setup()) {
+            View root = controller.get().getWindow().getDecorView();
+            click(root, text("Autumn"));
+            click(root, text("Apply"));
+            Uri ring = Uri.parse("content://com.google.android.apps.pixel.customizationbundle.fileprovider/sounds/autumn_ring.ogg");
+            waitFor(() -> ring.equals(RingtoneManager.getActualDefaultRingtoneUri(context, RingtoneManager.TYPE_RINGTONE)));
+            waitFor(() -> String.valueOf(RingtoneManager.getActualDefaultRingtoneUri(context, RingtoneManager.TYPE_NOTIFICATION)).endsWith("/sounds/autumn_note.ogg"));
+            assertEquals(USER_ALARM, RingtoneManager.getActualDefaultRingtoneUri(context, RingtoneManager.TYPE_ALARM));
+            assertTrue(GrantRecorder.grants.contains("com.android.providers.settings " + ring));
+
+            click(root, text(context.getString(R.string.current_wallpaper_title)));
+            click(root, text(context.getString(R.string.click_label_remove)));
+            waitFor(() -> USER_RINGTONE.equals(RingtoneManager.getActualDefaultRingtoneUri(context, RingtoneManager.TYPE_RINGTONE)));
+            waitFor(() -> RingtoneManager.getActualDefaultRingtoneUri(context, RingtoneManager.TYPE_NOTIFICATION) == null);
+            assertEquals(USER_ALARM, RingtoneManager.getActualDefaultRingtoneUri(context, RingtoneManager.TYPE_ALARM));
+        }
+    }
+
+    @Test
+    public void previewPlaysFromPackDetail() throws Exception {
+        Context context = startApp();
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(500, 0));
+        String note = ogg(context, "autumn_note.ogg").getPath();
+        // Title, subtitle and description make the pack offer sounds; the notification row plays summary.
+        CustomizationState.Builder autumn = CustomizationState.newBuilder().setName("Autumn");
+        VeBuilder pack = new VeBuilder(autumn, (byte[]) null);
+        pack.setTitle("Autumn");
+        pack.setSubtitle("Fall");
+        pack.setSummary(note);
+        autumn.mutableInstance().description = "Leaves";
+        autumn.mutableInstance().bitField1 |= 0x4000000;
+        run((scope, c) -> ((PackEntityDao) ((AppComponent) ((BaseApplication) context).generatedComponent()).kr.get()).insert(new PackEntity(7, autumn.build()), c));
+        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("customizationbundle://pack_detail_route?pack-id=7")).setPackage(context.getPackageName());
+        String name = context.getPackageManager().resolveActivity(link, 0).activityInfo.name;
+        try (ActivityController<? extends Activity> controller = Robolectric.buildActivity(Class.forName(name).asSubclass(Activity.class), link).setup()) {
+            View root = controller.get().getWindow().getDecorView();
+            // The notification row: its click label is Apply (play) while idle, Remove (stop) while it plays.
+            Predicate<SemanticsNode> row = n -> n.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getContentDescription(), () -> null) != null
+                    && n.getConfig().get(SemanticsProperties.INSTANCE.getContentDescription()).stream().anyMatch(d -> d.startsWith(context.getString(R.string.sound_label_notification)));
+            click(root, row);
+            waitFor(() -> "Remove".equals(clickLabel(root, row)));
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            waitFor(() -> "Apply".equals(clickLabel(root, row)));
+        }
+    }
+
+    @Test
+    public void updateRegrantsSoundUris() throws Exception {
+        Application app = startApp();
+        Uri ring = CustomizationUiUtils.getUriForFile(app, ogg(app, "autumn_ring.ogg"));
+        RingtoneManager.setActualDefaultRingtoneUri(app, RingtoneManager.TYPE_RINGTONE, ring);
+        GrantRecorder.grants.clear();
+        app.sendBroadcast(new Intent(Intent.ACTION_MY_PACKAGE_REPLACED));
+        WorkManager workManager = WorkManager.getInstance(app);
+        waitFor(() -> get(() -> workManager.getWorkInfosByTag("GrantUriPermissionTask").get().stream().anyMatch(w -> w.getState() == WorkInfo.State.SUCCEEDED)));
+        assertEquals(List.of("com.android.providers.settings " + ring), GrantRecorder.grants);
+    }
+
+    private static Application startApp() throws Exception {
+        Application app = DeviceStatusTest.startApp();
+        shadowOf(app).grantPermissions(Manifest.permission.WRITE_SETTINGS);
+        GrantRecorder.grants.clear();
+        return app;
+    }
+
+    /** A few bytes of an Ogg stream (capture pattern, version, header type) in files/sounds. */
+    private static File ogg(Context context, String name) throws Exception {
+        File file = new File(context.getFilesDir(), "sounds/" + name);
+        file.getParentFile().mkdirs();
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            out.write(new byte[] {'O', 'g', 'g', 'S', 0, 2});
+        }
+        return file;
+    }
+
+    private static AssetMetadata sound(File file) {
+        return AssetMetadata.newBuilder().setFile(AssetFile.newBuilder().setPath(file.getPath()).build()).build();
+    }
+
+    private static Object run(kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super Object>, Object> call) throws Exception {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, call);
+    }
+
+    private interface Check {
+        boolean get() throws Exception;
+    }
+
+    private static boolean get(Check check) {
+        try {
+            return check.get();
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    private static void waitFor(BooleanSupplier done) throws Exception {
+        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue("timed out", done.getAsBoolean());
+    }
+
+    private static Predicate<SemanticsNode> text(String label) {
+        return n -> n.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null) != null
+                && n.getConfig().get(SemanticsProperties.INSTANCE.getText()).stream().anyMatch(t -> t.getText().equals(label));
+    }
+
+    private static String clickLabel(View root, Predicate<SemanticsNode> which) {
+        SemanticsNode node = find(composeRoot(root).getSemanticsOwner().getRootSemanticsNode(), which);
+        return node == null ? null : node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getLabel();
+    }
+
+    /** Waits for a clickable control that matches and clicks it. */
+    private static void click(View root, Predicate<SemanticsNode> which) throws Exception {
+        SemanticsNode[] found = new SemanticsNode[1];
+        waitFor(() -> (found[0] = find(composeRoot(root).getSemanticsOwner().getRootSemanticsNode(), which)) != null);
+        ((AccessibilityAction<kotlin.jvm.functions.Function0<Boolean>>) found[0].getConfig().get(SemanticsActions.INSTANCE.getOnClick())).getAction().invoke();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static ViewRootForTest composeRoot(View view) {
+        if (view instanceof ViewRootForTest) {
+            return (ViewRootForTest) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            ViewRootForTest hit = composeRoot(((ViewGroup) view).getChildAt(i));
+            if (hit != null) {
+                return hit;
+            }
+        }
+        return null;
+    }
+
+    private static SemanticsNode find(SemanticsNode node, Predicate<SemanticsNode> which) {
+        if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && which.test(node)) {
+            return node;
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode hit = find(child, which);
+            if (hit != null) {
+                return hit;
+            }
+        }
+        return null;
+    }
+}
