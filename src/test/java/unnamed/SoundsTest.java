@@ -11,6 +11,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.media.RingtoneManager;
 import android.net.Uri;
 import android.os.Looper;
@@ -77,9 +78,17 @@ public class SoundsTest {
         RingtoneManager.setActualDefaultRingtoneUri(context, RingtoneManager.TYPE_RINGTONE, USER_RINGTONE);
         RingtoneManager.setActualDefaultRingtoneUri(context, RingtoneManager.TYPE_ALARM, USER_ALARM);
         // A pack with a ringtone and a notification sound, and no alarm.
-        CustomizationState.Builder autumn = CustomizationState.newBuilder().setName("Autumn").setPackId(7).setCategoryInfo(CategoryInfo.newBuilder().setName("autumn").build())
+        CustomizationState.Builder autumn = CustomizationState.newBuilder().setName("Autumn").setPackId(7).setIndex(0).setSelectedIndex(0).setCategoryInfo(CategoryInfo.newBuilder().setName("autumn").build())
                 .setRingtoneAsset(sound(ogg(context, "autumn_ring.ogg"))).setNotificationAsset(sound(ogg(context, "autumn_note.ogg")));
-        new VeBuilder(autumn, (byte[]) null).setTitle("Autumn");
+        VeBuilder pack = new VeBuilder(autumn, (byte[]) null);
+        pack.setTitle("Autumn");
+        // Home's apply starts from the pack's wallpaper (it shows it while applying) and records its layout item.
+        pack.setLayout(PackLayout.newBuilder().addItems(PackLayoutItem.newBuilder().build()).build());
+        File png = new File(context.getFilesDir(), "autumn.png");
+        try (FileOutputStream out = new FileOutputStream(png)) {
+            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        pack.setStyle(PackMetadata.DEFAULT_INSTANCE.toBuilder().addEntries(ContentDescriptionEntry.DEFAULT_INSTANCE.toBuilder().setKey(png.getPath()).setValue(png.getPath()).build()).build());
         AppComponent component = (AppComponent) ((BaseApplication) context).generatedComponent();
         AppDoctorManager selections = (AppDoctorManager) component.kR.get();
         run((scope, c) -> component.W().saveBuild(PackBuild.newBuilder().setPack("autumn").build(), c));
@@ -136,7 +145,7 @@ public class SoundsTest {
     @Test
     public void updateRegrantsSoundUris() throws Exception {
         Application app = startApp();
-        Uri ring = CustomizationUiUtils.getUriForFile(app, ogg(app, "autumn_ring.ogg"));
+        Uri ring = Uri.parse("content://com.google.android.apps.pixel.customizationbundle.fileprovider/sounds/autumn_ring.ogg");
         RingtoneManager.setActualDefaultRingtoneUri(app, RingtoneManager.TYPE_RINGTONE, ring);
         GrantRecorder.grants.clear();
         app.sendBroadcast(new Intent(Intent.ACTION_MY_PACKAGE_REPLACED));
