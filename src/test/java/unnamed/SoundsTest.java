@@ -27,6 +27,7 @@ import androidx.work.WorkManager;
 import com.google.android.apps.wallpaper.RecentsProvider;
 import java.io.File;
 import java.io.FileOutputStream;
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -156,6 +157,10 @@ public class SoundsTest {
 
     private static Application startApp() throws Exception {
         Application app = DeviceStatusTest.startApp();
+        // FileProvider keeps the roots of the first data directory it saw (Robolectric gives each test its own).
+        Field roots = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
+        roots.setAccessible(true);
+        ((java.util.Map<?, ?>) roots.get(null)).clear();
         shadowOf(app).grantPermissions(Manifest.permission.WRITE_SETTINGS);
         GrantRecorder.grants.clear();
         return app;
