@@ -287,6 +287,14 @@ public final class CustomizationState extends GeneratedMessageLite<Customization
             return this;
         }
 
+        /** packFileGroup: field 93, has-bit 90 (bitField2 0x4000000) as the info string gives. */
+        public Builder setPackFileGroup(String value) {
+            copyOnWrite();
+            instance.bitField2 |= 0x4000000;
+            instance.packFileGroup = value;
+            return this;
+        }
+
         public Builder setReference(FontReference value) {
             copyOnWrite();
             instance.setReference(value);
@@ -429,6 +437,22 @@ public final class CustomizationState extends GeneratedMessageLite<Customization
             copyOnWrite();
             instance.categoryInfo = value;
             instance.bitField2 |= 0x10;
+            return this;
+        }
+
+        public Builder setWallpapers(PackMetadata value) {
+            value.getClass();
+            copyOnWrite();
+            instance.wallpapers = value;
+            instance.bitField2 |= 0x2000;
+            return this;
+        }
+
+        public Builder setTitles(PackMetadata value) {
+            value.getClass();
+            copyOnWrite();
+            instance.titles = value;
+            instance.bitField2 |= 0x1000000;
             return this;
         }
 
