@@ -133,7 +133,8 @@ public class SoundsTest {
         String name = context.getPackageManager().resolveActivity(link, 0).activityInfo.name;
         try (ActivityController<? extends Activity> controller = Robolectric.buildActivity(Class.forName(name).asSubclass(Activity.class), link).setup()) {
             View root = controller.get().getWindow().getDecorView();
-            // The notification row: its click label is Apply (play) while idle, Remove (stop) while it plays.
+            click(root, text(context.getString(R.string.tab_sounds_title)));
+            // The sounds card's notification row: its click label is Apply (play) while idle, Remove (stop) while it plays.
             Predicate<SemanticsNode> row = n -> n.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getContentDescription(), () -> null) != null
                     && n.getConfig().get(SemanticsProperties.INSTANCE.getContentDescription()).stream().anyMatch(d -> d.startsWith(context.getString(R.string.sound_label_notification)));
             click(root, row);
