@@ -1,13 +1,15 @@
-// Type-only stand-in for the account message (Google-internal account/people proto) that AccountProto holds and ProfileEntrySelector reads; its fields are not known.
+// Stand-in for the account message (Google-internal account/people proto) that AccountProto holds and ProfileEntrySelector reads; only its profile entries are known.
 package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
 public final class AccountMessage extends GeneratedMessageLite<AccountMessage, AccountMessage.Builder> implements MessageLiteOrBuilder {
     public static final AccountMessage DEFAULT_INSTANCE;
     private static volatile Parser<AccountMessage> PARSER;
+    public Internal.ProtobufList<ProfileEntry> entries = emptyProtobufList();
 
     static {
         AccountMessage defaultInstance = new AccountMessage();
@@ -26,8 +28,7 @@ public final class AccountMessage extends GeneratedMessageLite<AccountMessage, A
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             case BUILD_MESSAGE_INFO:
-                // No field of it is known: an empty message, whose fields are kept as unknown fields.
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b", new Object[]{"entries", ProfileEntry.class});
             case NEW_MUTABLE_INSTANCE:
                 return new AccountMessage();
             case NEW_BUILDER:

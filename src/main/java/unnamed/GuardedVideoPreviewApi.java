@@ -13,9 +13,9 @@ import kotlin.jvm.functions.Function1;
  */
 public final class GuardedVideoPreviewApi implements VideoPreviewApi {
     public final VideoPreviewApi delegate;
-    private final Holder lifecycle;
+    private final jjg lifecycle;
 
-    public GuardedVideoPreviewApi(Holder holder, VideoPreviewApi videoPreviewApi) {
+    public GuardedVideoPreviewApi(jjg holder, VideoPreviewApi videoPreviewApi) {
         holder.getClass();
         this.lifecycle = holder;
         this.delegate = videoPreviewApi;
@@ -43,7 +43,7 @@ public final class GuardedVideoPreviewApi implements VideoPreviewApi {
     }
 
     @Override
-    public final void present(CustomizationState spec, Activity activity, PackIcon cb, AccountId accountId, Map callbacks, Function1 removeCallback) {
+    public final void present(CustomizationState spec, Activity activity, IconPackItem cb, AccountId accountId, Map callbacks, Function1 removeCallback) {
         // getClass throws on null, so a null argument fails here, before anything is scheduled.
         // accountId and removeCallback are not checked.
         spec.getClass();
@@ -66,7 +66,7 @@ public final class GuardedVideoPreviewApi implements VideoPreviewApi {
     }
 
     @Override
-    public final void showWith(CustomizationState spec, Activity activity, AccountId listener, PackIcon updateListener, PackIcon removeCallback) {
+    public final void showWith(CustomizationState spec, Activity activity, AccountId listener, IconPackItem updateListener, IconPackItem removeCallback) {
         activity.getClass();
         requireLifecycle();
         this.delegate.showWith(spec, activity, listener, updateListener, removeCallback);
@@ -76,6 +76,12 @@ public final class GuardedVideoPreviewApi implements VideoPreviewApi {
     public final void attach(Activity activity, Function0 callback) {
         requireLifecycle();
         this.delegate.attach(activity, callback);
+    }
+
+    @Override
+    public final void delete(CustomizationState spec) {
+        requireLifecycle();
+        this.delegate.delete(spec);
     }
 
     @Override

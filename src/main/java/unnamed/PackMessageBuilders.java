@@ -73,34 +73,34 @@ import kotlinx.coroutines.flow.StateFlow;
 
 public final class PackMessageBuilders {
     // Returns the first enabled option of the first entry, else its first option.
-    public static itl findDefaultOption(lke response) {
-        // Only the first entry of b is ever examined; later entries never change the result, and
-        // an empty b yields null.
-        if (!response.b.isEmpty()) {
-            iti first = ((lkf) response.b.get(0)).b;
-            // A null b on that entry is replaced with the default iti.a, so an entry without
+    public static ProfileIcon findDefaultOption(AccountMessage response) {
+        // Only the first entry of entries is ever examined; later entries never change the result, and
+        // an empty entries yields null.
+        if (!response.entries.isEmpty()) {
+            ProfileIcons first = response.entries.get(0).icons;
+            // A null icons on that entry is replaced with the default ProfileIcons, so an entry without
             // detail still supplies the default's option list instead of failing.
-            List options = (first == null ? iti.a : first).d;
+            List options = (first == null ? ProfileIcons.DEFAULT_INSTANCE : first).icons;
             if (options.isEmpty()) {
                 return null;
             }
-            for (itl option : (List<itl>) options) {
-                // An option qualifies only when bit 1 of its b is set and its settings flag b is
-                // true. A missing settings message counts as itj.a. Example: options [bit clear,
-                // bit set with b false, bit set with b true] return the third one.
-                if ((option.b & 1) != 0) {
-                    itj settings = option.c;
+            for (ProfileIcon option : (List<ProfileIcon>) options) {
+                // An option qualifies only when bit 1 of its bitField0 is set and its metadata flag primary is
+                // true. A missing metadata message counts as IconMetadata.DEFAULT_INSTANCE. Example: options [bit clear,
+                // bit set with primary false, bit set with primary true] return the third one.
+                if ((option.bitField0 & 1) != 0) {
+                    IconMetadata settings = option.metadata;
                     if (settings == null) {
-                        settings = itj.a;
+                        settings = IconMetadata.DEFAULT_INSTANCE;
                     }
-                    if (settings.b) {
+                    if (settings.primary) {
                         return option;
                     }
                 }
             }
             // With options present but none qualifying, the first option is returned even though
             // it failed the check.
-            return (itl) options.get(0);
+            return (ProfileIcon) options.get(0);
         }
         return null;
     }

@@ -8,37 +8,37 @@ import java.util.List;
  */
 public final class ProfileEntrySelector {
     /**
-     * Only the first entry of lbaVar.b is examined. In its list d, the first ing that has bit 1
-     * set in b and a true c.b is returned. If no entry qualifies, the first ing is returned. An
+     * Only the first entry of account.entries is examined. In its icons, the first ProfileIcon that has bit 1
+     * set in bitField0 and a true metadata.primary is returned. If no entry qualifies, the first icon is returned. An
      * empty outer or inner list returns null.
      */
-    public static ing selectPreferredIcon(lba lbaVar) {
-        if (lbaVar.b.isEmpty()) {
+    public static ProfileIcon selectPreferredIcon(AccountMessage account) {
+        if (account.entries.isEmpty()) {
             return null;
         }
-        lbb lbbVar = (lbb) lbaVar.b.get(0);
-        ind indVar = lbbVar.b;
-        // A null nested message is replaced by its default instance, so list d is never read from
+        ProfileEntry entry = account.entries.get(0);
+        ProfileIcons icons = entry.icons;
+        // A null nested message is replaced by its default instance, so the icon list is never read from
         // null.
-        if (indVar == null) {
-            indVar = ind.a;
+        if (icons == null) {
+            icons = ProfileIcons.DEFAULT_INSTANCE;
         }
-        List list = indVar.d;
+        List list = icons.icons;
         if (list.isEmpty()) {
             return null;
         }
-        for (ing ingVar : (List<ing>) list) {
-            if ((ingVar.b & 1) != 0) {
-                ine ineVar = ingVar.c;
-                if (ineVar == null) {
-                    ineVar = ine.a;
+        for (ProfileIcon icon : (List<ProfileIcon>) list) {
+            if ((icon.bitField0 & 1) != 0) {
+                IconMetadata metadata = icon.metadata;
+                if (metadata == null) {
+                    metadata = IconMetadata.DEFAULT_INSTANCE;
                 }
-                boolean z = ineVar.b;
+                boolean z = metadata.primary;
                 if (z) {
-                    return ingVar;
+                    return icon;
                 }
             }
         }
-        return (ing) list.get(0);
+        return (ProfileIcon) list.get(0);
     }
 }

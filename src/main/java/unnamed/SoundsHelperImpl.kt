@@ -94,7 +94,7 @@ internal class SoundsHelperImpl(
     }
 
     /** To apply a theme pack. */
-    suspend fun applyThemePack(themePack: ConfigProto.ThemePack) {
+    suspend fun applyThemePack(themePack: CustomizationState?) {
         coroutineScope {
             // Applying stops unless the current ringtone is served by the bundle's file provider.
             // A null default also stops it.

@@ -88,7 +88,7 @@ public final class TargetAction implements Function0 {
                 HomeViewModel viewModel3 = (HomeViewModel) this.target;
                 StateReader stateReader = viewModel3.uiState;
                 HomeUiState state = (HomeUiState) stateReader.getValue();
-                ConfigProto option = state.selectedOption;
+                CustomizationState option = state.pack;
                 VideoPreviewApi api = viewModel3.packSelection;
                 VideoPreviewApi packSelection = api;
                 // Falls back to packRepository when no pack selection is set.
@@ -99,8 +99,8 @@ public final class TargetAction implements Function0 {
                 // State is read again after select, so the comparison uses the value current after
                 // the selection.
                 HomeUiState homeUiState = (HomeUiState) stateReader.getValue();
-                int currentPackId = homeUiState.currentPackId;
-                int selectedPackId = option.packId;
+                long currentPackId = homeUiState.appliedPackId;
+                long selectedPackId = option.id;
                 // Reapplies only when the option's pack is already the current one. The task
                 // launch and refreshPacks below run either way.
                 if (currentPackId == selectedPackId) {
