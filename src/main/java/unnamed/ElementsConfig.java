@@ -1,33 +1,19 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
 import com.google.protobuf.GeneratedMessageLite;
 
 public final class ElementsConfig {
    public static final ElementExtension CONFIG;
 
    static {
-      Conditions.checkArgument(true);
-      GeneratedMessageLite.GeneratedExtension elements = ConfigExtension.descriptor;
-      lcq builder = ConfigProto.DEFAULT_INSTANCE.l();
-      if (!builder.b.C()) {
-         builder.s();
-      }
+      Preconditions.checkArgument(true);
+      GeneratedMessageLite.GeneratedExtension elements = ElementsConfigProto.EXTENSION;
+      ElementsConfigProto.Builder builder = ElementsConfigProto.DEFAULT_INSTANCE.newBuilderForType();
+      builder.setName("onegoogle-android");
+      builder.setEnabled(true);
 
-      GeneratedMessageLite target;
-      GeneratedMessageLite instance = target = builder.b;
-      ConfigProto config = (ConfigProto) target;
-      config.bitField |= 1;
-      config.name = "onegoogle-android";
-
-      if (!instance.C()) {
-         builder.s();
-      }
-
-      ConfigProto config2 = (ConfigProto) builder.b;
-      config2.bitField |= 2;
-      config2.enabled = true;
-
-      ConfigProto built = (ConfigProto) builder.p();
+      ElementsConfigProto built = builder.build();
       CONFIG = new ElementExtension(elements, built);
    }
 }

@@ -38,6 +38,7 @@ import com.google.common.flogger.GoogleLogger;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
 import dagger.Lazy;
 import io.grpc.MethodDescriptor;
 import java.io.File;
@@ -71,142 +72,81 @@ import kotlinx.coroutines.flow.StateFlow;
 
 public final class PackLogEvents {
     /**
-     * Stores details in field c of a kni and sets b to 8 outright, replacing any earlier value
-     * rather than OR-ing a bit. The finished kni is paired with the key knj.a in a gtv.
+     * Stores details in the oneof of a VeLogMetadata and sets its case to 8 outright, replacing any earlier value
+     * rather than OR-ing a bit. The finished VeLogMetadata is paired with the key VE_METADATA in an ElementParam.
      */
-    public static gtv createLogExtension(kon details) {
-        GeneratedMessageLite.GeneratedExtension extensionKey = knj.a;
-        GeneratedMessageLite.Builder builder = kni.a.newBuilderForType();
+    public static ElementParam createLogExtension(CustomizationLogDetails details) {
+        GeneratedMessageLite.GeneratedExtension extensionKey = CustomizationLogExtensions.VE_METADATA;
+        VeLogMetadata.Builder builder = VeLogMetadata.DEFAULT_INSTANCE.newBuilderForType();
         builder.getClass();
-        builder.copyOnWrite();
-        kni instance = (kni) builder.instance;
-        instance.c = details;
-        instance.b = 8;
+        builder.setCustomization(details);
         GeneratedMessageLite message = builder.build();
         message.getClass();
-        kni extension = (kni) message;
-        return new gtv(extensionKey, extension);
+        VeLogMetadata extension = (VeLogMetadata) message;
+        return new ElementParam(extensionKey, extension);
     }
 
-    public static gtv localeLogExtension() {
-        GeneratedMessageLite.Builder localeBuilder = kok.a.newBuilderForType();
+    public static ElementParam localeLogExtension() {
+        LocaleLogDetails.Builder localeBuilder = LocaleLogDetails.DEFAULT_INSTANCE.newBuilderForType();
         localeBuilder.getClass();
         // Example: a default locale of English, United States gives the tag en-US. It is stored
-        // under bit 1 of a kok, which is placed in a kon with b = 3.
+        // under bit 1 of a LocaleLogDetails, which is placed in a CustomizationLogDetails with case 3.
         String languageTag = Locale.getDefault().toLanguageTag();
         languageTag.getClass();
-        localeBuilder.copyOnWrite();
-        kok localeInstance = (kok) localeBuilder.instance;
-        localeInstance.b |= 1;
-        localeInstance.c = languageTag;
+        localeBuilder.setLanguageTag(languageTag);
         GeneratedMessageLite localeMessage = localeBuilder.build();
         localeMessage.getClass();
-        kok locale = (kok) localeMessage;
-        GeneratedMessageLite.Builder detailsBuilder = kon.a.newBuilderForType();
+        LocaleLogDetails locale = (LocaleLogDetails) localeMessage;
+        CustomizationLogDetails.Builder detailsBuilder = CustomizationLogDetails.DEFAULT_INSTANCE.newBuilderForType();
         detailsBuilder.getClass();
-        detailsBuilder.copyOnWrite();
-        kon detailsInstance = (kon) detailsBuilder.instance;
-        detailsInstance.c = locale;
-        detailsInstance.b = 3;
-        return createLogExtension(iqn.F(detailsBuilder));
+        return createLogExtension(detailsBuilder.setLocale(locale).build());
     }
 
     /**
-     * Each field write is preceded by copyOnWrite() and sets its own bit in b, from 1 for status up to
-     * 0x4000 for packVersion. trigger is checked first. A null source fails later at source.a(),
+     * Each field setter runs copyOnWrite() and sets its own bit in bitField0, from 1 for status up to
+     * 0x4000 for packVersion. trigger is checked first. A null source fails later at source.getNumber(),
      * after the earlier fields were already written into the builder.
      */
     public static gty createDownloadLogEvent(int status, int attemptCount, int errorCount, long startTimeMillis,
-            long endTimeMillis, long bytesDownloaded, koa source, String packName, int result, long durationMillis,
-            enw networkType, long totalBytes, long freeSpaceBytes, koh trigger, long packVersion) {
+            long endTimeMillis, long bytesDownloaded, Internal.EnumLite source, String packName, int result, long durationMillis,
+            Internal.EnumLite networkType, long totalBytes, long freeSpaceBytes, Internal.EnumLite trigger, long packVersion) {
         trigger.getClass();
-        GeneratedMessageLite.Builder builder = kof.a.newBuilderForType();
+        PackDownloadLogEvent.Builder builder = PackDownloadLogEvent.DEFAULT_INSTANCE.newBuilderForType();
         builder.getClass();
-        kof event;
-        builder.copyOnWrite();
-        event = (kof) builder.instance;
-        // Status and result both go through mhh.aw before being stored.
-        event.c = mhh.aw(status);
-        event.b |= 1;
-        builder.copyOnWrite();
-        event = (kof) builder.instance;
-        event.b |= 2;
-        event.d = attemptCount;
-        builder.copyOnWrite();
-        event = (kof) builder.instance;
-        event.b |= 4;
-        event.e = errorCount;
-        builder.copyOnWrite();
-        event = (kof) builder.instance;
-        event.b |= 8;
-        event.f = startTimeMillis;
-        builder.copyOnWrite();
-        event = (kof) builder.instance;
-        event.b |= 0x10;
-        event.g = endTimeMillis;
-        builder.copyOnWrite();
-        event = (kof) builder.instance;
-        event.b |= 0x20;
-        event.h = bytesDownloaded;
-        builder.copyOnWrite();
-        event = (kof) builder.instance;
-        event.i = source.a();
-        event.b |= 0x40;
+        // Status and result both go through EnumNumbers.toProtoValue before being stored.
+        builder.setStatus(EnumNumbers.toProtoValue(status));
+        builder.setAttemptCount(attemptCount);
+        builder.setErrorCount(errorCount);
+        builder.setStartTimeMillis(startTimeMillis);
+        builder.setEndTimeMillis(endTimeMillis);
+        builder.setBytesDownloaded(bytesDownloaded);
+        builder.setSource(source.getNumber());
         // packName and networkType are optional; when null, their bits 0x80 and 0x400 stay clear
         // and the fields keep their defaults.
         if (packName != null) {
-            builder.copyOnWrite();
-            event = (kof) builder.instance;
-            event.b |= 0x80;
-            event.j = packName;
+            builder.setPackName(packName);
         }
-        builder.copyOnWrite();
-        event = (kof) builder.instance;
-        event.k = mhh.aw(result);
-        event.b |= 0x100;
-        builder.copyOnWrite();
-        event = (kof) builder.instance;
-        event.b |= 0x200;
-        event.l = durationMillis;
+        builder.setResult(EnumNumbers.toProtoValue(result));
+        builder.setDurationMillis(durationMillis);
         if (networkType != null) {
-            builder.copyOnWrite();
-            event = (kof) builder.instance;
-            event.m = networkType.a();
-            event.b |= 0x400;
+            builder.setNetworkType(networkType.getNumber());
         }
-        builder.copyOnWrite();
-        event = (kof) builder.instance;
-        event.b |= 0x800;
-        event.n = totalBytes;
-        builder.copyOnWrite();
-        event = (kof) builder.instance;
-        event.b |= 0x1000;
-        event.o = freeSpaceBytes;
-        builder.copyOnWrite();
-        event = (kof) builder.instance;
-        event.p = trigger.a();
-        event.b |= 0x2000;
-        builder.copyOnWrite();
-        event = (kof) builder.instance;
-        event.b |= 0x4000;
-        event.q = packVersion;
+        builder.setTotalBytes(totalBytes);
+        builder.setFreeSpaceBytes(freeSpaceBytes);
+        builder.setTrigger(trigger.getNumber());
+        builder.setPackVersion(packVersion);
         GeneratedMessageLite message = builder.build();
         message.getClass();
-        kof downloadEvent = (kof) message;
-        GeneratedMessageLite.Builder wrapperBuilder = koj.a.newBuilderForType();
+        PackDownloadLogEvent downloadEvent = (PackDownloadLogEvent) message;
+        DownloadLogWrapper.Builder wrapperBuilder = DownloadLogWrapper.DEFAULT_INSTANCE.newBuilderForType();
         wrapperBuilder.getClass();
-        wrapperBuilder.copyOnWrite();
-        koj wrapperInstance = (koj) wrapperBuilder.instance;
-        wrapperInstance.c = downloadEvent;
-        // The download event goes into a koj with b = 5. iqn.V and iqn.U then turn it into a kne,
-        // which is paired with knf.a in a gty.
-        wrapperInstance.b = 5;
-        koj wrapper = iqn.T(wrapperBuilder);
-        GeneratedMessageLite.GeneratedExtension extensionKey = knf.a;
-        GeneratedMessageLite.Builder extensionBuilder = kne.a.newBuilderForType();
+        // The download event goes into a DownloadLogWrapper with case 5, which is set (bit 1) in a
+        // CustomizationLogEvent, paired with DOWNLOAD_EVENT in a gty.
+        DownloadLogWrapper wrapper = wrapperBuilder.setDownload(downloadEvent).build();
+        GeneratedMessageLite.GeneratedExtension extensionKey = CustomizationLogExtensions.DOWNLOAD_EVENT;
+        CustomizationLogEvent.Builder extensionBuilder = CustomizationLogEvent.DEFAULT_INSTANCE.newBuilderForType();
         extensionBuilder.getClass();
-        iqn.V(wrapper, extensionBuilder);
-        kne extension = iqn.U(extensionBuilder);
+        CustomizationLogEvent extension = extensionBuilder.setEvent(wrapper).build();
         return new gty(extensionKey, extension);
     }
 }
