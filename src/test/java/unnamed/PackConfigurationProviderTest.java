@@ -61,8 +61,11 @@ public class PackConfigurationProviderTest {
                 assertEquals(1, rows.getCount());
             }
         }
-        try (Cursor rows = resolver.query(Uri.parse(base + "/category"), null, null, null, null)) {
-            assertEquals(rows.getColumnCount(), DestinationColumns.destinationColumns.length);
+        // The category path and an unknown path both get the provider's preview cursor.
+        for (String table : new String[] {"category", "unknown"}) {
+            try (Cursor rows = resolver.query(Uri.parse(base + "/" + table), null, null, null, null)) {
+                assertEquals(table, rows.getColumnCount(), DestinationColumns.destinationColumns.length);
+            }
         }
         Uri thumbnail = Uri.parse(base + "?wallpaper_thumbnail=autumn_home");
         // Left open: Robolectric's close of a file descriptor needs java.io opened to it (not in the test JVM's flags).
