@@ -30,7 +30,7 @@ const val EMPTY_ROUTE = "empty_route"
 /**
  * The app's navigation host. Home is reached directly or by customizationbundle://home_route; a
  * pack's detail by pack_detail_route?pack-id=N (also as a customizationbundle:// deep link, the
- * id a Long defaulting to 0); empty_route shows nothing. The argument and deep-link builders are
+ * id a Long defaulting to 0); empty_route applies a pack (EmptyRoute). The argument and deep-link builders are
  * the app's own lambdas (DispatchFunction 19 and default, ResultMapper 8).
  */
 @Suppress("UNCHECKED_CAST")
@@ -55,7 +55,7 @@ fun CustomizationNavHost(
     ) { entry ->
       packDetailScreen(navController, entry.arguments?.getLong("pack-id") ?: 0L)
     }
-    composable(EMPTY_ROUTE) {}
+    composable(EMPTY_ROUTE) { EmptyRoute() }
   }
 }
 

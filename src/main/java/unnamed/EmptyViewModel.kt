@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 
 class EmptyViewModel(
-    val backgroundDispatcher: GifHelper,
+    val repository: PackRepository,
     val scope: CoroutineScope,
     val context: Context,
     val dispatcher: CoroutineContext,
@@ -35,8 +35,8 @@ class EmptyViewModel(
     val packFlow: StateFlow<EmptyUiState> = packState.asStateFlow()
 
     init {
-        scope.launch {
-        }
+        // UnreachedSuspendLambdaWorker case 17: the stored pack, with its selected wallpaper decoded (BitmapResolver mode 1).
+        scope.launch { repository.getPack(packId)?.let { BitmapResolver(this@EmptyViewModel, 1).emit(it) } }
     }
 
     suspend fun applyPack(

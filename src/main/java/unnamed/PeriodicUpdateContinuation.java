@@ -47,7 +47,7 @@ public final class PeriodicUpdateContinuation extends SuspendLambda implements F
             // L$0 carries the state across the suspension so the resume at label 1 can use it.
             this.L$0 = timeState;
             this.label = 1;
-            Object restored = packApplier.restoredHandle.K(this);
+            Object restored = packApplier.getSavedHandle().getTimestamp(this);
             if (restored == suspended) {
                 return suspended;
             }

@@ -56,7 +56,7 @@ public final class ServiceFactory2 implements BindingProvider {
                 throw new UnsupportedOperationException("kind " + kind + " not in the tree");
             }
             Provider executorProvider = this.executorProvider;
-            GifHelper repository = (GifHelper) storeProvider.get();
+            PackRepository repository = (PackRepository) storeProvider.get();
             CoroutineScope scope = (CoroutineScope) executorProvider.get();
             Provider threadProvider = this.threadProvider;
             Context context = (Context) this.limitProvider.get();
@@ -65,9 +65,8 @@ public final class ServiceFactory2 implements BindingProvider {
             Provider configProvider = this.configProvider;
             Provider launchProvider = this.launchProvider;
             Provider contextProvider = this.contextProvider;
-            // For kind 1, the clock binding must be an InstanceFactory whose instance is a
-            // SavedStateHandle (the view-model component binds it so).
-            SavedStateHandle wallpaperCache = (SavedStateHandle) ((InstanceFactory) this.clockProvider).instance;
+            // For kind 1, the clock binding gives a SavedStateHandle (the view-model component binds it so).
+            SavedStateHandle wallpaperCache = (SavedStateHandle) this.clockProvider.get();
             ApplyUndoManagerImpl undoManager = (ApplyUndoManagerImpl) contextProvider.get();
             AppDoctorManager doctorManager = ((ConfigProviderPair) launchProvider).get();
             FileEntryBuilder veBuilder = (FileEntryBuilder) configProvider.get();

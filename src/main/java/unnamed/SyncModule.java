@@ -49,7 +49,7 @@ public final class SyncModule implements ViewModelComponent, HiltViewModelFactor
         // eventProvider's product (EventProviderFactory kind 7 over five bindings no AppComponent field is joined to) is not shown, so
         // the view-model scope runs on the main thread's immediate dispatcher, as androidx's viewModelScope does (Java reads it as uiScope).
         this.switchingProvider = DoubleCheck.provider(new ViewModelScopeFactory(InstanceFactory.create(Dispatchers.getMain().getImmediate()), this.lifecycleProvider));
-        this.packServiceProvider = new ServiceFactory2(this.parent.oZ, this.switchingProvider, this.parent.C, this.parent.hp, this.handleProvider, this.parent.mc, this.parent.kR, this.parent.mG, this.parent.hy, 1, (byte[]) null);
+        this.packServiceProvider = new ServiceFactory2(this.parent.ks, this.switchingProvider, this.parent.C, this.parent.hp, this.handleProvider, this.parent.mc, this.parent.kR, this.parent.mG, this.parent.hy, 1, (byte[]) null);
         this.handlerFactoryProvider = new ProviderFactory(this.handleProvider, this.parent.C, unjoined("handlerProvider"), 10, (char[][]) null);
         this.downloadRegistryProvider = new DownloadRegistryFactory(this.parent.C, this.parent.hp, this.parent.ky, unjoined("packKeysProvider"));
         // HomeViewModel's factory (HomeRoute casts this field to it); its 23 readable bindings were packManager, switching, applicationContext,
