@@ -67,7 +67,9 @@ public final class SyncComponent implements SyncDataSourceHolder, ThemeControlle
         this.serviceProvider = () -> new java.io.File(new java.io.File(((Context) parent.C.get()).getFilesDir(), "accounts"), SharedUtils.accountIdSuffix(account));
         this.clockProvider = new ContextBinding(parent.kA, this.serviceProvider);
         this.schedulerProvider = DoubleCheck.provider(new ServiceFactory((Binding) clockProvider, 1));
-        this.syncProvider = DoubleCheck.provider(new ServiceFactory3(appContext, unjoined("timeProvider"), (Binding) parent.je::get, unjoined("scopeProvider"), (Binding) parent.A::get, (Binding) sharedProvider, 11, (boolean[][]) null));
+        // The account gate (AccountGate, kind 11): its time slot gets the app's only time source (hr, the trusted-time task),
+        // its executor slot the app's background executor (kW); the gate stand-in reads neither.
+        this.syncProvider = DoubleCheck.provider(new ServiceFactory3(appContext, (Binding) parent.hr::get, (Binding) parent.je::get, (Binding) parent.kW::get, (Binding) parent.A::get, (Binding) sharedProvider, 11, (boolean[][]) null));
         this.storeProvider = new DelegatingProvider(contextProvider, 7);
         Factory emptySet = SetFactory.empty();
         List registryEmpty = DaggerCollections.presizedList(0);
@@ -120,16 +122,15 @@ public final class SyncComponent implements SyncDataSourceHolder, ThemeControlle
         AppDoctorManager iconDoctorManager = appComponent.ae();
         AppDoctorManager secondDoctorManager = appComponent.ad();
         Object monitorHelper = appComponent.kl.get();
-        Object sharedClock = appComponent.gP.get();
+        // gP (jax 16), this.configProvider (ProviderFactory 18) and gU (ixo) are got and dropped by the build this follows;
+        // their bodies are not shown by the code (they throw), so they are left unread here, as exl leaves gU.
         Object configStore = appComponent.fc.get();
         InjectedDependency eventLogger = (InjectedDependency) appComponent.q.get();
-        Object registry = this.configProvider.get();
         Object taskHandler = appComponent.eI.get();
         ProviderStore kMonitorHelperImpl = new ProviderStore(monitorHelper, configStore);
         ThemedIconProvider themedIconProvider = appComponent.q();
         AppDoctorHelper wrappedDoctorManager = new AppDoctorHelper((Object) themedIconProvider, (Object) kMonitorHelperImpl, (short[]) null);
         ThemedIconHelperImpl themedIconHelperImpl = new ThemedIconHelperImpl(iconDoctorManager, secondDoctorManager, wrappedDoctorManager);
-        appComponent.gU.get();
         PackRepository packRepository = appComponent.Y();
         RegionRepository applyEventLogger = (RegionRepository) appComponent.kP.get();
         AppDoctorManager applyDoctorManager = appComponent.af();
