@@ -25,7 +25,7 @@ import dagger.hilt.internal.GeneratedComponent;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.CoroutineContext;
 
-public final class SyncComponent implements SyncDataSourceHolder, ThemeControllerProvider, ConsentProviderHolder, PackDependencies, AutoApplyAccountWorkerSource, AccountSyncEntryPoint, SyncMonitorEntryPoint, ScopeEntryPoint, TwoStateSource, ComponentProvider, MonitorEntryPoint, StateEntryPoint, GeneratedComponent {
+public final class SyncComponent implements SyncDataSourceHolder, ThemeControllerProvider, ConsentProviderHolder, SemanticLoggerEntryPoint, PackDependencies, AutoApplyAccountWorkerSource, AccountSyncEntryPoint, SyncMonitorEntryPoint, ScopeEntryPoint, TwoStateSource, ComponentProvider, MonitorEntryPoint, StateEntryPoint, GeneratedComponent {
     private final SyncComponent selfComponent = this;
     private final AppComponent parent;
     private final AccountId account;
@@ -189,6 +189,12 @@ public final class SyncComponent implements SyncDataSourceHolder, ThemeControlle
     @Override
     public final UserConsentSideChannelProvider getProvider() {
         return (UserConsentSideChannelProvider) this.snapshotProvider.get();
+    }
+
+    /** The account's semantic-logging auth provider (EmptyViewModel's apply event): the same consent side channel. */
+    @Override
+    public final UserConsentSideChannelProvider semanticLoggerApi() {
+        return getProvider();
     }
 
     @Override
