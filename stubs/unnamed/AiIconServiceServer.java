@@ -1,6 +1,6 @@
 // Stand-in for the AI icon service's consent calls (com.google.android.apps.ai.icons.proto.AiIconService, served on the
 // device by the AI Icons app): a plaintext gRPC server on the loopback address, on a port chosen when it starts, that
-// holds the consent SetConsentStatus records and answers it to GetConsentStatus.
+// holds the consent SetConsentStatus records and answers it to GetConsentStatus, and records the icon id ChangeTheme applies.
 package unnamed;
 
 import io.grpc.InsecureServerCredentials;
@@ -18,6 +18,7 @@ public final class AiIconServiceServer {
     public static final String SERVICE = "com.google.android.apps.ai.icons.proto.AiIconService";
     private final Server server;
     private volatile boolean consented;
+    private volatile String appliedIcons;
 
     private AiIconServiceServer() throws IOException {
         ServerServiceDefinition service = ServerServiceDefinition.builder(SERVICE)
@@ -30,6 +31,12 @@ public final class AiIconServiceServer {
                         ServerCalls.asyncUnaryCall((request, response) -> {
                             consented = true;
                             response.onNext(SetConsentStatusResponse.getDefaultInstance());
+                            response.onCompleted();
+                        }))
+                .addMethod(method("ChangeTheme", ChangeThemeRequest.DEFAULT_INSTANCE, ChangeThemeResponse.DEFAULT_INSTANCE),
+                        ServerCalls.asyncUnaryCall((request, response) -> {
+                            appliedIcons = request.iconId;
+                            response.onNext(ChangeThemeResponse.newBuilder().setEnabled(true).build());
                             response.onCompleted();
                         }))
                 .build();
@@ -50,6 +57,11 @@ public final class AiIconServiceServer {
     /** True once SetConsentStatus was called. */
     public boolean consented() {
         return consented;
+    }
+
+    /** The icon id the last ChangeTheme applied, or null. */
+    public String appliedIcons() {
+        return appliedIcons;
     }
 
     public void stop() {

@@ -5,11 +5,12 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
 /**
- * Response of AiIconService/ChangeTheme. No caller of the stub reads a field of it.
+ * Response of AiIconService/ChangeTheme: whether the action succeeded (field 1; the AI icon apply reads it).
  */
 public final class ChangeThemeResponse extends GeneratedMessageLite<ChangeThemeResponse, ChangeThemeResponse.Builder> implements MessageLiteOrBuilder {
     public static final ChangeThemeResponse DEFAULT_INSTANCE;
     private static volatile Parser<ChangeThemeResponse> PARSER;
+    public boolean enabled;
 
     static {
         ChangeThemeResponse defaultInstance = new ChangeThemeResponse();
@@ -36,8 +37,8 @@ public final class ChangeThemeResponse extends GeneratedMessageLite<ChangeThemeR
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO: {
-                Object[] objects = null;
-                String info = "\u0000\u0000";
+                Object[] objects = new Object[]{"enabled"};
+                String info = "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0007";
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE:
@@ -66,6 +67,12 @@ public final class ChangeThemeResponse extends GeneratedMessageLite<ChangeThemeR
     public static final class Builder extends GeneratedMessageLite.Builder<ChangeThemeResponse, Builder> implements MessageLiteOrBuilder {
         private Builder() {
             super(DEFAULT_INSTANCE);
+        }
+
+        public Builder setEnabled(boolean value) {
+            copyOnWrite();
+            instance.enabled = value;
+            return this;
         }
     }
 }

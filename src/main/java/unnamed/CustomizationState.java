@@ -424,6 +424,21 @@ public final class CustomizationState extends GeneratedMessageLite<Customization
             return this;
         }
 
+        // The labels UtilsImpl.isFeatureEnabled(APP_ICONS) needs: has-bits 62 and 63, as the info string gives.
+        public Builder setLocalizedTitle(ItemLabel value) {
+            copyOnWrite();
+            instance.localizedTitle = value;
+            instance.bitField1 |= 0x40000000;
+            return this;
+        }
+
+        public Builder setLocalizedSubtitle(ItemLabel value) {
+            copyOnWrite();
+            instance.localizedSubtitle = value;
+            instance.bitField1 |= 0x80000000;
+            return this;
+        }
+
         public Builder setCategoryInfo(CategoryInfo value) {
             value.getClass();
             copyOnWrite();

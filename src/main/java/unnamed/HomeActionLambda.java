@@ -459,7 +459,7 @@ public final class HomeActionLambda extends SuspendLambda implements Function2<O
                               }
                           }
                           try {
-                              FlagMessage flagMessage = (FlagMessage) response;
+                              ChangeThemeResponse flagMessage = (ChangeThemeResponse) response;
                               // A response with enabled false only logs a warning. The repository
                               // is not updated and no exception is raised.
                               if (!flagMessage.enabled) {

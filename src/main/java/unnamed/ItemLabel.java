@@ -61,5 +61,13 @@ public final class ItemLabel extends GeneratedMessageLite<ItemLabel, ItemLabel.B
         private Builder() {
             super(DEFAULT_INSTANCE);
         }
+
+        public Builder setText(String value) {
+            value.getClass();
+            copyOnWrite();
+            instance.text = value;
+            instance.bitField0_ |= 0x1;
+            return this;
+        }
     }
 }

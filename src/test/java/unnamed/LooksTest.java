@@ -1,0 +1,142 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.accounts.Account;
+import android.accounts.AccountManager;
+import android.app.Activity;
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.ContentProvider;
+import android.content.ContentValues;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ProviderInfo;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.net.Uri;
+import android.os.Bundle;
+import android.os.Looper;
+import android.provider.Settings;
+import android.view.View;
+import androidx.test.core.app.ApplicationProvider;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
+
+/**
+ * Applies a stored pack from Home (tap the pack, [Apply]) with the keyboard theme and themed icons selected, and
+ * undoes it from Home's no-theme entry ([Remove]): checks the Gboard broadcasts and the launcher's themed-icon
+ * setting (a test launcher's provider stands in for the host's); with app icons selected, the AI icon theme the AI
+ * icon service (a loopback server the service setting points at) is asked to apply.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class LooksTest {
+    @Rule
+    public final ComposeDispatcherRule composeDispatcher = new ComposeDispatcherRule();
+    private final Context context = ApplicationProvider.getApplicationContext();
+
+    /** The launcher's themed-icon setting: one boolean_value row, as the launcher's provider serves it. */
+    public static class LauncherIcons extends ContentProvider {
+        static Boolean themed = false;
+        @Override public boolean onCreate() { return true; }
+        @Override public Cursor query(Uri uri, String[] p, String s, String[] a, String o) {
+            MatrixCursor cursor = new MatrixCursor(new String[] {"boolean_value"});
+            cursor.addRow(new Object[] {themed ? 1 : 0});
+            return cursor;
+        }
+        @Override public Uri insert(Uri uri, ContentValues values) { themed = values.getAsBoolean("boolean_value"); return uri; }
+        @Override public String getType(Uri uri) { return null; }
+        @Override public int delete(Uri uri, String s, String[] a) { return 0; }
+        @Override public int update(Uri uri, ContentValues v, String s, String[] a) { return 0; }
+    }
+
+    @Before
+    public void installLauncher() {
+        ComponentName home = new ComponentName("test.launcher", "test.launcher.Home");
+        ActivityInfo activity = shadowOf(context.getPackageManager()).addActivityIfNotPresent(home);
+        activity.metaData = new Bundle();
+        activity.metaData.putString("com.android.launcher3.themedicon.option", "test.launcher.icons");
+        IntentFilter filter = new IntentFilter(Intent.ACTION_MAIN);
+        filter.addCategory(Intent.CATEGORY_HOME);
+        filter.addCategory(Intent.CATEGORY_DEFAULT);
+        shadowOf(context.getPackageManager()).addIntentFilterForActivity(home, filter);
+        ProviderInfo info = new ProviderInfo();
+        info.authority = "test.launcher.icons";
+        info.name = LauncherIcons.class.getName();
+        info.packageName = "test.launcher";
+        shadowOf(context.getPackageManager()).addOrUpdateProvider(info);
+        Robolectric.setupContentProvider(LauncherIcons.class, "test.launcher.icons");
+        LauncherIcons.themed = false;
+        shadowOf(AccountManager.get(context)).addAccount(new Account("user@example.com", "com.google"));
+    }
+
+    @Test
+    public void keyboardThemeAndThemedIcons() throws Exception {
+        View root = applyFromHome(IconPackItem.newBuilder().setTimestamp(7).setGboard(true).setThemedIcon(true).build());
+        waitFor(() -> LauncherIcons.themed);
+        List<Intent> sent = shadowOf((Application) context).getBroadcastIntents();
+        assertTrue("Gboard is sent the pack's theme: " + sent, sent.stream().anyMatch(i -> "com.google.android.apps.pixel.bundle.action.THEME_ADDED".equals(i.getAction())
+                && "com.google.android.inputmethod.latin".equals(i.getComponent().getPackageName()) && "autumn_theme".equals(i.getStringExtra("com.google.android.apps.pixel.bundle.extra.THEME_ID"))));
+        waitFor(() -> ConsentTest.click(root, context.getString(R.string.current_wallpaper_title)));
+        waitFor(() -> ConsentTest.click(root, context.getString(R.string.click_label_remove)));
+        waitFor(() -> !LauncherIcons.themed);
+    }
+
+    @Test
+    public void aiIconTheme() throws Exception {
+        AiIconServiceServer server = AiIconServiceServer.start();
+        try {
+            Settings.Global.putString(context.getContentResolver(), AiIconServiceServer.SERVICE, server.target());
+            applyFromHome(IconPackItem.newBuilder().setTimestamp(7).setAppIcons(true).build());
+            waitFor(() -> server.appliedIcons() != null);
+            assertTrue(server.appliedIcons(), server.appliedIcons().startsWith("autumn_icons_"));
+        } finally {
+            server.stop();
+        }
+    }
+
+    /** Stores the Autumn pack and its selection through the app's DAOs and stores, then applies it from Home. */
+    private View applyFromHome(IconPackItem selection) throws Exception {
+        AppComponent component = (AppComponent) ((BaseApplication) context).generatedComponent();
+        CustomizationState.Builder autumn = CustomizationState.newBuilder().setName("Autumn").setPackId(7).setIndex(0).setSelectedIndex(0)
+                .setCategoryInfo(CategoryInfo.newBuilder().setName("autumn").build())
+                .setImage(ImageReference.DEFAULT_INSTANCE.toBuilder().setGroup("autumn_icons_dark").setChannel("autumn_icons_light").build())
+                .setLocalizedTitle(ItemLabel.DEFAULT_INSTANCE.toBuilder().setText("Autumn icons").build()).setLocalizedSubtitle(ItemLabel.DEFAULT_INSTANCE.toBuilder().setText("Leaves").build());
+        VeBuilder pack = new VeBuilder(autumn, (byte[]) null);
+        pack.setTitle("Autumn");
+        pack.setId(7);
+        pack.setTheme("autumn_theme");
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> component.W().saveBuild(PackBuild.newBuilder().setPack("autumn").build(), c));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> ((PackEntityDao) component.kr.get()).insert(new PackEntity(7, autumn.build()), c));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> ((AppDoctorManager) component.kR.get()).saveEntry(selection, c));
+        Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class), launch).setup();
+        View root = controller.get().getWindow().getDecorView();
+        waitFor(() -> ConsentTest.click(root, "Autumn"));
+        waitFor(() -> ConsentTest.click(root, "Apply"));
+        return root;
+    }
+
+    private static void waitFor(BooleanSupplier done) throws Exception {
+        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue("timed out", done.getAsBoolean());
+    }
+}
