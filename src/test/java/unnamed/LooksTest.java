@@ -36,12 +36,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowBuild;
 
 /**
- * Applies a stored pack from Home (tap the pack, [Apply]) with the keyboard theme and themed icons selected, and
- * undoes it from Home's no-theme entry ([Remove]): checks the Gboard broadcasts and the launcher's themed-icon
- * setting (a test launcher's provider stands in for the host's); with app icons selected, the AI icon theme the AI
- * icon service (a loopback server the service setting points at) is asked to apply.
+ * Applies a stored pack from Home (tap the pack, [Apply]) with one part selected: themed icons (the launcher's
+ * setting, a test launcher's provider standing in for the host's; undone from Home's no-theme entry), the keyboard
+ * theme (the Gboard broadcast; turned off on the pack's detail screen) and the AI icon theme (applied by the AI icon
+ * service, a loopback server the service setting points at).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -59,10 +60,10 @@ public class LooksTest {
             cursor.addRow(new Object[] {themed ? 1 : 0});
             return cursor;
         }
-        @Override public Uri insert(Uri uri, ContentValues values) { themed = values.getAsBoolean("boolean_value"); return uri; }
+        @Override public int update(Uri uri, ContentValues values, String s, String[] a) { themed = values.getAsBoolean("boolean_value"); return 1; }
+        @Override public Uri insert(Uri uri, ContentValues values) { return null; }
         @Override public String getType(Uri uri) { return null; }
         @Override public int delete(Uri uri, String s, String[] a) { return 0; }
-        @Override public int update(Uri uri, ContentValues v, String s, String[] a) { return 0; }
     }
 
     @Before
@@ -82,19 +83,35 @@ public class LooksTest {
         shadowOf(context.getPackageManager()).addOrUpdateProvider(info);
         Robolectric.setupContentProvider(LauncherIcons.class, "test.launcher.icons");
         LauncherIcons.themed = false;
+        ShadowBuild.setId("CP1A.250405.001"); // a pack with AI icons is listed on a ROM of build C or later
         shadowOf(AccountManager.get(context)).addAccount(new Account("user@example.com", "com.google"));
     }
 
     @Test
-    public void keyboardThemeAndThemedIcons() throws Exception {
-        View root = applyFromHome(IconPackItem.newBuilder().setTimestamp(7).setGboard(true).setThemedIcon(true).build());
+    public void themedIcons() throws Exception {
+        View root = applyFromHome(IconPackItem.newBuilder().setTimestamp(7).setThemedIcon(true).build());
         waitFor(() -> LauncherIcons.themed);
-        List<Intent> sent = shadowOf((Application) context).getBroadcastIntents();
-        assertTrue("Gboard is sent the pack's theme: " + sent, sent.stream().anyMatch(i -> "com.google.android.apps.pixel.bundle.action.THEME_ADDED".equals(i.getAction())
-                && "com.google.android.inputmethod.latin".equals(i.getComponent().getPackageName()) && "autumn_theme".equals(i.getStringExtra("com.google.android.apps.pixel.bundle.extra.THEME_ID"))));
         waitFor(() -> ConsentTest.click(root, context.getString(R.string.current_wallpaper_title)));
         waitFor(() -> ConsentTest.click(root, context.getString(R.string.click_label_remove)));
         waitFor(() -> !LauncherIcons.themed);
+    }
+
+    @Test
+    public void keyboardTheme() throws Exception {
+        applyFromHome(IconPackItem.newBuilder().setTimestamp(7).setGboard(true).build());
+        waitFor(() -> sent("com.google.android.apps.pixel.bundle.action.THEME_ADDED"));
+        // The pack's detail screen (its deep link) turns the applied pack's keyboard theme off.
+        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("customizationbundle://pack_detail_route?pack-id=7")).setPackage(context.getPackageName());
+        String name = context.getPackageManager().resolveActivity(link, 0).activityInfo.name;
+        View detail = Robolectric.buildActivity(Class.forName(name).asSubclass(Activity.class), link).setup().get().getWindow().getDecorView();
+        waitFor(() -> ConsentTest.click(detail, context.getString(R.string.card_gboard)));
+        waitFor(() -> sent("com.google.android.apps.pixel.bundle.action.THEME_REMOVED"));
+    }
+
+    /** Whether Gboard was sent action with the pack's theme. */
+    private boolean sent(String action) {
+        return shadowOf((Application) context).getBroadcastIntents().stream().anyMatch(i -> action.equals(i.getAction())
+                && "com.google.android.inputmethod.latin".equals(i.getComponent().getPackageName()) && "autumn_theme".equals(i.getStringExtra("com.google.android.apps.pixel.bundle.extra.THEME_ID")));
     }
 
     @Test
@@ -121,6 +138,9 @@ public class LooksTest {
         pack.setTitle("Autumn");
         pack.setId(7);
         pack.setTheme("autumn_theme");
+        // One wallpaper pair and colour, which an apply from Home needs whatever parts are selected.
+        pack.setStyle(PackMetadata.DEFAULT_INSTANCE.toBuilder().addEntries(ContentDescriptionEntry.DEFAULT_INSTANCE.toBuilder().setKey("autumn_home").setValue("autumn_lock").build()).build());
+        pack.setLayout(PackLayout.newBuilder().addItems(PackLayoutItem.newBuilder().setId(0x1A2B3C).build()).build());
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> component.W().saveBuild(PackBuild.newBuilder().setPack("autumn").build(), c));
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> ((PackEntityDao) component.kr.get()).insert(new PackEntity(7, autumn.build()), c));
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> ((AppDoctorManager) component.kR.get()).saveEntry(selection, c));
