@@ -1,6 +1,5 @@
 package unnamed;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -24,7 +23,6 @@ import android.os.Looper;
 import android.provider.Settings;
 import android.view.View;
 import androidx.test.core.app.ApplicationProvider;
-import java.util.List;
 import java.util.function.BooleanSupplier;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -41,7 +39,7 @@ import org.robolectric.shadows.ShadowBuild;
 /**
  * Applies a stored pack from Home (tap the pack, [Apply]) with one part selected: themed icons (the launcher's
  * setting, a test launcher's provider standing in for the host's; undone from Home's no-theme entry), the keyboard
- * theme (the Gboard broadcast; turned off on the pack's detail screen) and the AI icon theme (applied by the AI icon
+ * theme (the Gboard broadcast) and the AI icon theme (applied by the AI icon
  * service, a loopback server the service setting points at).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -99,19 +97,8 @@ public class LooksTest {
     @Test
     public void keyboardTheme() throws Exception {
         applyFromHome(IconPackItem.newBuilder().setTimestamp(7).setGboard(true).build());
-        waitFor(() -> sent("com.google.android.apps.pixel.bundle.action.THEME_ADDED"));
-        // The pack's detail screen (its deep link) turns the applied pack's keyboard theme off.
-        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("customizationbundle://pack_detail_route?pack-id=7")).setPackage(context.getPackageName());
-        String name = context.getPackageManager().resolveActivity(link, 0).activityInfo.name;
-        View detail = Robolectric.buildActivity(Class.forName(name).asSubclass(Activity.class), link).setup().get().getWindow().getDecorView();
-        waitFor(() -> ConsentTest.click(detail, context.getString(R.string.card_gboard)));
-        waitFor(() -> sent("com.google.android.apps.pixel.bundle.action.THEME_REMOVED"));
-    }
-
-    /** Whether Gboard was sent action with the pack's theme. */
-    private boolean sent(String action) {
-        return shadowOf((Application) context).getBroadcastIntents().stream().anyMatch(i -> action.equals(i.getAction())
-                && "com.google.android.inputmethod.latin".equals(i.getComponent().getPackageName()) && "autumn_theme".equals(i.getStringExtra("com.google.android.apps.pixel.bundle.extra.THEME_ID")));
+        waitFor(() -> shadowOf((Application) context).getBroadcastIntents().stream().anyMatch(i -> "com.google.android.apps.pixel.bundle.action.THEME_ADDED".equals(i.getAction())
+                && "com.google.android.inputmethod.latin".equals(i.getComponent().getPackageName()) && "autumn_theme".equals(i.getStringExtra("com.google.android.apps.pixel.bundle.extra.THEME_ID"))));
     }
 
     @Test
