@@ -15,9 +15,11 @@ import android.net.Uri;
 import android.os.IBinder;
 import android.os.Looper;
 import androidx.core.content.FileProvider;
+import androidx.datastore.core.DataStore;
 import androidx.test.core.app.ApplicationProvider;
 import com.google.android.apps.pixel.customizationbundle.tiktok.dataseed.DataSeedEndpointService;
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.protobuf.Empty;
 import io.grpc.CallOptions;
 import io.grpc.ManagedChannel;
 import io.grpc.MethodDescriptor;
@@ -108,12 +110,20 @@ public class PackConfigurationProviderTest {
     public void gboardGetsAppliedPackGifCategory() throws Exception {
         Context context = ApplicationProvider.getApplicationContext();
         AppComponent component = (AppComponent) ((BaseApplication) context).generatedComponent();
-        // The apply records the pack id and its GIF source, and the pack's user settings keep GIFs on.
+        // The apply records the pack id, its GIF source, its Pixel Studio style name and the "silk:" keyboard theme, and the pack's user settings keep GIFs on.
         LocaleEntry gifSource = LocaleEntry.DEFAULT_INSTANCE.toBuilder().setLanguage("autumn_gifs").build();
-        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, c) -> component.ad().recordApply(7L, 1L, "autumn", gifSource, null, null, null, null, c));
+        ColorEntry style = ColorEntry.DEFAULT_INSTANCE.toBuilder().setColorHex("autumn").build();
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, c) -> component.ad().recordApply(7L, 1L, "autumn", gifSource, style, "silk:", null, null, c));
         kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, c) -> component.af().saveEntry(IconPackItem.newBuilder().setTimestamp(7).setGifs(true).build(), c));
         FetchGifCategoriesResponse answer = callDataSeed(context, DataSeedUtil.getFetchGifCategoriesMethod(), FetchGifCategoriesRequest.newBuilder().setQuery("autumn").build());
         assertEquals("autumn_gifs", answer.getCategoriesList().get(0).getSourceId());
+        // Gboard's seeding call gets the empty message; the theme Gboard reports replaces the apply record's keyboard theme; Merlin gets the style name.
+        assertEquals(Empty.getDefaultInstance(), callDataSeed(context, DataSeedUtil.getGboardSeedingDataMethod(), Empty.getDefaultInstance()));
+        callDataSeed(context, DataSeedUtil.getNotifyGboardThemeChangeMethod(), GboardThemeChangeRequest.newBuilder().setThemeId("silk:autumn_dark").build());
+        AccountInfo record = (AccountInfo) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, c) -> kotlinx.coroutines.flow.FlowKt.first(((DataStore<?>) component.ad().executor).getData(), c));
+        assertEquals("silk:autumn_dark", record.email);
+        StyleDataResponse styleData = callDataSeed(context, DataSeedUtil.getMerlinFetchStyleDataMethod(), Empty.getDefaultInstance());
+        assertEquals("autumn", styleData.getStyleData().toStringUtf8());
     }
 
     /** Binds DataSeedEndpointService as Android does for a picker and makes one call over its binder gRPC channel. */
