@@ -26,6 +26,10 @@ public final class DataFile extends GeneratedMessageLite<DataFile, DataFile.Buil
 
     private DataFile() {}
 
+    public static Builder newBuilder() {
+        return DEFAULT_INSTANCE.createBuilder();
+    }
+
     @Override
     protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
@@ -61,6 +65,28 @@ public final class DataFile extends GeneratedMessageLite<DataFile, DataFile.Buil
     public static final class Builder extends GeneratedMessageLite.Builder<DataFile, Builder> {
         private Builder() {
             super(DEFAULT_INSTANCE);
+        }
+
+        /** MDD's DataFile.Builder setFileId / setUrlToDownload / setByteSize. */
+        public Builder setFileId(String value) {
+            copyOnWrite();
+            instance.bitField0 |= 1;
+            instance.fileId = value;
+            return this;
+        }
+
+        public Builder setUrl(String value) {
+            copyOnWrite();
+            instance.bitField0 |= 2;
+            instance.url = value;
+            return this;
+        }
+
+        public Builder setByteSize(long value) {
+            copyOnWrite();
+            instance.bitField0 |= 8;
+            instance.byteSize = value;
+            return this;
         }
     }
 }

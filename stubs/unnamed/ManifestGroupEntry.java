@@ -22,6 +22,10 @@ public final class ManifestGroupEntry extends GeneratedMessageLite<ManifestGroup
     private ManifestGroupEntry() {
     }
 
+    public static Builder newBuilder() {
+        return DEFAULT_INSTANCE.createBuilder();
+    }
+
     @Override
     protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
@@ -57,6 +61,13 @@ public final class ManifestGroupEntry extends GeneratedMessageLite<ManifestGroup
     public static final class Builder extends GeneratedMessageLite.Builder<ManifestGroupEntry, Builder> implements MessageLiteOrBuilder {
         private Builder() {
             super(DEFAULT_INSTANCE);
+        }
+
+        public Builder setFileGroup(PageKey value) {
+            copyOnWrite();
+            instance.bitField0 |= 1;
+            instance.fileGroup = value;
+            return this;
         }
     }
 }

@@ -35,6 +35,10 @@ public final class PageKey extends GeneratedMessageLite<PageKey, PageKey.Builder
 
     private PageKey() {}
 
+    public static Builder newBuilder() {
+        return DEFAULT_INSTANCE.createBuilder();
+    }
+
     @Override
     protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
@@ -70,6 +74,23 @@ public final class PageKey extends GeneratedMessageLite<PageKey, PageKey.Builder
     public static final class Builder extends GeneratedMessageLite.Builder<PageKey, Builder> {
         private Builder() {
             super(DEFAULT_INSTANCE);
+        }
+
+        /** MDD's DataFileGroupInternal.Builder setGroupName / addFile. */
+        public Builder setGroupName(String value) {
+            copyOnWrite();
+            instance.bitField |= 2;
+            instance.d = value;
+            return this;
+        }
+
+        public Builder addFile(DataFile value) {
+            copyOnWrite();
+            if (!instance.descriptors.isModifiable()) {
+                instance.descriptors = GeneratedMessageLite.mutableCopy(instance.descriptors);
+            }
+            instance.descriptors.add(value);
+            return this;
         }
     }
 }

@@ -2,19 +2,20 @@ package unnamed
 
 import io.grpc.CallOptions
 import io.grpc.Channel
+import android.content.Context
 import io.grpc.ClientInterceptors
-import io.grpc.ManagedChannelBuilder
 import io.grpc.Metadata
 import io.grpc.stub.MetadataUtils
 
 /**
  * Runs the Persephone calls of PersephoneGrpcManifestConfigFetcher: each call gets a ManifestConfigStub on one
- * channel to the Persephone server (PersephoneServer.hostUrl), whose calls carry the server's API key.
+ * channel to the Persephone server (at the address the setting PersephoneServer.hostUrl names), whose calls carry
+ * the server's API key.
  */
 class BuildIdFetcher(private val channel: Channel) {
-    constructor(server: PersephoneServer) : this(
+    constructor(context: Context, server: PersephoneServer) : this(
         ClientInterceptors.intercept(
-            ManagedChannelBuilder.forTarget(server.hostUrl).build(),
+            OnDeviceChannels.forService(context, server.hostUrl),
             MetadataUtils.newAttachHeadersInterceptor(
                 Metadata().apply { put(API_KEY_HEADER, server.apiKey) }
             )

@@ -38,6 +38,8 @@ fun HomeScreen(viewModel: HomeViewModel, activity: Activity, openDetail: (Long) 
   val packs = uiState.packUiDataList.orEmpty().map { it as CustomizationState }
   Column(Modifier.fillMaxSize().padding(16.dp)) {
     HomeMenu(viewModel, activity)
+    // Refreshes the catalogue: the preview packs' manifest and packs (resetAndRefresh).
+    TextButton(onClick = { viewModel.resetAndRefresh() }) { Text(stringResource(R.string.refresh_packs)) }
     Text(
       stringResource(R.string.current_wallpaper_title),
       Modifier.fillMaxWidth().clickable { viewModel.selectTab(-2) }.padding(vertical = 12.dp),
@@ -79,6 +81,14 @@ fun HomeScreen(viewModel: HomeViewModel, activity: Activity, openDetail: (Long) 
         TextButton(onClick = { scope.launch { acceptTerms(viewModel) } }) { Text(stringResource(R.string.dialog_ok)) }
       },
       text = { Text(stringResource(R.string.user_consent_data)) },
+    )
+  }
+  if (uiState.showPreviewDownloadFailedDialog) {
+    // The refresh job's failure (MultiStateCoroutine kind 2); OK tries again.
+    AlertDialog(
+      onDismissRequest = {},
+      confirmButton = { TextButton(onClick = { viewModel.resetAndRefresh() }) { Text(stringResource(R.string.dialog_ok)) } },
+      text = { Text(stringResource(R.string.preview_failed_to_download_error_message)) },
     )
   }
 }

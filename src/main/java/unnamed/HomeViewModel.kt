@@ -68,8 +68,8 @@ class HomeViewModel(
 
   /**
    * The preview-pack download MultiStateCoroutine kind 2 (resetAndRefresh's refresh job) fetches the
-   * preview packs with. Its constructor slot was not recovered, so it stays null until set; the job
-   * then fails into its logged "Download preview pack failed" path.
+   * preview packs with. Its constructor slot was not recovered, so HomeViewModelFactory sets it; while
+   * null the job fails into its logged "Download preview pack failed" path.
    */
   @JvmField var previewPackDownloadUseCase: javax.inject.Provider<PreviewPackDownloadUseCase>? = null
 

@@ -35,6 +35,8 @@ class HomeViewModelFactory(
   private val settingsStore: Provider<AiIconServiceStub>,
   private val preferencesStore: Provider<FileBundleHolder>,
   private val uiEventSink: Provider<UiEventSink>,
+  // The preview-pack download of the refresh job (HomeViewModel.previewPackDownloadUseCase, no constructor slot).
+  private val previewPackDownloadUseCase: Provider<PreviewPackDownloadUseCase>,
 ) : Factory<HomeViewModel> {
   override fun get(): HomeViewModel =
     HomeViewModel(
@@ -62,5 +64,5 @@ class HomeViewModelFactory(
       settingsStore.get(),
       preferencesStore.get(),
       uiEventSink.get(),
-    )
+    ).also { it.previewPackDownloadUseCase = previewPackDownloadUseCase }
 }

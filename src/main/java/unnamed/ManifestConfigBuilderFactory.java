@@ -5,7 +5,6 @@ import com.google.common.base.Optional;
 import com.google.common.util.concurrent.ListeningExecutorService;
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
 import dagger.internal.Factory;
-import dagger.internal.InstanceFactory;
 import dagger.internal.Provider;
 
 /**
@@ -38,7 +37,7 @@ public final class ManifestConfigBuilderFactory implements Factory {
 		ListeningExecutorService client = (ListeningExecutorService) clientProvider.get();
 
 		Optional filter = (Optional)
-		((InstanceFactory)filterProvider).get();
+		filterProvider.get();
 		PersephoneGrpcManifestConfigFetcher manifestConfigFetcher =
 		((PersephoneServerFactory) fetcherProvider).get();
 

@@ -70,5 +70,14 @@ public final class ManifestResource extends GeneratedMessageLite<ManifestResourc
         private Builder() {
             super(DEFAULT_INSTANCE);
         }
+
+        public Builder addEntries(ManifestGroupEntry value) {
+            copyOnWrite();
+            if (!instance.entries.isModifiable()) {
+                instance.entries = GeneratedMessageLite.mutableCopy(instance.entries);
+            }
+            instance.entries.add(value);
+            return this;
+        }
     }
 }

@@ -7,9 +7,10 @@ public final class PersephoneServer {
     public final String apiKey;
 
     public PersephoneServer() {
-        // Host and port are kept in one string, with the port fixed at 443.
-        hostUrl = "ondevicesafety-pa.googleapis.com:443";
-        apiKey = "YOUR_API_KEY";
+        // The address ("host:port") is the device setting of this name (OnDeviceChannels), not a fixed host; the
+        // server stand-in on loopback needs no API key.
+        hostUrl = "google.internal.abuse.ondevicesafety.v2.ProtectedDownloadService";
+        apiKey = "";
     }
 
     @Override

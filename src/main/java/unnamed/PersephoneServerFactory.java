@@ -5,7 +5,6 @@ import android.content.Context;
 import java.util.Optional;
 import dagger.internal.Provider;
 import dagger.internal.Factory;
-import dagger.internal.InstanceFactory;
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
 import com.google.common.util.concurrent.ListeningExecutorService;
 
@@ -30,18 +29,18 @@ public final class PersephoneServerFactory implements Factory {
     public final PersephoneGrpcManifestConfigFetcher get() {
         Context context = ((ApplicationContextModule_ProvideContextFactory) this.contextProvider).get();
 
-        BuildIdFetcher buildIdFetcher = new BuildIdFetcher(new PersephoneServer());
+        BuildIdFetcher buildIdFetcher = new BuildIdFetcher(context, new PersephoneServer());
         PublicKeysetSource keysetSource = new PublicKeysetSource();
 
         // Each optional pair is passed as the provider's value first and then the instance
         // binding's value, matching the fetcher's constructor order.
-        Object obj = ((InstanceFactory) this.firstOptionalInstance).get();
-        Optional optional = ((OptionalProvider) this.firstOptionalProvider).get();
+        Object obj = this.firstOptionalInstance.get();
+        Optional optional = (Optional) this.firstOptionalProvider.get();
         Optional optional1 = (Optional) obj;
         ListeningExecutorService executor = (ListeningExecutorService) this.executorProvider.get();
 
-        Object obj2 = ((InstanceFactory) this.secondOptionalInstance).get();
-        Optional optional2 = ((OptionalProvider) this.secondOptionalProvider).get();
+        Object obj2 = this.secondOptionalInstance.get();
+        Optional optional2 = (Optional) this.secondOptionalProvider.get();
         Optional optional3 = (Optional) obj2;
         return new PersephoneGrpcManifestConfigFetcher(context, buildIdFetcher, keysetSource, optional, optional1, executor, optional2, optional3);
     }

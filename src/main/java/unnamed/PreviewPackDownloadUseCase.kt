@@ -79,7 +79,8 @@ class PreviewPackDownloadUseCase(
         val configs = ArrayList<CustomizationState>()
         for (populatorInfo in populatorInfos) {
             val listener = PreviewDownloadListener()
-            val packName = PackDownloadRequest(populatorInfo.packName)
+            // The preview packs' MDD group (preview-theme-packs-*), which refreshFileGroups checks for.
+            val packName = PackDownloadRequest(populatorInfo.previewGroupName)
             val manifest = downloader.downloadPack(packName, listener, minimal, ImmutableList.of(populatorInfo))
             // Runs before parsing, so the preview setting follows every downloaded manifest, even
             // one that yields no configs.
@@ -136,7 +137,8 @@ class PreviewPackDownloadUseCase(
             // isn't installed, and nothing here catches it.
             val bundleAppVersion =
                 context.packageManager.getPackageInfo(
-                    "com.google.android.apps.pixel.customizationbundle",
+                    // This app's own package (com.google.android.apps.pixel.customizationbundle as published).
+                    context.packageName,
                     PackageManager.PackageInfoFlags.of(0),
                 ).longVersionCode
 

@@ -57,8 +57,9 @@ final class eri implements Provider {
                 return new CronetEngine.Builder((Context) this.first.get()).build();
             case 11: // ls = eri(C): ServiceFactory 11 builds a ConnectionCache over the context; that class is missing
                 throw new UnsupportedOperationException();
-            case 12: // la = eri(kZ): ServiceFactory 12 wraps kZ's string value in a TaskContext2; that class is missing
-                throw new UnsupportedOperationException();
+            case 12: // la = eri(kZ): the Persephone fetcher's integrity override id (a String; ServiceFactory 12 wraps kZ's
+                // value in a TaskContext2, missing). Play Integrity is a stand-in here, so there is none: blank means no override.
+                return "";
             case 13: // kQ = eri(hw): the "PackUserSettings" proto DataStore (ServiceFactory 13), made by hw's store factory joo; the store factory is fy's ProtoStoreFactory, default value as AppStoreFactory 13 builds it
                 return ((ProtoStoreFactory) this.first.get()).create("PackUserSettings", IconPackListMessage.DEFAULT_INSTANCE);
             case 14: {

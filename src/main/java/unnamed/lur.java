@@ -18,8 +18,9 @@ final class lur implements Provider {
     @Override
     public Object get() {
         switch (this.id) {
-            case 0: // lj = lur(hE) -> PreviewPackDownloadUseCaseProvider, ffk: what it provides is not shown by the code
-                throw new UnsupportedOperationException();
+            case 0: // lj = lur(hE) -> PreviewPackDownloadUseCaseProvider, ffk: a Long (the use case's provider reads it as one
+                // and discards it); which value hE gives is not shown by the code, so 0.
+                return 0L;
             case 1: // bm = lur(C) -> icn: what it provides is not shown by the code
                 throw new UnsupportedOperationException();
             default:

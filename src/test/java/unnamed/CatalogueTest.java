@@ -1,0 +1,128 @@
+package unnamed;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import android.provider.Settings;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.test.core.app.ApplicationProvider;
+import com.google.protobuf.CodedOutputStream;
+import com.sun.net.httpserver.HttpServer;
+import java.io.ByteArrayOutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
+
+/**
+ * J3/J26: the flags announced build 5 of the pack collection "autumn"; the Persephone stand-in serves the encrypted
+ * manifest config of the preview group, whose files a loopback HTTP server holds. Home's [Refresh] fetches the
+ * manifest, downloads the group through MDD, stores the preview pack and Home lists it.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class CatalogueTest {
+    @Rule
+    public final ComposeDispatcherRule composeDispatcher = new ComposeDispatcherRule();
+
+    @Test
+    public void refreshListsServedPack() throws Exception {
+        Context context = ApplicationProvider.getApplicationContext();
+        // The preview metadata (a Request: id, waypoint region = the title file, profile = the collection) and the title file.
+        byte[] metadata = message(1, "autumn-preview", 6, message(3, "autumn_title"), 13, message(1, "autumn", 2, "autumn"));
+        Map<String, byte[]> files = Map.of("preview_metadata_autumn", metadata, "autumn_title", "Autumn".getBytes(StandardCharsets.UTF_8));
+        HttpServer http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        http.createContext("/", exchange -> {
+            byte[] body = files.get(exchange.getRequestURI().getPath().substring(1));
+            exchange.sendResponseHeaders(body == null ? 404 : 200, body == null ? -1 : body.length);
+            if (body != null) {
+                exchange.getResponseBody().write(body);
+            }
+            exchange.close();
+        });
+        http.start();
+        PageKey.Builder group = PageKey.newBuilder().setGroupName(CustomizationUiUtils.readPreviewPacksGroupName());
+        for (Map.Entry<String, byte[]> file : files.entrySet()) {
+            String url = "http://" + InetAddress.getLoopbackAddress().getHostAddress() + ":" + http.getAddress().getPort() + "/" + file.getKey();
+            group.addFile(DataFile.newBuilder().setFileId(file.getKey()).setUrl(url).setByteSize(file.getValue().length).build());
+        }
+        ProtectedDownloadServer persephone = ProtectedDownloadServer.start();
+        persephone.serve(ManifestResource.newBuilder().addEntries(ManifestGroupEntry.newBuilder().setFileGroup(group.build()).build()).build());
+        Settings.Global.putString(context.getContentResolver(), ProtectedDownloadServer.SERVICE, persephone.target());
+        AppComponent component = (AppComponent) ((BaseApplication) context).generatedComponent();
+        FileBundleHolder builds = component.W();
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, c) -> builds.saveBuild(PackBuild.newBuilder().setPack("autumn").setBuildId(5).build(), c));
+        Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        Class<? extends Activity> main = Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
+        try (ActivityController<? extends Activity> controller = Robolectric.buildActivity(main, launch).setup()) {
+            View root = controller.get().getWindow().getDecorView();
+            assertTrue("Home offers [Refresh]", click(root, context.getString(R.string.refresh_packs)));
+            List<String> shown = new ArrayList<>();
+            List<?> stored = List.of();
+            for (int i = 0; i < 200 && (stored.isEmpty() || !shown.contains("[" + ((PackEntity) stored.get(0)).pack.title + "]")); i++) {
+                Thread.sleep(50);
+                shadowOf(Looper.getMainLooper()).idle();
+                stored = (List<?>) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, c) -> ((PackEntityDao) component.kr.get()).getAll(c));
+                shown.clear();
+                AppStartTest.collect(root, shown);
+            }
+            System.out.println("stored " + stored + ", Home shows " + shown);
+            assertTrue("the served pack is stored", !stored.isEmpty() && ((PackEntity) stored.get(0)).pack.asset.equals("autumn-preview"));
+            assertTrue("Home lists it: " + shown, shown.contains("[" + ((PackEntity) stored.get(0)).pack.title + "]"));
+        } finally {
+            http.stop(0);
+            persephone.stop();
+        }
+    }
+
+    /** A message of length-delimited fields (field number, String or message bytes). */
+    private static byte[] message(Object... fields) throws Exception {
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        CodedOutputStream out = CodedOutputStream.newInstance(bytes);
+        for (int i = 0; i < fields.length; i += 2) {
+            out.writeByteArray((Integer) fields[i], fields[i + 1] instanceof String ? ((String) fields[i + 1]).getBytes(StandardCharsets.UTF_8) : (byte[]) fields[i + 1]);
+        }
+        out.flush();
+        return bytes.toByteArray();
+    }
+
+    private static boolean click(View view, String text) {
+        if (view instanceof ViewRootForTest && click(((ViewRootForTest) view).getSemanticsOwner().getRootSemanticsNode(), text)) {
+            return true;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            if (click(((ViewGroup) view).getChildAt(i), text)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static boolean click(SemanticsNode node, String text) {
+        List<?> texts = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
+        if (texts != null && texts.toString().equals("[" + text + "]") && node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+            node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+            shadowOf(Looper.getMainLooper()).idle();
+            return true;
+        }
+        return node.getChildren().stream().anyMatch(child -> click(child, text));
+    }
+}
