@@ -23,7 +23,7 @@ import kotlinx.coroutines.flow.first
  */
 class FileBundleHolder(
     private val parentPackDao: ParentPackDao?,
-    private val fileGroupStore: DataStore<FileGroupList>?,
+    @JvmField val fileGroupStore: DataStore<FileGroupList>?,
 ) {
 
     /** The builds role alone (AppComponent W(), ToProtoProvider): no file group store. */

@@ -14,7 +14,8 @@ final class ffm implements Provider {
 
     @Override
     public Object get() {
-        // li = ffm(hq, lh) -> PreviewPackDownloadUseCaseProvider, ffk: what it provides is not shown by the code
-        throw new UnsupportedOperationException();
+        // li = ffm(hq, lh) -> PreviewPackDownloadUseCaseProvider, ffk: the Persephone populator's filter of removed file
+        // groups, an AppDoctorManager over lh's "RemovedFileGroupInfoList" store (ThemeSuspendLambda 11 reads its data)
+        return new AppDoctorManager(((kotlinx.coroutines.CoroutineScope) this.first.get()).getCoroutineContext(), ((FileBundleHolder) this.second.get()).fileGroupStore);
     }
 }
