@@ -148,7 +148,7 @@ class PersephoneGrpcManifestConfigFetcher(
         val decrypted = (keysetProvider as PublicKeysetSource).keyset
             .getPrimitive(ConfigurationV0.get(), HybridDecrypt::class.java)
             .decrypt(encryptedManifest.toByteArray(), contextInfo.toByteArray())
-        val manifestResource: ManifestResource = if (response.options.deflated) {
+        val manifestResource: ManifestResource = if (response.getOptions().deflated) {
             val parser = ManifestResource.getDefaultInstance().parserForType
             InflaterInputStream(ByteArrayInputStream(decrypted)).use {
                 parser.parseFrom(it, ExtensionRegistryLite.getEmptyRegistry())

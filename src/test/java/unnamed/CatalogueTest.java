@@ -31,11 +31,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
  * J3/J26: the flags announced build 5 of the pack collection "autumn"; the Persephone stand-in serves the encrypted
- * manifest config of the preview group, whose files a loopback HTTP server holds. Home's [Refresh] fetches the
- * manifest, downloads the group through MDD, stores the preview pack and Home lists it.
+ * manifest config of the preview group, whose files a loopback HTTP server holds. Home's [Refresh] without a manifest
+ * ends in the preview-failed dialog; its OK, with the manifest served, fetches it, downloads the group through MDD,
+ * stores the preview pack and Home lists it.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -65,7 +67,6 @@ public class CatalogueTest {
             group.addFile(DataFile.newBuilder().setFileId(file.getKey()).setUrl(url).setByteSize(file.getValue().length).build());
         }
         ProtectedDownloadServer persephone = ProtectedDownloadServer.start();
-        persephone.serve(ManifestResource.newBuilder().addEntries(ManifestGroupEntry.newBuilder().setFileGroup(group.build()).build()).build());
         Settings.Global.putString(context.getContentResolver(), ProtectedDownloadServer.SERVICE, persephone.target());
         AppComponent component = (AppComponent) ((BaseApplication) context).generatedComponent();
         FileBundleHolder builds = component.W();
@@ -74,7 +75,14 @@ public class CatalogueTest {
         Class<? extends Activity> main = Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
         try (ActivityController<? extends Activity> controller = Robolectric.buildActivity(main, launch).setup()) {
             View root = controller.get().getWindow().getDecorView();
+            // No manifest served yet: the refresh fails into Home's preview-failed dialog; its OK refreshes again.
             assertTrue("Home offers [Refresh]", click(root, context.getString(R.string.refresh_packs)));
+            for (int i = 0; i < 200 && (ShadowDialog.getLatestDialog() == null || !ShadowDialog.getLatestDialog().isShowing()); i++) {
+                Thread.sleep(50);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+            persephone.serve(ManifestResource.newBuilder().addEntries(ManifestGroupEntry.newBuilder().setFileGroup(group.build()).build()).build());
+            assertTrue("the failure dialog offers OK", click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), context.getString(R.string.dialog_ok)));
             List<String> shown = new ArrayList<>();
             List<?> stored = List.of();
             for (int i = 0; i < 200 && (stored.isEmpty() || !shown.contains("[" + ((PackEntity) stored.get(0)).pack.title + "]")); i++) {
