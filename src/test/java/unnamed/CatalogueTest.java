@@ -48,13 +48,15 @@ public class CatalogueTest {
     @Test
     public void refreshListsServedPack() throws Exception {
         Context context = ApplicationProvider.getApplicationContext();
-        // The preview metadata (a Request: id, waypoint region = the title file, profile = the collection) and the title file.
+        // The preview metadata (a Request: id, waypoint region = the title file, profile = the collection), the title file
+        // and the group's settings (an empty CounterMessage).
         byte[] metadata = message(1, "autumn-preview", 6, message(3, "autumn_title"), 13, message(1, "autumn", 2, "autumn"));
-        Map<String, byte[]> files = Map.of("preview_metadata_autumn", metadata, "autumn_title", "Autumn".getBytes(StandardCharsets.UTF_8));
+        Map<String, byte[]> files = Map.of("preview_metadata_autumn", metadata, "autumn_title", "Autumn".getBytes(StandardCharsets.UTF_8),
+                "settings_metadata_pixel_customization_bundle", new byte[0]);
         HttpServer http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         http.createContext("/", exchange -> {
             byte[] body = files.get(exchange.getRequestURI().getPath().substring(1));
-            exchange.sendResponseHeaders(body == null ? 404 : 200, body == null ? -1 : body.length);
+            exchange.sendResponseHeaders(body == null ? 404 : 200, body == null || body.length == 0 ? -1 : body.length);
             if (body != null) {
                 exchange.getResponseBody().write(body);
             }
