@@ -24,8 +24,8 @@ public final class lvy {
     /** isPackSyncEnabled */
     public boolean i() { throw missing(); }
 
-    /** isPackPreviewEnabled */
-    public boolean j() { throw missing(); }
+    /** isPackPreviewEnabled: with no phenotype service the flag keeps its default, off (the preview-pack refresh reads it). */
+    public boolean j() { return false; }
 
     /** isPackDownloadEnabled */
     public boolean k() { throw missing(); }
