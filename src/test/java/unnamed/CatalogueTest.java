@@ -48,26 +48,7 @@ public class CatalogueTest {
     @Test
     public void refreshListsServedPack() throws Exception {
         Context context = ApplicationProvider.getApplicationContext();
-        // The preview metadata (a Request: id, waypoint region = the title file, profile = the collection), the title file
-        // and the group's settings (an empty CounterMessage).
-        byte[] metadata = message(1, "autumn-preview", 6, message(3, "autumn_title"), 13, message(1, "autumn", 2, "autumn"));
-        Map<String, byte[]> files = Map.of("preview_metadata_autumn", metadata, "autumn_title", "Autumn".getBytes(StandardCharsets.UTF_8),
-                "settings_metadata_pixel_customization_bundle", new byte[0]);
-        HttpServer http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
-        http.createContext("/", exchange -> {
-            byte[] body = files.get(exchange.getRequestURI().getPath().substring(1));
-            exchange.sendResponseHeaders(body == null ? 404 : 200, body == null || body.length == 0 ? -1 : body.length);
-            if (body != null) {
-                exchange.getResponseBody().write(body);
-            }
-            exchange.close();
-        });
-        http.start();
-        PageKey.Builder group = PageKey.newBuilder().setGroupName(CustomizationUiUtils.readPreviewPacksGroupName());
-        for (Map.Entry<String, byte[]> file : files.entrySet()) {
-            String url = "http://" + InetAddress.getLoopbackAddress().getHostAddress() + ":" + http.getAddress().getPort() + "/" + file.getKey();
-            group.addFile(DataFile.newBuilder().setFileId(file.getKey()).setUrl(url).setByteSize(file.getValue().length).build());
-        }
+        HttpServer http = filesServer();
         ProtectedDownloadServer persephone = ProtectedDownloadServer.start();
         Settings.Global.putString(context.getContentResolver(), ProtectedDownloadServer.SERVICE, persephone.target());
         AppComponent component = (AppComponent) ((BaseApplication) context).generatedComponent();
@@ -83,7 +64,7 @@ public class CatalogueTest {
                 Thread.sleep(50);
                 shadowOf(Looper.getMainLooper()).idle();
             }
-            persephone.serve(ManifestResource.newBuilder().addEntries(ManifestGroupEntry.newBuilder().setFileGroup(group.build()).build()).build());
+            persephone.serve(previewManifest(http));
             assertTrue("the failure dialog offers OK", click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), context.getString(R.string.dialog_ok)));
             List<String> shown = new ArrayList<>();
             List<?> stored = List.of();
@@ -101,6 +82,42 @@ public class CatalogueTest {
             http.stop(0);
             persephone.stop();
         }
+    }
+
+    /**
+     * The preview group's files: the metadata (a Request: id, waypoint region = the title file, profile = the
+     * collection), the title file and the group's settings (an empty CounterMessage).
+     */
+    static Map<String, byte[]> files() throws Exception {
+        byte[] metadata = message(1, "autumn-preview", 6, message(3, "autumn_title"), 13, message(1, "autumn", 2, "autumn"));
+        return Map.of("preview_metadata_autumn", metadata, "autumn_title", "Autumn".getBytes(StandardCharsets.UTF_8),
+                "settings_metadata_pixel_customization_bundle", new byte[0]);
+    }
+
+    /** A loopback HTTP server holding the preview group's files. */
+    static HttpServer filesServer() throws Exception {
+        Map<String, byte[]> files = files();
+        HttpServer http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        http.createContext("/", exchange -> {
+            byte[] body = files.get(exchange.getRequestURI().getPath().substring(1));
+            exchange.sendResponseHeaders(body == null ? 404 : 200, body == null || body.length == 0 ? -1 : body.length);
+            if (body != null) {
+                exchange.getResponseBody().write(body);
+            }
+            exchange.close();
+        });
+        http.start();
+        return http;
+    }
+
+    /** The manifest config of the preview group whose files http serves. */
+    static ManifestResource previewManifest(HttpServer http) throws Exception {
+        PageKey.Builder group = PageKey.newBuilder().setGroupName(CustomizationUiUtils.readPreviewPacksGroupName());
+        for (Map.Entry<String, byte[]> file : files().entrySet()) {
+            String url = "http://" + InetAddress.getLoopbackAddress().getHostAddress() + ":" + http.getAddress().getPort() + "/" + file.getKey();
+            group.addFile(DataFile.newBuilder().setFileId(file.getKey()).setUrl(url).setByteSize(file.getValue().length).build());
+        }
+        return ManifestResource.newBuilder().addEntries(ManifestGroupEntry.newBuilder().setFileGroup(group.build()).build()).build();
     }
 
     /** A message of length-delimited fields (field number, String or message bytes). */
