@@ -12,6 +12,7 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
+import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -19,6 +20,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.toArgb
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
@@ -74,6 +76,11 @@ fun HomeScreen(viewModel: HomeViewModel, activity: Activity, openDetail: (Long) 
         // Removing the pack's download asks first (showDeletePackDialog).
         Button(onClick = { viewModel._uiState.update { it.copy(showDeletePackDialog = true) } }, Modifier.padding(start = 8.dp)) { Text(stringResource(R.string.click_label_remove)) }
       }
+    }
+    // On the "no theme" tab the pack in use is removed (undo of every part).
+    if (selected == -2) {
+      val topColor = MaterialTheme.colorScheme.primary.toArgb()
+      Button(onClick = { viewModel.removePack(activity, topColor) }) { Text(stringResource(R.string.click_label_remove)) }
     }
   }
   if (uiState.showDeletePackDialog) {
