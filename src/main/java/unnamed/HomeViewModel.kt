@@ -285,8 +285,8 @@ class HomeViewModel(
   fun downloadPack(pack: CustomizationState, onComplete: (Boolean) -> Unit = {}) {
     val getExternalStorageRequest =
       ActionHandlerLambda(this, 5) as (Int) -> Unit
-    // The download-state callback's body was lost in the recovery; it is left empty.
-    tiktokPackManager.bindForegroundService(getExternalStorageRequest, { _, _ -> }, onComplete)
+    // The download-state callback (DownloadStateCallback) gets the service's pack and icon outcomes (4 = failed).
+    tiktokPackManager.bindForegroundService(getExternalStorageRequest, { pack, icon -> DownloadStateCallback(this).invoke(pack != 4, icon != 4, StatusCode.UNSPECIFIED, false) }, onComplete)
   }
 
   /** The delete dialog's confirm: deletes the selected pack's download (ThemeController.deletePack). */

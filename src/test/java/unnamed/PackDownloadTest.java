@@ -8,12 +8,15 @@ import android.accounts.Account;
 import android.accounts.AccountManager;
 import android.app.Activity;
 import android.app.Application;
+import android.app.NotificationManager;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.provider.Settings;
 import android.view.View;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.test.core.app.ApplicationProvider;
 import com.google.android.apps.pixel.customizationbundle.tiktok.packuseraction.downloadaction.PackUserDownloadActionForegroundService;
 import com.sun.net.httpserver.HttpServer;
@@ -39,7 +42,8 @@ import org.robolectric.shadows.ShadowDialog;
  * Android would, by the test) downloads the pack's MDD file group from a loopback HTTP server into the app's files,
  * under the progress notification 100, and stores the pack parsed from the group's metadata file. Removing the pack
  * (confirmed in its dialog; it is not the applied pack and the AI icon service shows none of its icons) removes the
- * group from MDD, deletes its files and resets the stored pack.
+ * group from MDD, deletes its files and resets the stored pack. The finished download posts the download-finished
+ * notification (tap: the empty route for the pack); a server answering 404 ends in Home's download-failed state.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -49,12 +53,22 @@ public class PackDownloadTest {
 
     @Test
     public void downloadPack() throws Exception {
+        download(true);
+    }
+
+    /** The server answers 404 for the pack's files: after its three attempts the download ends in Home's failure state. */
+    @Test
+    public void downloadFailsOn404() throws Exception {
+        download(false);
+    }
+
+    private void download(boolean serve) throws Exception {
         Context context = ApplicationProvider.getApplicationContext();
         // The pack's files: its metadata (a Report whose header names the pack "Autumn 2") and a wallpaper.
         Map<String, byte[]> files = Map.of("/autumn/metadata_autumn", new byte[] {10, 10, 10, 8, 'A', 'u', 't', 'u', 'm', 'n', ' ', '2'}, "/autumn/wallpaper.png", new byte[300]);
         HttpServer http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         http.createContext("/", exchange -> {
-            byte[] body = files.get(exchange.getRequestURI().getPath());
+            byte[] body = serve ? files.get(exchange.getRequestURI().getPath()) : null;
             exchange.sendResponseHeaders(body == null ? 404 : 200, body == null ? -1 : body.length);
             if (body != null) {
                 exchange.getResponseBody().write(body);
@@ -94,13 +108,30 @@ public class PackDownloadTest {
             await(() -> shadowOf((Application) context).peekNextStartedService() != null);
             Intent start = shadowOf((Application) context).getNextStartedService();
             assertEquals(PackUserDownloadActionForegroundService.class.getName(), start.getComponent().getClassName());
+            shadowOf(Looper.getMainLooper()).idle();
             service.withIntent(start).startCommand(0, 1);
             assertEquals(100, shadowOf(service.get()).getLastForegroundNotificationId());
             File dir = new File(context.getFilesDir(), "mobiledatadownload/pack-autumn");
+            NotificationManager notifications = context.getSystemService(NotificationManager.class);
+            if (!serve) {
+                await(() -> shadowOf(service.get()).isStoppedBySelf());
+                HomeUiState state = new ViewModelProvider((ViewModelStoreOwner) controller.get(), new ViewModelProvider.NewInstanceFactory()).get(HomeViewModel.class).getUiState().getValue();
+                System.out.println("404: failure " + service.get().injectedDependency.get(service.get()).getFailureReason().get() + ", failed dialog " + state.showDownloadFailedDialog + ", notifications " + shadowOf(notifications).size());
+                assertTrue(state.showDownloadFailedDialog && !state.downloadPackSuccess && state.downloadingPack == null);
+                assertEquals(AssetDownloadFailureReason.ASSET_DOWNLOAD_FAILED_NETWORK, service.get().injectedDependency.get(service.get()).getFailureReason().get());
+                assertEquals(0, shadowOf(notifications).size());
+                assertTrue(!new File(dir, "wallpaper.png").exists());
+                return;
+            }
             await(() -> new File(dir, "wallpaper.png").length() == 300 && shadowOf(service.get()).isStoppedBySelf());
             List<?> stored = (List<?>) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, c) -> ((PackEntityDao) component.kr.get()).getAll(c));
             System.out.println("downloaded " + List.of(dir.list()) + ", stored pack " + ((PackEntity) stored.get(0)).pack.name);
             assertEquals("Autumn 2", ((PackEntity) stored.get(0)).pack.name);
+            // The download-finished notification replaces the progress one; its tap opens the app's empty route for the pack.
+            Intent tap = shadowOf(shadowOf(notifications).getNotification(100).contentIntent).getSavedIntent();
+            System.out.println("finished notification: " + shadowOf(notifications).getNotification(100).extras + " -> " + tap.getExtras());
+            assertEquals("empty_route", tap.getStringExtra("start_destination"));
+            assertEquals(String.valueOf(((PackEntity) stored.get(0)).pack.packId), tap.getStringExtra("pack-id"));
             assertTrue(ConsentTest.click(home, context.getString(R.string.click_label_remove)));
             await(() -> ShadowDialog.getLatestDialog().isShowing());
             assertTrue(ConsentTest.click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "OK"));

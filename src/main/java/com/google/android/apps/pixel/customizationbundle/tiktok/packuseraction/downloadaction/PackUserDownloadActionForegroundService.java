@@ -56,7 +56,7 @@ public final class PackUserDownloadActionForegroundService extends InjectableSer
         Job job = peer.startPackDownload(packId, packName == null ? String.valueOf(packId) : packName, generateAiIcon,
                 downloadPack, accountId, iconSuccess, new AtomicBoolean(false));
         job.invokeOnCompletion(failure -> {
-            finish(peer, startId, downloadPack, generateAiIcon, iconSuccess);
+            finish(peer, startId, downloadPack, generateAiIcon, iconSuccess, packId, packName);
             return Unit.INSTANCE;
         });
         return Service.START_NOT_STICKY;
@@ -64,10 +64,15 @@ public final class PackUserDownloadActionForegroundService extends InjectableSer
 
     /**
      * Leaves the foreground, reports the run as complete at 100 percent, gives the reporter the pack
-     * and icon outcomes (2 not asked for, 3 done, 4 failed) and stops the service.
+     * and icon outcomes (2 not asked for, 3 done, 4 failed) and stops the service. A downloaded pack gets the
+     * download-finished notification (under the same id), whose tap opens the app's empty route to apply the pack.
      */
-    private void finish(PackDownloadNotifier peer, int startId, boolean downloadPack, boolean generateAiIcon, AtomicBoolean iconSuccess) {
+    private void finish(PackDownloadNotifier peer, int startId, boolean downloadPack, boolean generateAiIcon, AtomicBoolean iconSuccess, long packId, String packName) {
         stopForeground(Service.STOP_FOREGROUND_REMOVE);
+        if (downloadPack && peer.getFinished().get()) {
+            getSystemService(NotificationManager.class).notify(NOTIFICATION_ID, peer.getNotification().setOngoing(false).setAutoCancel(true).setProgress(0, 0, false)
+                    .setContentTitle(packName).setContentText(getString(R.string.pack_dialog_message_available, packName)).setContentIntent(peer.buildMainActivityIntent(packId, NOTIFICATION_ID)).build());
+        }
         peer.setCompleted(true);
         peer.setLastProgressPercent(100);
         Function1<Integer, Unit> listener = peer.getProgressListener();
