@@ -286,7 +286,7 @@ class HomeViewModel(
     val getExternalStorageRequest =
       ActionHandlerLambda(this, 5) as (Int) -> Unit
     // The download-state callback (DownloadStateCallback) gets the service's pack and icon outcomes (4 = failed).
-    tiktokPackManager.bindForegroundService(getExternalStorageRequest, { pack, icon -> DownloadStateCallback(this).invoke(pack != 4, icon != 4, StatusCode.UNSPECIFIED, false) }, onComplete)
+    tiktokPackManager.bindForegroundService(getExternalStorageRequest, { packStatus, iconStatus -> DownloadStateCallback(this).invoke(packStatus != 4, iconStatus != 4, StatusCode.UNSPECIFIED, false) }, onComplete)
   }
 
   /** The delete dialog's confirm: deletes the selected pack's download (ThemeController.deletePack). */
