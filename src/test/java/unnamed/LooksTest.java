@@ -23,7 +23,7 @@ import android.os.Looper;
 import android.provider.Settings;
 import android.view.View;
 import androidx.test.core.app.ApplicationProvider;
-import java.util.function.BooleanSupplier;
+import java.util.concurrent.Callable;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import org.junit.Before;
@@ -109,6 +109,9 @@ public class LooksTest {
             applyFromHome(IconPackItem.newBuilder().setTimestamp(7).setAppIcons(true).build());
             waitFor(() -> server.appliedIcons() != null);
             assertTrue(server.appliedIcons(), server.appliedIcons().startsWith("autumn_icons_"));
+            // The apply goes on after the icons; it ends by recording the pack, before the server may stop.
+            AppDoctorManager settings = (AppDoctorManager) ((AppComponent) ((BaseApplication) context).generatedComponent()).hu.get();
+            waitFor(() -> 7L == (Long) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> settings.readTimestamp(c)));
         } finally {
             server.stop();
         }
@@ -139,11 +142,11 @@ public class LooksTest {
         return root;
     }
 
-    private static void waitFor(BooleanSupplier done) throws Exception {
-        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+    private static void waitFor(Callable<Boolean> done) throws Exception {
+        for (int i = 0; i < 200 && !done.call(); i++) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();
         }
-        assertTrue("timed out", done.getAsBoolean());
+        assertTrue("timed out", done.call());
     }
 }
