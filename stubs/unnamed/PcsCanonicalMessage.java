@@ -81,5 +81,11 @@ public final class PcsCanonicalMessage extends GeneratedMessageLite<PcsCanonical
         private Builder() {
             super(DEFAULT_INSTANCE);
         }
+
+        public Builder setSuccess(boolean value) {
+            copyOnWrite();
+            instance.success = value;
+            return this;
+        }
     }
 }

@@ -37,8 +37,8 @@ final class eye implements Provider {
     @Override
     public Object get() {
         switch (this.id) {
-            case 0: // hX = eye(hW, C, A) -> eyf: what it provides is not shown by the code
-                throw new UnsupportedOperationException();
+            case 0: // hX = eye(hW, C, A) -> eyf: the gRPC channel of the Tips app's notification proxy, through OnDeviceChannels as case 1
+                return OnDeviceChannels.forService((Context) this.second.get(), "com.google.android.apps.tips.fortnite.notification.proxy.proto.MyPixelNotificationProxyService");
             case 1: // kS = eye(hW, C, aq) -> PresenterProvider, read as Channel by h(): the gRPC channel of the AI icon service
                 // (com.google.android.apps.ai.icons.proto.AiIconService); the code names no host or component address for it,
                 // and hW (lix over liw/liy/lis, the channel builder) is not written: the stand-in OnDeviceChannels builds the channel from

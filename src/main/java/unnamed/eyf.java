@@ -12,8 +12,8 @@ final class eyf implements Provider {
 
     @Override
     public Object get() {
-        // hY = eyf(hX) -> hpo: DailyJobSynclet's PCS client (NotificationHelper); hX, its channel, is not written, so
-        // the stand-in AbsentPcsClient answers every request UNAVAILABLE
-        return new AbsentPcsClient();
+        // hY = eyf(hX) -> hpo: DailyJobSynclet's PCS client (NotificationHelper), the stand-in ProxyPcsClient over hX,
+        // the notification proxy's channel
+        return new ProxyPcsClient((io.grpc.Channel) this.first.get());
     }
 }

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.os.Looper;
 import android.provider.Settings;
+import androidx.work.OneTimeWorkRequest;
 import androidx.work.WorkManager;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -17,7 +18,8 @@ import org.robolectric.shadows.ShadowSystemProperties;
 
 /**
  * The app's start puts the daily sync on WorkManager; when WorkManager runs it (through the app's worker factory),
- * DailyJobSynclet hides the suggestion chip, whose expiry (none stored) is before the trusted time.
+ * DailyJobSynclet hides the suggestion chip, whose expiry (none stored) is before the trusted time, and sends the Tips
+ * notification for the stored "hrb" build to the notification proxy (a loopback stand-in) once: a second sync sends none.
  */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -29,14 +31,30 @@ public class DailyJobTest {
         Application app = DeviceStatusTest.startApp();
         shadowOf(app).grantPermissions("android.permission.WRITE_SETTINGS");
         Settings.Secure.putInt(app.getContentResolver(), "suggested_theme_feature_enabled", 1);
+        NotificationProxyServer proxy = NotificationProxyServer.start();
+        Settings.Global.putString(app.getContentResolver(), NotificationProxyServer.SERVICE, proxy.target());
+        FileBundleHolder builds = ((AppComponent) ((BaseApplication) app).generatedComponent()).W();
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, c) -> builds.saveBuild(PackBuild.newBuilder().setPack("hrb").build(), c));
         String sync = "com.google.apps.tiktok.sync.impl.workmanager.SyncPeriodicWorker";
         assertFalse(WorkManager.getInstance(app).getWorkInfosForUniqueWork(sync).get().isEmpty());
         // WorkManager starts workers on the main thread: the sync runs while the looper is idled.
-        for (int i = 0; i < 200 && Settings.Secure.getInt(app.getContentResolver(), "suggested_theme_feature_enabled") == 1; i++) {
+        for (int i = 0; i < 200 && proxy.requests().isEmpty(); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(50);
         }
         System.out.println(sync + ": " + WorkManager.getInstance(app).getWorkInfosForUniqueWork(sync).get());
         assertEquals(0, Settings.Secure.getInt(app.getContentResolver(), "suggested_theme_feature_enabled"));
+        assertEquals("tips_themepack_2605", PcsUnaryWorkRequest.DEFAULT_INSTANCE.getParserForType().parseFrom(proxy.requests().get(0).toByteArray()).getCardpushSource());
+        // A second sync (the one-time SyncWorker) finds the sent flag stored and sends nothing.
+        OneTimeWorkRequest again = new OneTimeWorkRequest.Builder(TikTokWorkerHost.class)
+                .setInputData(new androidx.work.Data.Builder().putString(TikTokWorkerHost.WORKER_NAME_KEY, "com.google.apps.tiktok.sync.impl.workmanager.SyncWorker").build()).build();
+        WorkManager.getInstance(app).enqueue(again);
+        for (int i = 0; i < 200 && !WorkManager.getInstance(app).getWorkInfoById(again.getId()).get().getState().isFinished(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        System.out.println("SyncWorker: " + WorkManager.getInstance(app).getWorkInfoById(again.getId()).get());
+        assertEquals(1, proxy.requests().size());
+        proxy.stop();
     }
 }
