@@ -48,8 +48,12 @@ final class ibv implements Provider {
                 throw new UnsupportedOperationException();
             case 18: // fM = ibv(fE) -> set fN: what it provides is not shown by the code
                 throw new UnsupportedOperationException();
-            case 19: // accountWipeoutSynclet = ibv(ie) -> map key "TikTokAccountWipeoutSynclet": what it provides is not shown by the code
-                throw new UnsupportedOperationException();
+            case 19: // accountWipeoutSynclet = ibv(ie) -> map key "TikTokAccountWipeoutSynclet": the synclet binding of ie, daily as eri 14
+            {
+                SyncConfigBuilder syncConfigBuilder = new SyncConfigBuilder();
+                syncConfigBuilder.setMinSyncInterval(1L, java.util.concurrent.TimeUnit.DAYS);
+                return SharedUtils.createSyncletBinding(syncConfigBuilder.build(), this.first);
+            }
             case 20: // jB = ibv(jA) -> set jI: what it provides is not shown by the code
                 throw new UnsupportedOperationException();
             default:

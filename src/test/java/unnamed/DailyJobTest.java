@@ -53,7 +53,7 @@ public class DailyJobTest {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(50);
         }
-        System.out.println("SyncWorker: " + WorkManager.getInstance(app).getWorkInfoById(again.getId()).get());
+        assertEquals(androidx.work.WorkInfo.State.SUCCEEDED, WorkManager.getInstance(app).getWorkInfoById(again.getId()).get().getState());
         assertEquals(1, proxy.requests().size());
         proxy.stop();
     }
