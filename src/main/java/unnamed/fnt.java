@@ -72,8 +72,8 @@ final class fnt implements Provider {
                 throw new UnsupportedOperationException();
             case 19: // gB = fnt(fc, gy, gA, gx, gw) -> jim: what it provides is not shown by the code
                 throw new UnsupportedOperationException();
-            case 20: // kc = fnt(gt, hL, ep, hc, kb) -> map key "TikTok Phenotype Registration": what it provides is not shown by the code
-                throw new UnsupportedOperationException();
+            case 20: // kc = fnt(gt, hL, ep, hc, kb) -> map key "TikTok Phenotype Registration": the stand-in PhenotypeStartupTask
+                return new PhenotypeStartupTask();
             default:
                 throw new AssertionError(this.id);
         }

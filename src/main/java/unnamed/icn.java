@@ -38,8 +38,8 @@ final class icn implements Provider {
                 throw new UnsupportedOperationException();
             case 4: // jE = icn(jC, eqk.a, eI) -> hpo, ibv, fnt: what it provides is not shown by the code
                 throw new UnsupportedOperationException();
-            case 5: // mQ = icn(gM, gN, A) -> iwv: what it provides is not shown by the code
-                throw new UnsupportedOperationException();
+            case 5: // mQ = icn(gM, gN, A) -> iwv: SyncAccountsWorker, the stand-in AccountUpkeepWorker
+                return new AccountUpkeepWorker();
             case 6: // fu = icn(aq, fc, eqk.a) -> ibv, iwv, iyj: what it provides is not shown by the code
                 throw new UnsupportedOperationException();
             case 7: // fB = icn(fx, fz, fA) -> iza: what it provides is not shown by the code
@@ -54,8 +54,8 @@ final class icn implements Provider {
                 throw new UnsupportedOperationException();
             case 14: // gW = icn(gS, gV, C) -> eqc: what it provides is not shown by the code
                 throw new UnsupportedOperationException();
-            case 15: // jY = icn(gY, ep, hc) -> map key "TikTok Phenotype Configuration Updater": what it provides is not shown by the code
-                throw new UnsupportedOperationException();
+            case 15: // jY = icn(gY, ep, hc) -> map key "TikTok Phenotype Configuration Updater": the stand-in PhenotypeStartupTask
+                return new PhenotypeStartupTask();
             case 18: // eo = icn(C, bm, en) -> map key ice.PRIMES: what it provides is not shown by the code
                 throw new UnsupportedOperationException();
             case 19: // bj = icn(bb, bi, SetFactory.empty()) -> jax, jpk, lja, fnt ...: what it provides is not shown by the code

@@ -32,8 +32,8 @@ final class iwv implements Provider {
                 throw new UnsupportedOperationException();
             case 2: // jU = iwv(fz, fA) -> hpo: what it provides is not shown by the code
                 throw new UnsupportedOperationException();
-            case 3: // mR = iwv(mQ, jc) -> map key "com.google.apps.tiktok.account.data.SyncAccountsWorker": what it provides is not shown by the code
-                throw new UnsupportedOperationException();
+            case 3: // mR = iwv(mQ, jc) -> map key "com.google.apps.tiktok.account.data.SyncAccountsWorker": the worker mQ, as fap 18
+                return this.first.get();
             case 4: // oj = iwv(gS, oi) -> set ok: what it provides is not shown by the code
                 throw new UnsupportedOperationException();
             case 6: // fw = iwv(fv, fu) -> iyx, iza, izb, iyp ...: what it provides is not shown by the code
@@ -57,8 +57,8 @@ final class iwv implements Provider {
             case 15: // mY = iwv(nj, C) -> hhb, iwv, hpo: the process WorkManager runs in, from the Configuration nj (null: the
                 // default process); PeriodicWorkerProvider compares it with Application.getProcessName()
                 return ((androidx.work.Configuration) this.first.get()).getDefaultProcessName();
-            case 16: // nb = iwv(jJ, jc) -> map key "com.google.apps.tiktok.contrib.work.impl.WipeoutWorker": what it provides is not shown by the code
-                throw new UnsupportedOperationException();
+            case 16: // nb = iwv(jJ, jc) -> map key "com.google.apps.tiktok.contrib.work.impl.WipeoutWorker": the worker jJ, as fap 18
+                return this.first.get();
             case 18: // ja = iwv(iW, iZ) -> set jb: what it provides is not shown by the code
                 throw new UnsupportedOperationException();
             case 19: // gd = iwv(C, gc) -> jkn, hbo, hsi: what it provides is not shown by the code

@@ -16,7 +16,7 @@ final class jet implements Provider {
 
     @Override
     public Object get() {
-        // jJ = jet(fZ, aq, je) -> iwv: what it provides is not shown by the code
-        throw new UnsupportedOperationException();
+        // jJ = jet(fZ, aq, je) -> iwv: WipeoutWorker, the stand-in AccountUpkeepWorker
+        return new AccountUpkeepWorker();
     }
 }
