@@ -24,15 +24,15 @@ public final class PeriodicWorkerProvider implements WorkerJob {
    private final ListeningExecutorService executor;
    private final Supplier enabledFlag;
    public final Set taskTags;
-   private final java.util.Optional accountFlag;
+   private final Optional accountFlag;
    private final String accountName;
    private final jel taskStore;
 
-   public PeriodicWorkerProvider(Context appContext, gzz workConfig, java.util.Optional enabledFlagProvider, ListeningExecutorService executor, Set taskTags, java.util.Optional accountFlag, String accountName, jel taskStore) {
+   public PeriodicWorkerProvider(Context appContext, gzz workConfig, Optional enabledFlagProvider, ListeningExecutorService executor, Set taskTags, Optional accountFlag, String accountName, jel taskStore) {
       this.appContext = appContext;
       this.workConfig = workConfig;
       this.executor = executor;
-      this.enabledFlag = (Supplier)enabledFlagProvider.orElseGet(() -> Suppliers.ofInstance(Boolean.TRUE));
+      this.enabledFlag = (Supplier)enabledFlagProvider.or(Suppliers.ofInstance(Boolean.TRUE));
       this.taskTags = taskTags;
       this.accountFlag = accountFlag;
       this.accountName = accountName;

@@ -44,8 +44,8 @@ final class hhb implements Provider {
             case 0:
                 // The MDD TikTokPeriodicWorker's work source (ComponentFactory mode 0), arguments in order.
                 return new PeriodicWorkerProvider((Context) this.first.get(), (gzz) this.second.get(),
-                        (java.util.Optional) this.third.get(), (ListeningExecutorService) this.fourth.get(), (Set) this.fifth.get(),
-                        (java.util.Optional) this.sixth.get(), (String) this.seventh.get(), (jel) this.eighth.get());
+                        (com.google.common.base.Optional) this.third.get(), (ListeningExecutorService) this.fourth.get(), (Set) this.fifth.get(),
+                        (com.google.common.base.Optional) this.sixth.get(), (String) this.seventh.get(), (jel) this.eighth.get());
             case 1: // x = hhb(r, d, t, h, i, u, v, w): ComponentFactory mode 1, the "Lite" executor pair; its executor classes are missing
                 throw new UnsupportedOperationException();
             case 2: // ie = hhb(q, fZ, gM, gN, A, aq, fF, id): ComponentFactory mode 2, the account wipeout synclet; its store is missing,
