@@ -33,8 +33,8 @@ public class DailyJobTest {
         Settings.Secure.putInt(app.getContentResolver(), "suggested_theme_feature_enabled", 1);
         NotificationProxyServer proxy = NotificationProxyServer.start();
         Settings.Global.putString(app.getContentResolver(), NotificationProxyServer.SERVICE, proxy.target());
-        FileBundleHolder builds = ((AppComponent) ((BaseApplication) app).generatedComponent()).W();
-        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, c) -> builds.saveBuild(PackBuild.newBuilder().setPack("hrb").build(), c));
+        AppComponent component = (AppComponent) ((BaseApplication) app).generatedComponent();
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, c) -> component.W().saveBuild(PackBuild.newBuilder().setPack("hrb").build(), c));
         String sync = "com.google.apps.tiktok.sync.impl.workmanager.SyncPeriodicWorker";
         assertFalse(WorkManager.getInstance(app).getWorkInfosForUniqueWork(sync).get().isEmpty());
         // WorkManager starts workers on the main thread: the sync runs while the looper is idled.
@@ -45,7 +45,11 @@ public class DailyJobTest {
         System.out.println(sync + ": " + WorkManager.getInstance(app).getWorkInfosForUniqueWork(sync).get());
         assertEquals(0, Settings.Secure.getInt(app.getContentResolver(), "suggested_theme_feature_enabled"));
         assertEquals("tips_themepack_2605", PcsUnaryWorkRequest.DEFAULT_INSTANCE.getParserForType().parseFrom(proxy.requests().get(0).toByteArray()).getCardpushSource());
-        // A second sync (the one-time SyncWorker) finds the sent flag stored and sends nothing.
+        // A second sync (the one-time SyncWorker) finds the sent flag (HRB_NOTIFICATION_SEND_STATUS) stored and sends nothing.
+        AppDoctorManager sent = (AppDoctorManager) component.ia.get();
+        for (int i = 0; i < 100 && !(Boolean) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, c) -> sent.getFlag(c)); i++) {
+            Thread.sleep(50);
+        }
         OneTimeWorkRequest again = new OneTimeWorkRequest.Builder(TikTokWorkerHost.class)
                 .setInputData(new androidx.work.Data.Builder().putString(TikTokWorkerHost.WORKER_NAME_KEY, "com.google.apps.tiktok.sync.impl.workmanager.SyncWorker").build()).build();
         WorkManager.getInstance(app).enqueue(again);
