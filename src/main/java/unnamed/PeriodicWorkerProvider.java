@@ -32,7 +32,7 @@ public final class PeriodicWorkerProvider implements WorkerJob {
       this.appContext = appContext;
       this.workConfig = workConfig;
       this.executor = executor;
-      this.enabledFlag = (Supplier)enabledFlagProvider.or(Suppliers.ofInstance(Boolean.TRUE));
+      this.enabledFlag = (Supplier)enabledFlagProvider.or((Object) Suppliers.ofInstance(Boolean.TRUE));
       this.taskTags = taskTags;
       this.accountFlag = accountFlag;
       this.accountName = accountName;
