@@ -44,12 +44,13 @@ final class hhb implements Provider {
             case 0:
                 // The MDD TikTokPeriodicWorker's work source (ComponentFactory mode 0), arguments in order.
                 return new PeriodicWorkerProvider((Context) this.first.get(), (gzz) this.second.get(),
-                        (java.util.Optional) this.third.get(), (ListeningExecutorService) this.fourth.get(), (Set) this.fifth.get(),
-                        (java.util.Optional) this.sixth.get(), (String) this.seventh.get(), (jel) this.eighth.get());
+                        (com.google.common.base.Optional) this.third.get(), (ListeningExecutorService) this.fourth.get(), (Set) this.fifth.get(),
+                        (com.google.common.base.Optional) this.sixth.get(), (String) this.seventh.get(), (jel) this.eighth.get());
             case 1: // x = hhb(r, d, t, h, i, u, v, w): ComponentFactory mode 1, the "Lite" executor pair; its executor classes are missing
                 throw new UnsupportedOperationException();
-            case 2: // ie = hhb(q, fZ, gM, gN, A, aq, fF, id): ComponentFactory mode 2, a SyncStore; that class is missing
-                throw new UnsupportedOperationException();
+            case 2: // ie = hhb(q, fZ, gM, gN, A, aq, fF, id): ComponentFactory mode 2, the account wipeout synclet; its store is missing,
+                // the stand-in WipeoutAccountsSynclet has nothing to wipe
+                return new WipeoutAccountsSynclet();
             case 3: // je = hhb(C, iQ, iR, A, iS, iT, jc, eqk.a): ComponentFactory mode 3, the tiktok work manager over the worker-class map iR
                 return new TikTokWorkManager((Context) this.first.get(), (java.util.Map) this.third.get());
             case 4: // hb = hhb(gy, A, gZ, ha, gE, gt, gA, gw): ComponentFactory mode 4, a TaskRunner over the scheduled executor A; that class is missing
