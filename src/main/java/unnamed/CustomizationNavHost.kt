@@ -4,6 +4,7 @@ import android.content.res.Configuration
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.internal.rememberComposableLambda
 import androidx.compose.ui.platform.LocalConfiguration
@@ -22,6 +23,7 @@ import androidx.navigation.navArgument
 import androidx.navigation.navDeepLink
 import dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl
 import dagger.hilt.internal.GeneratedComponentManagerHolder
+import kotlinx.coroutines.guava.await
 
 /** Extra of the launching intent naming the first route (the download-finished notification sends "empty_route"). */
 const val START_DESTINATION_EXTRA = "start_destination"
@@ -98,6 +100,9 @@ fun PackDetailRoute(activity: ComponentActivity, navController: NavHostControlle
   val theme = viewModel<DynamicColorTheme>(activity, factory = viewModelFactory { initializer { DynamicColorTheme(activity) } })
   val landscape = LocalConfiguration.current.orientation == Configuration.ORIENTATION_LANDSCAPE
   val onBack: () -> Unit = { navController.popBackStack() }
+  // The screen's account (PackCustomizationScreen's setAccountId): the first device account, as Home's account job takes it.
+  val home = viewModel<HomeViewModel>(viewModelStoreOwner = activity, factory = viewModelFactory { initializer { homeViewModel(activity, createSavedStateHandle()) } })
+  LaunchedEffect(viewModel) { home.tiktokIdentity.getAccountIds().await().firstOrNull()?.let { viewModel.accountId = it } }
   OptionsScreenSlots(landscape, onBack, theme, viewModel, 2).invoke(currentComposer, 0)
 }
 

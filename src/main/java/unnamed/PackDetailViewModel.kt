@@ -88,8 +88,8 @@ class PackDetailViewModel(
         // accountId is lateinit: needsIconConsent, applyIcons, showAppIcons and the logging in
         // applyCategory throw UninitializedPropertyAccessException until it is set. stateSource is
         // the pack store (ViewModelCoroutine / ResumableTask persist the pack through saveState),
-        // not an account source; none of the bindings gives the account: the pack detail screen
-        // (PackCustomizationScreen) sets it through setAccountId on every composition pass.
+        // not an account source; none of the bindings gives the account: the pack detail route
+        // sets it (PackCustomizationScreen's setAccountId), to the account Home's account job takes.
         uiScope.launch { overlayState.collect { value -> previewBitmap = value as? Bitmap } }
         refreshPack()
         // This only has an effect if loadSavedSelection has already set savedSelection when this
@@ -366,6 +366,8 @@ class PackDetailViewModel(
             backgroundScope.launch { applyCategory(category, activity ?: return@launch, null) }
             return
         }
+        // Not in use: the choice is stored (PackUserSettings) for the next apply, which reads it there.
+        backgroundScope.launch { saveSelection() }
         // When changes are not applied immediately, progress is only marked while the icon step is
         // pending.
         if (isIconStepPending()) {
