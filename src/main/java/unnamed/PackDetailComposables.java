@@ -852,7 +852,7 @@ public final class PackDetailComposables {
                 semantics = new DispatchingHandler(title, stateLabel, 2);
                 impl.updateRememberedValue(semantics);
             }
-            BoxWithConstraintsKt.BoxWithConstraints(SemanticsModifierKt.clearAndSetSemantics(clickable, (Function1) semantics), null, false, (Function3) ComposableLambdaKt.rememberComposableLambda(-264175925, true, PackDetailSlots.previewSectionContent(uiState, expanded), composer, 54),
+            BoxWithConstraintsKt.BoxWithConstraints(SemanticsModifierKt.clearAndSetSemantics(clickable, (Function1) semantics), null, false, (Function3) PackDetailSlots.previewSectionContent(uiState, expanded),
                     composer, 3072, 6);
         } else {
             composer.skipToGroupEnd();
@@ -1223,7 +1223,7 @@ public final class PackDetailComposables {
             PaddingValues contentPadding = ComposeCalls.paddingValues(4.0F, 8.0F, 4.0F, 8.0F);
             PaddingValues buttonDefaults = ButtonDefaults.INSTANCE.getContentPadding();
             ButtonKt.Button(onClick, buttonModifier, false, null, ComposeCalls.buttonColors(ComposeCalls.secondaryContainer(MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable)), 14, composer, 0), null, null, contentPadding, null,
-                    (Function3) ComposableLambdaKt.rememberComposableLambda(-1062424467, true, PackDetailSlots.iconButtonContent(iconRes, description), composer, 54), composer, 0xe & dirty | 0x30c00000, 364);
+                    (Function3) PackDetailSlots.iconButtonContent(iconRes, description), composer, 0xe & dirty | 0x30c00000, 364);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1337,7 +1337,8 @@ public final class PackDetailComposables {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(composer, boxMaterialized, setModifier);
             BoxScope boxScope = BoxScopeInstance.INSTANCE;
-            ComposableLambda pageContent = ComposableLambdaKt.rememberComposableLambda(-1584150214, true, PackDetailSlots.wallpaperPageContent(selectedCell, density, uiState), composer, 54);
+            // Kotlin already gives a composable lambda: wrapped again, its arity check (Function2 first) fails.
+            Function4 pageContent = PackDetailSlots.wallpaperPageContent(selectedCell, density, uiState);
             PagerState pager = pagerState;
             ComposeCalls.horizontalPager(pager, (Function4) pageContent, composer, 0);
             Color[] gradientColors = new Color[2];
