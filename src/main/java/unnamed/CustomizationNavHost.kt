@@ -8,7 +8,9 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.internal.rememberComposableLambda
 import androidx.compose.ui.platform.LocalConfiguration
+import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.compose.LifecycleEventEffect
 import androidx.lifecycle.createSavedStateHandle
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.lifecycle.viewmodel.initializer
@@ -23,7 +25,9 @@ import androidx.navigation.navArgument
 import androidx.navigation.navDeepLink
 import dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl
 import dagger.hilt.internal.GeneratedComponentManagerHolder
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.guava.await
+import kotlinx.coroutines.launch
 
 /** Extra of the launching intent naming the first route (the download-finished notification sends "empty_route"). */
 const val START_DESTINATION_EXTRA = "start_destination"
@@ -74,6 +78,8 @@ fun CustomizationNavHost(
 fun HomeRoute(activity: ComponentActivity, navController: NavHostController) {
   val factory = viewModelFactory { initializer { homeViewModel(activity, createSavedStateHandle()) } }
   val viewModel = viewModel<HomeViewModel>(viewModelStoreOwner = activity, factory = factory)
+  // Back on Home (ON_START) the applied pack is read again (LifecycleEventDispatcher kind 4's StateUpdateLambda 1).
+  LifecycleEventEffect(Lifecycle.Event.ON_START) { viewModel.viewModelScope.launch(block = StateUpdateLambda(viewModel, null, 1, null) as suspend CoroutineScope.() -> Unit) }
   HomeScreen(viewModel, activity) { packId -> navController.navigate("pack_detail_route?pack-id=$packId") }
 }
 

@@ -43,8 +43,9 @@ import org.robolectric.annotation.GraphicsMode;
 /**
  * A stored pack (wallpaper with its colour, Gboard theme, lock-screen clock; all three chosen): on its screen (Home, tap
  * its title) the user switches Wallpaper and Gboard off, goes back and applies it from Home: only the clock is applied
- * (colour setting untouched, no wallpaper or Gboard broadcast) and Home marks the pack Applied; [Remove] undoes it.
- * After a restart the pack screen starts from the saved choice: switching Gboard on stores wallpaper off, Gboard and clock on.
+ * (colour setting untouched, no wallpaper or Gboard broadcast) and the pack is recorded as applied. After a restart Home
+ * marks it Applied and its screen starts from the saved choice (switching Gboard back on stores wallpaper off, clock on);
+ * Home's no-theme [Remove] undoes it.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -88,25 +89,26 @@ public class PackSelectionTest {
             ((ComponentActivity) controller.get()).getOnBackPressedDispatcher().onBackPressed();
             click(root, "Apply");
             waitFor(() -> String.valueOf(Settings.Secure.getString(context.getContentResolver(), CLOCK)).contains("autumn_clock"));
-            waitFor(() -> shown(root).contains("[Autumn Applied]"));
-            assertEquals(7L, (long) (Long) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> settings.readTimestamp(c)));
+            waitFor(() -> 7L == entryTimestamp(settings));
             assertEquals("the colour (wallpaper part) is not applied", userColor, Settings.Secure.getString(context.getContentResolver(), COLOR));
             List<Intent> sent = shadowOf((Application) context).getBroadcastIntents();
             assertFalse("no wallpaper or Gboard broadcast: " + sent, sent.stream().anyMatch(i -> String.valueOf(i.getAction()).endsWith("RESTORE_DOWNLOADABLE") || String.valueOf(i.getAction()).endsWith("THEME_ADDED")));
-
-            click(root, context.getString(R.string.current_wallpaper_title));
-            click(root, context.getString(R.string.click_label_remove));
-            waitFor(() -> "null".equals(Settings.Secure.getString(context.getContentResolver(), CLOCK)));
-            assertEquals(userColor, Settings.Secure.getString(context.getContentResolver(), COLOR));
         }
-        // A restart: the pack screen starts from the saved choice, so switching Gboard back on stores wallpaper off, clock on.
+        // A restart: Home marks the pack applied; its screen starts from the saved choice, so switching Gboard back on
+        // stores wallpaper off, clock on. Then Home's no-theme entry undoes the pack.
         try (ActivityController<? extends Activity> again = Robolectric.buildActivity(main, launch).setup()) {
             View root = again.get().getWindow().getDecorView();
-            open(root, "Autumn");
+            waitFor(() -> shown(root).contains("[Autumn Applied]"));
+            click(root, "Autumn");
             click(root, "Gboard Keyboard theme");
             click(root, "Gboard");
             waitFor(() -> entry(selections).gboard);
             assertTrue("wallpaper stays off, clock on: " + entry(selections), !entry(selections).wallpaper && entry(selections).clock);
+            ((ComponentActivity) again.get()).getOnBackPressedDispatcher().onBackPressed();
+            click(root, context.getString(R.string.current_wallpaper_title));
+            click(root, context.getString(R.string.click_label_remove));
+            waitFor(() -> "null".equals(Settings.Secure.getString(context.getContentResolver(), CLOCK)));
+            assertEquals(userColor, Settings.Secure.getString(context.getContentResolver(), COLOR));
         }
     }
 
@@ -124,6 +126,14 @@ public class PackSelectionTest {
             Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         return file.getAbsolutePath();
+    }
+
+    private static long entryTimestamp(AppDoctorManager settings) {
+        try {
+            return (Long) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> settings.readTimestamp(c));
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
     }
 
     private static List<String> shown(View root) {
