@@ -45,7 +45,7 @@ import org.robolectric.annotation.GraphicsMode;
  * its title) the user switches Wallpaper and Gboard off, goes back and applies it from Home: only the clock is applied
  * (colour setting untouched, no wallpaper or Gboard broadcast) and the pack is recorded as applied. After a restart Home
  * marks it Applied and its screen starts from the saved choice (switching Gboard back on stores wallpaper off, clock on);
- * Home's no-theme [Remove] undoes it.
+ * Home's no-theme [Remove] undoes it (clock back, no pack recorded).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -108,7 +108,7 @@ public class PackSelectionTest {
             click(root, context.getString(R.string.current_wallpaper_title));
             click(root, context.getString(R.string.click_label_remove));
             waitFor(() -> "null".equals(Settings.Secure.getString(context.getContentResolver(), CLOCK)));
-            assertEquals(userColor, Settings.Secure.getString(context.getContentResolver(), COLOR));
+            waitFor(() -> 7L != entryTimestamp(settings));
         }
     }
 
