@@ -4,10 +4,13 @@ import android.content.res.Configuration
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.internal.rememberComposableLambda
 import androidx.compose.ui.platform.LocalConfiguration
+import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.compose.LifecycleEventEffect
 import androidx.lifecycle.createSavedStateHandle
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.lifecycle.viewmodel.initializer
@@ -22,6 +25,9 @@ import androidx.navigation.navArgument
 import androidx.navigation.navDeepLink
 import dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl
 import dagger.hilt.internal.GeneratedComponentManagerHolder
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.guava.await
+import kotlinx.coroutines.launch
 
 /** Extra of the launching intent naming the first route (the download-finished notification sends "empty_route"). */
 const val START_DESTINATION_EXTRA = "start_destination"
@@ -72,6 +78,8 @@ fun CustomizationNavHost(
 fun HomeRoute(activity: ComponentActivity, navController: NavHostController) {
   val factory = viewModelFactory { initializer { homeViewModel(activity, createSavedStateHandle()) } }
   val viewModel = viewModel<HomeViewModel>(viewModelStoreOwner = activity, factory = factory)
+  // Back on Home (ON_START) the applied pack is read again (LifecycleEventDispatcher kind 4's StateUpdateLambda 1).
+  LifecycleEventEffect(Lifecycle.Event.ON_START) { viewModel.viewModelScope.launch(block = StateUpdateLambda(viewModel, null, 1, null) as suspend CoroutineScope.() -> Unit) }
   HomeScreen(viewModel, activity) { packId -> navController.navigate("pack_detail_route?pack-id=$packId") }
 }
 
@@ -98,6 +106,9 @@ fun PackDetailRoute(activity: ComponentActivity, navController: NavHostControlle
   val theme = viewModel<DynamicColorTheme>(activity, factory = viewModelFactory { initializer { DynamicColorTheme(activity) } })
   val landscape = LocalConfiguration.current.orientation == Configuration.ORIENTATION_LANDSCAPE
   val onBack: () -> Unit = { navController.popBackStack() }
+  // The screen's account (PackCustomizationScreen's setAccountId): the first device account, as Home's account job takes it.
+  val home = viewModel<HomeViewModel>(viewModelStoreOwner = activity, factory = viewModelFactory { initializer { homeViewModel(activity, createSavedStateHandle()) } })
+  LaunchedEffect(viewModel) { home.tiktokIdentity.getAccountIds().await().firstOrNull()?.let { viewModel.accountId = it } }
   OptionsScreenSlots(landscape, onBack, theme, viewModel, 2).invoke(currentComposer, 0)
 }
 
