@@ -13,9 +13,9 @@ import kotlin.jvm.functions.Function1;
  */
 public final class GuardedVideoPreviewApi implements VideoPreviewApi {
     public final VideoPreviewApi delegate;
-    private final jjg lifecycle;
+    private final AccountGate lifecycle;
 
-    public GuardedVideoPreviewApi(jjg holder, VideoPreviewApi videoPreviewApi) {
+    public GuardedVideoPreviewApi(AccountGate holder, VideoPreviewApi videoPreviewApi) {
         holder.getClass();
         this.lifecycle = holder;
         this.delegate = videoPreviewApi;
@@ -92,9 +92,10 @@ public final class GuardedVideoPreviewApi implements VideoPreviewApi {
     }
 
     /**
-     * Runs scheduleAutoApply on the holder before each guarded delegate call.
+     * Cancels the account's pending "AutoApplyTask" work before each guarded delegate call
+     * (as GatedThemeController.checkGate, its A twin; holder jjg = AccountGate there).
      */
     public final void requireLifecycle() {
-        AutoApplyScheduling.scheduleAutoApply(this.lifecycle);
+        CustomizationUtils.runAutoApplyTask(this.lifecycle);
     }
 }
