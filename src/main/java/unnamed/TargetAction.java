@@ -8,6 +8,9 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.Continuation;
+import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Single-target callback that runs one of twenty-one actions picked by caseIndex; the target's
@@ -42,18 +45,18 @@ public final class TargetAction implements Function0 {
             }
             case 3: {
                 boolean checked = true;
-                BooleanStates.set((BooleanState) this.target, checked);
+                ((MutableState) this.target).setValue(checked);
                 return Unit.INSTANCE;
             }
             case 4: {
                 boolean checked = false;
-                BooleanStates.set((BooleanState) this.target, checked);
+                ((MutableState) this.target).setValue(checked);
                 return Unit.INSTANCE;
             }
             case 5: {
                 // retries the state update until no concurrent write intervened
                 while (true) {
-                    MutableUiState mflow = ((HomeViewModel) this.target).uiStateFlow;
+                    MutableStateFlow mflow = ((HomeViewModel) this.target).get_uiState();
                     Object currentValue = mflow.getValue();
                     HomeUiState current = (HomeUiState) currentValue;
                     // updated is rebuilt from the value read on this pass. A write landing between
@@ -66,7 +69,7 @@ public final class TargetAction implements Function0 {
             }
             case 6: {
                 HomeViewModel viewModel2 = (HomeViewModel) this.target;
-                viewModel2.resetSelection();
+                viewModel2.clearSelection();
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -86,10 +89,10 @@ public final class TargetAction implements Function0 {
             }
             case 9: {
                 HomeViewModel viewModel3 = (HomeViewModel) this.target;
-                StateReader stateReader = viewModel3.uiState;
+                StateFlow stateReader = viewModel3.getUiState();
                 HomeUiState state = (HomeUiState) stateReader.getValue();
                 CustomizationState option = state.pack;
-                VideoPreviewApi api = viewModel3.packSelection;
+                VideoPreviewApi api = viewModel3.previewCaptureApi;
                 VideoPreviewApi packSelection = api;
                 // Falls back to packRepository when no pack selection is set.
                 if (api == null) {
@@ -106,7 +109,7 @@ public final class TargetAction implements Function0 {
                 if (currentPackId == selectedPackId) {
                     viewModel3.reapplyCurrentPack();
                 }
-                CoroutineScope scope = viewModel3.scope;
+                CoroutineScope scope = viewModel3.viewModelScope;
                 HomeViewModel vm = viewModel3;
                 PackSelectTask task = new PackSelectTask(vm, option, (Continuation) null, 15, (byte[]) null);
                 BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
@@ -115,8 +118,8 @@ public final class TargetAction implements Function0 {
             }
             case 10: {
                 HomeViewModel viewModel4 = (HomeViewModel) this.target;
-                HomeTask task2 = new HomeTask(viewModel4, null, 7, null);
-                BuildersKt.launch(viewModel4.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task2);
+                HomeViewModelTask task2 = new HomeViewModelTask(viewModel4, null, 7);
+                BuildersKt.launch(viewModel4.viewModelScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task2);
                 return Unit.INSTANCE;
             }
             case 11: {
@@ -145,27 +148,27 @@ public final class TargetAction implements Function0 {
             }
             case 15: {
                 Object p17 = this.target;
-                BooleanState state1 = (BooleanState) p17;
+                MutableState state1 = (MutableState) p17;
                 // Flips the stored boolean; cases 15 to 17 behave identically.
-                boolean checked2 = BooleanStates.get((BooleanState) p17);
+                boolean checked2 = (Boolean) ((MutableState) p17).getValue();
                 boolean invert = !checked2;
-                BooleanStates.set(state1, invert);
+                state1.setValue(invert);
                 return Unit.INSTANCE;
             }
             case 16: {
                 Object p18 = this.target;
-                BooleanState state2 = (BooleanState) p18;
-                boolean checked3 = BooleanStates.get((BooleanState) p18);
+                MutableState state2 = (MutableState) p18;
+                boolean checked3 = (Boolean) ((MutableState) p18).getValue();
                 boolean invert2 = !checked3;
-                BooleanStates.set(state2, invert2);
+                state2.setValue(invert2);
                 return Unit.INSTANCE;
             }
             case 17: {
                 Object p19 = this.target;
-                BooleanState state3 = (BooleanState) p19;
-                boolean checked4 = BooleanStates.get((BooleanState) p19);
+                MutableState state3 = (MutableState) p19;
+                boolean checked4 = (Boolean) ((MutableState) p19).getValue();
                 boolean invert3 = !checked4;
-                BooleanStates.set(state3, invert3);
+                state3.setValue(invert3);
                 return Unit.INSTANCE;
             }
             case 18: {
