@@ -98,7 +98,7 @@ public final class TargetAction implements Function0 {
                 if (api == null) {
                     packSelection = viewModel3.packRepository;
                 }
-                packSelection.select(option);
+                packSelection.resume(option);
                 // State is read again after select, so the comparison uses the value current after
                 // the selection.
                 HomeUiState homeUiState = (HomeUiState) stateReader.getValue();
