@@ -114,16 +114,16 @@ public final class PackMessageBuilders {
         return (fiq) message;
     }
 
-    public static fin buildPackInfo(GeneratedMessageLite.Builder builder) {
+    public static AssetFile buildPackInfo(GeneratedMessageLite.Builder builder) {
         GeneratedMessageLite message = builder.build();
         message.getClass();
-        return (fin) message;
+        return (AssetFile) message;
     }
 
     public static String getPackId(GeneratedMessageLite.Builder builder) {
         // Reads c directly from the message in builder.instance without finishing the builder; a null c
         // throws NullPointerException.
-        String id = ((fin) builder.instance).c;
+        String id = ((AssetFile.Builder) builder).getPath();
         id.getClass();
         return id;
     }
@@ -132,38 +132,29 @@ public final class PackMessageBuilders {
         // The id is null-checked before copyOnWrite() runs, so a rejected call leaves the builder untouched.
         // Bit 1 of the flags word b is set together with field c.
         id.getClass();
-        builder.copyOnWrite();
-        fin instance = (fin) builder.instance;
-        fin defaultInstance = fin.a;
-        instance.b |= 1;
-        instance.c = id;
+        ((AssetFile.Builder) builder).setPath(id);
     }
 
-    public static fim buildPackEntry(GeneratedMessageLite.Builder builder) {
+    public static AssetMetadata buildPackEntry(GeneratedMessageLite.Builder builder) {
         GeneratedMessageLite message = builder.build();
         message.getClass();
-        return (fim) message;
+        return (AssetMetadata) message;
     }
 
-    public static fin getPackInfo(GeneratedMessageLite.Builder builder) {
+    public static AssetFile getPackInfo(GeneratedMessageLite.Builder builder) {
         // A missing e yields the default fin.a instead of null, so callers always receive a
         // message.
-        fin info = ((fim) builder.instance).e;
+        AssetFile info = ((AssetMetadata) builder.buildPartial()).file;
         if (info == null) {
-            info = fin.a;
+            info = AssetFile.DEFAULT_INSTANCE;
         }
         info.getClass();
         return info;
     }
 
-    public static void setPackInfo(fin info, GeneratedMessageLite.Builder builder) {
-        // Unlike setPackId, info is not null-checked first, and flag bit 4 is set after the field
-        // is written rather than before.
-        builder.copyOnWrite();
-        fim instance = (fim) builder.instance;
-        fim defaultInstance = fim.a;
-        instance.e = info;
-        instance.b |= 4;
+    public static void setPackInfo(AssetFile info, GeneratedMessageLite.Builder builder) {
+        // Unlike setPackId, info is not null-checked first (file, presence bit 4).
+        ((AssetMetadata.Builder) builder).setFile(info);
     }
 
     public static fit buildPackState(GeneratedMessageLite.Builder builder) {
@@ -196,27 +187,23 @@ public final class PackMessageBuilders {
         new loo(Objects.requireNonNull(Collections.unmodifiableList(((fit) builder.instance).m)));
     }
 
-    public static fhi buildDisplayOptions(GeneratedMessageLite.Builder builder) {
+    public static IconPackItem buildDisplayOptions(GeneratedMessageLite.Builder builder) {
         GeneratedMessageLite message = builder.build();
         message.getClass();
-        return (fhi) message;
+        return (IconPackItem) message;
     }
 
     public static void setDisplayFlag(boolean enabled, GeneratedMessageLite.Builder builder) {
-        builder.copyOnWrite();
-        fhi instance = (fhi) builder.instance;
-        fhi defaultInstance = fhi.a;
-        // Bit 0x20 is set whether enabled is true or false, so an explicit false is recorded as a
-        // set value and not left at the default.
-        instance.b |= 0x20;
-        instance.h = enabled;
+        // Bit 0x20 (appIcons) is set whether enabled is true or false, so an explicit false is
+        // recorded as a set value and not left at the default.
+        ((IconPackItem.Builder) builder).setAppIcons(enabled);
     }
 
-    public static ftb wrapBuilder(GeneratedMessageLite.Builder builder) {
+    public static VeBuilder wrapBuilder(GeneratedMessageLite.Builder builder) {
         builder.getClass();
-        // Both the null check on the builder and the char[] overload of ftb are needed here, and
-        // the builder is passed as a plain Object.
-        return new ftb((Object) builder, (char[]) null);
+        // The pack DSL over the builder (A twin CustomizationUtils.wrapBuilder); the builder is
+        // passed as a plain Object.
+        return new VeBuilder((Object) builder, (byte[]) null);
     }
 
     public static ffo buildPackList(GeneratedMessageLite.Builder builder) {
@@ -229,32 +216,24 @@ public final class PackMessageBuilders {
         new loo(Objects.requireNonNull(Collections.unmodifiableList(((ffo) builder.instance).b)));
     }
 
-    public static fep buildEventProto(GeneratedMessageLite.Builder builder) {
+    public static UserConsentMessage buildEventProto(GeneratedMessageLite.Builder builder) {
         GeneratedMessageLite message = builder.build();
         message.getClass();
-        return (fep) message;
+        return (UserConsentMessage) message;
     }
 
     public static void setEventCount(int count, GeneratedMessageLite.Builder builder) {
-        builder.copyOnWrite();
-        fep instance = (fep) builder.instance;
-        fep defaultInstance = fep.a;
-        // Bit 2 of the flags word is set together with d, even for a count of 0.
-        instance.b |= 2;
-        instance.d = count;
+        // The second field (consentVersion), also for a count of 0.
+        ((UserConsentMessage.Builder) builder).setConsentVersion(count);
     }
 
     public static void setEventType(int type, GeneratedMessageLite.Builder builder) {
         // Type 0 throws NullPointerException through throw null before the builder is touched.
-        // Other values are converted by mhh.ax before they are stored in c.
+        // Other values are converted by EnumNumbers.toProtoValue before they are stored in c.
         if (type == 0) {
             throw null;
         }
-        builder.copyOnWrite();
-        fep instance = (fep) builder.instance;
-        fep defaultInstance = fep.a;
-        instance.c = mhh.ax(type);
-        instance.b |= 1;
+        ((UserConsentMessage.Builder) builder).setConsentState(EnumNumbers.toProtoValue(type));
     }
 
     public static eyv buildCatalog(GeneratedMessageLite.Builder builder) {
@@ -281,28 +260,23 @@ public final class PackMessageBuilders {
         new loo(Objects.requireNonNull(Collections.unmodifiableList(((flh) builder.instance).w)));
     }
 
-    public static flc buildSyncEntry(GeneratedMessageLite.Builder builder) {
+    public static TimestampEntry buildSyncEntry(GeneratedMessageLite.Builder builder) {
         GeneratedMessageLite message = builder.build();
         message.getClass();
-        return (flc) message;
+        return (TimestampEntry) message;
     }
 
     public static void setSyncEntryCount(int count, GeneratedMessageLite.Builder builder) {
-        builder.copyOnWrite();
-        flc instance = (flc) builder.instance;
-        flc defaultInstance = flc.a;
-        // Same as setEventCount: bit 2 is set together with d even for a zero count.
-        instance.b |= 2;
-        instance.d = count;
+        // Same as setEventCount: bit 2 is set together with count even for a zero count.
+        ((TimestampEntry.Builder) builder).setCount(count);
     }
 
     /**
-     * Same search over the first three entries of mhh.aC(). That array must hold at least three
-     * values, and a zero among them throws NullPointerException through throw null. An index with
-     * no match gives 1.
+     * Same search (CustomizationUiUtils.stateForIndex) over the three values of an unboxed enum
+     * (mhh.aC = its values()). An index with no match gives 1.
      */
     public static int modeForIndex(int index) {
-        int[] values = mhh.aC();
+        int[] values = {1, 2, 3};
         for (int position = 0; position < 3; position++) {
             int value = values[position];
             int ordinal = value - 1;
