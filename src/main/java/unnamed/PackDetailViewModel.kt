@@ -52,7 +52,7 @@ class PackDetailViewModel(
 
     var savedSelection: IconPackItem? = null
     lateinit var accountId: AccountId
-    var sixthCategoryAvailable = false
+    var sixthCategoryAvailable = true // nothing reads Gboard's theme back (it is reached by broadcast): a stored Gboard choice stands
     var ninthCategoryAvailable = false
     var tenthCategoryAvailable = false
     var selectionLoggerOverride: ThemeController? = null
@@ -151,11 +151,11 @@ class PackDetailViewModel(
         }
     }
 
-    /** Loads the route's pack (pack-id) from the pack store into the state, then its saved selection. */
+    /** Loads the route's pack (pack-id) from the pack store into the state (isInUsePack too), then its saved selection. */
     fun refreshPack() {
         uiScope.launch {
             val pack = stateSource.getPack(packId) ?: return@launch
-            _uiState.update { it.copy(pack = pack) }
+            BitmapResolver(this@PackDetailViewModel, 0).emit(pack) // the pack, and whether it is the one in use
             loadSavedSelection(pack)
         }
     }

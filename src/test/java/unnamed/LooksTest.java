@@ -96,8 +96,11 @@ public class LooksTest {
 
     @Test
     public void keyboardTheme() throws Exception {
-        applyFromHome(IconPackItem.newBuilder().setTimestamp(7).setGboard(true).build());
+        View root = applyFromHome(IconPackItem.newBuilder().setTimestamp(7).setGboard(true).build());
         waitFor(() -> shadowOf((Application) context).getBroadcastIntents().stream().anyMatch(i -> "com.google.android.apps.pixel.bundle.action.THEME_ADDED".equals(i.getAction())
+                && "com.google.android.inputmethod.latin".equals(i.getComponent().getPackageName()) && "autumn_theme".equals(i.getStringExtra("com.google.android.apps.pixel.bundle.extra.THEME_ID"))));
+        switchOff(root, "Gboard Keyboard theme", "Gboard"); // the pack is in use: its screen's switch undoes the part
+        waitFor(() -> shadowOf((Application) context).getBroadcastIntents().stream().anyMatch(i -> "com.google.android.apps.pixel.bundle.action.THEME_REMOVED".equals(i.getAction())
                 && "com.google.android.inputmethod.latin".equals(i.getComponent().getPackageName()) && "autumn_theme".equals(i.getStringExtra("com.google.android.apps.pixel.bundle.extra.THEME_ID"))));
     }
 
@@ -140,6 +143,15 @@ public class LooksTest {
         waitFor(() -> ConsentTest.click(root, "Autumn"));
         waitFor(() -> ConsentTest.click(root, "Apply"));
         return root;
+    }
+
+    /** Once the apply recorded the pack, opens its screen from Home (its title below the list) and switches a part's card off. */
+    private void switchOff(View root, String tab, String card) throws Exception {
+        AppDoctorManager settings = (AppDoctorManager) ((AppComponent) ((BaseApplication) context).generatedComponent()).hu.get();
+        waitFor(() -> 7L == (Long) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> settings.readTimestamp(c)));
+        PackSelectionTest.click(root, "Autumn");
+        PackSelectionTest.click(root, tab);
+        PackSelectionTest.click(root, card);
     }
 
     private static void waitFor(Callable<Boolean> done) throws Exception {

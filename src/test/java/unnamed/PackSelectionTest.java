@@ -164,7 +164,7 @@ public class PackSelectionTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    private static void click(View root, String label) throws Exception {
+    static void click(View root, String label) throws Exception {
         click(root, label, 1, false);
     }
 
