@@ -1,6 +1,7 @@
 // Stand-in for the AI icon service's consent calls (com.google.android.apps.ai.icons.proto.AiIconService, served on the
 // device by the AI Icons app): a plaintext gRPC server on the loopback address, on a port chosen when it starts, that
-// holds the consent SetConsentStatus records and answers it to GetConsentStatus, and records the icon id ChangeTheme applies.
+// holds the consent SetConsentStatus records and answers it to GetConsentStatus, and records the icon id ChangeTheme applies
+// (action 1; an undo, action 2, clears it).
 package unnamed;
 
 import io.grpc.InsecureServerCredentials;
@@ -35,7 +36,7 @@ public final class AiIconServiceServer {
                         }))
                 .addMethod(method("ChangeTheme", ChangeThemeRequest.DEFAULT_INSTANCE, ChangeThemeResponse.DEFAULT_INSTANCE),
                         ServerCalls.asyncUnaryCall((request, response) -> {
-                            appliedIcons = request.iconId;
+                            appliedIcons = request.actionType == 2 ? null : request.iconId;
                             response.onNext(ChangeThemeResponse.newBuilder().setEnabled(true).build());
                             response.onCompleted();
                         }))
@@ -59,7 +60,7 @@ public final class AiIconServiceServer {
         return consented;
     }
 
-    /** The icon id the last ChangeTheme applied, or null. */
+    /** The icon id the last ChangeTheme applied, or null (none yet, or undone). */
     public String appliedIcons() {
         return appliedIcons;
     }

@@ -35,12 +35,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowBuild;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
  * Applies a stored pack from Home (tap the pack, [Apply]) with one part selected: themed icons (the launcher's
  * setting, a test launcher's provider standing in for the host's; undone from Home's no-theme entry), the keyboard
  * theme (the Gboard broadcast) and the AI icon theme (applied by the AI icon
- * service, a loopback server the service setting points at).
+ * service, a loopback server the service setting points at). The last two are undone on the applied pack's screen
+ * (switching the part's card off): THEME_REMOVED to Gboard, an undo ChangeTheme to the AI icon service.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -109,12 +111,18 @@ public class LooksTest {
         AiIconServiceServer server = AiIconServiceServer.start();
         try {
             Settings.Global.putString(context.getContentResolver(), AiIconServiceServer.SERVICE, server.target());
-            applyFromHome(IconPackItem.newBuilder().setTimestamp(7).setAppIcons(true).build());
+            View root = applyFromHome(IconPackItem.newBuilder().setTimestamp(7).setAppIcons(true).build());
             waitFor(() -> server.appliedIcons() != null);
             assertTrue(server.appliedIcons(), server.appliedIcons().startsWith("autumn_icons_"));
             // The apply goes on after the icons; it ends by recording the pack, before the server may stop.
             AppDoctorManager settings = (AppDoctorManager) ((AppComponent) ((BaseApplication) context).generatedComponent()).hu.get();
             waitFor(() -> 7L == (Long) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> settings.readTimestamp(c)));
+            // Home asks for the AI icon terms (stored for the account's gaia id); the pack screen's switch needs them accepted.
+            AccountManager.get(context).setUserData(new Account("user@example.com", "com.google"), "gaia_id", "obfuscated-1");
+            waitFor(() -> ConsentTest.click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "OK"));
+            waitFor(() -> server.consented() && !ShadowDialog.getLatestDialog().isShowing());
+            switchOff(root, "App icons Icons for your apps", "App icons");
+            waitFor(() -> server.appliedIcons() == null); // the undo ChangeTheme (action 2)
         } finally {
             server.stop();
         }
