@@ -1,28 +1,54 @@
 // Stand-in for the Wallpaper picker app's recents provider (content://com.google.android.apps.wallpaper.recents), which
-// the app reads before it sets its wallpaper and writes on undo: list_recent/home_screen|lock_screen answers the ids
-// set through set_recent_wallpaper for that screen, most recent first (none at first). Tests register it.
+// the app reads before it sets its wallpaper and writes on undo: list_recent/home_screen|lock_screen answers that screen's
+// wallpaper ids, most recent first (the current image wallpaper is listed first when read); set_recent_wallpaper (an
+// update, as the app sends it) lists an id first and sets the wallpaper kept under it (an image or a live component)
+// through WallpaperManager. Tests register it.
 package com.google.android.apps.wallpaper;
 
 import android.content.ContentProvider;
+import android.app.WallpaperManager;
+import android.content.ComponentName;
 import android.content.ContentValues;
 import android.database.Cursor;
 import android.database.MatrixCursor;
+import android.graphics.BitmapFactory;
+import android.graphics.Bitmap;
 import android.net.Uri;
+import android.os.ParcelFileDescriptor;
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
 public final class RecentsProvider extends ContentProvider {
-    private final Map<String, List<String>> recents = new HashMap<>();
+    private static final Map<String, List<String>> recents = new HashMap<>();
+    private static final Map<String, Object> wallpapers = new HashMap<>();
+
+    /** Lists id first among the recents of screen which (WallpaperManager flag), kept with its wallpaper. */
+    public static synchronized void remember(int which, String id, Object wallpaper) {
+        List<String> ids = recents.computeIfAbsent(which == WallpaperManager.FLAG_LOCK ? "lock_screen" : "home_screen", screen -> new ArrayList<>());
+        ids.remove(id);
+        ids.add(0, id);
+        wallpapers.put(id, wallpaper);
+    }
 
     @Override
     public boolean onCreate() {
+        recents.clear();
+        wallpapers.clear();
         return true;
     }
 
     @Override
     public synchronized Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
+        int which = "lock_screen".equals(uri.getLastPathSegment()) ? WallpaperManager.FLAG_LOCK : WallpaperManager.FLAG_SYSTEM;
+        WallpaperManager manager = WallpaperManager.getInstance(getContext());
+        // The file is left open: closing it fails under Robolectric on newer JDKs.
+        ParcelFileDescriptor file = manager.getWallpaperInfo(which) == null ? manager.getWallpaperFile(which) : null;
+        if (file != null) {
+            remember(which, "image_" + manager.getWallpaperId(which), BitmapFactory.decodeFileDescriptor(file.getFileDescriptor()));
+        }
         MatrixCursor cursor = new MatrixCursor(new String[] {"id"});
         for (String id : recents.getOrDefault(uri.getLastPathSegment(), List.of())) {
             cursor.addRow(new Object[] {id});
@@ -31,9 +57,8 @@ public final class RecentsProvider extends ContentProvider {
     }
 
     @Override
-    public synchronized Uri insert(Uri uri, ContentValues values) {
-        recents.computeIfAbsent(values.getAsString("screen"), screen -> new ArrayList<>()).add(0, values.getAsString("id"));
-        return uri;
+    public Uri insert(Uri uri, ContentValues values) {
+        return null;
     }
 
     @Override
@@ -47,7 +72,19 @@ public final class RecentsProvider extends ContentProvider {
     }
 
     @Override
-    public int update(Uri uri, ContentValues values, String selection, String[] selectionArgs) {
-        return 0;
+    public synchronized int update(Uri uri, ContentValues values, String selection, String[] selectionArgs) {
+        int which = "lock_screen".equals(values.getAsString("screen")) ? WallpaperManager.FLAG_LOCK : WallpaperManager.FLAG_SYSTEM;
+        Object wallpaper = wallpapers.get(values.getAsString("id"));
+        try {
+            if (wallpaper instanceof Bitmap) {
+                WallpaperManager.getInstance(getContext()).setBitmap((Bitmap) wallpaper, null, true, which);
+            } else if (wallpaper != null) {
+                WallpaperManager.getInstance(getContext()).setWallpaperComponentWithFlags((ComponentName) wallpaper, which);
+            }
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+        remember(which, values.getAsString("id"), wallpaper);
+        return 1;
     }
 }
