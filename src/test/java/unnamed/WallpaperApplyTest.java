@@ -19,6 +19,7 @@ import android.content.IntentFilter;
 import android.graphics.Bitmap;
 import android.graphics.Rect;
 import android.os.Looper;
+import android.provider.Settings;
 import android.view.View;
 import androidx.test.core.app.ApplicationProvider;
 import com.google.android.apps.wallpaper.RecentsProvider;
@@ -96,7 +97,9 @@ public class WallpaperApplyTest {
                 assertEquals(new ComponentName(context, "com.google.android.apps.pixel.customizationbundle.tiktok.livewallpaper.PackWallpaperService"),
                         wallpapers.getWallpaperInfo(which).getComponent());
             }
-            // Apply and undo each end by writing the applied-pack record: the test waits for it, so no step outlives it.
+            // Apply ends with the pack's colour (a second after the wallpapers) and the applied-pack record, undo with the
+            // colour put back and the record cleared: the test waits for each, so no step outlives it into a later test.
+            waitFor(() -> String.valueOf(Settings.Secure.getString(context.getContentResolver(), "theme_customization_overlay_packages")).contains("1A2B3C"));
             waitFor(() -> 7L == (Long) run((scope, c) -> settings.readTimestamp(c)));
             waitFor(() -> ConsentTest.click(root, context.getString(R.string.current_wallpaper_title)));
             waitFor(() -> ConsentTest.click(root, context.getString(R.string.click_label_remove)));
@@ -105,6 +108,7 @@ public class WallpaperApplyTest {
             assertTrue(red.sameAs(((ShadowWallpaperManager) org.robolectric.shadow.api.Shadow.extract(wallpapers)).getBitmap(WallpaperManager.FLAG_SYSTEM)));
             assertTrue(blue.sameAs(((ShadowWallpaperManager) org.robolectric.shadow.api.Shadow.extract(wallpapers)).getBitmap(WallpaperManager.FLAG_LOCK)));
             waitFor(() -> 7L != (Long) run((scope, c) -> settings.readTimestamp(c)));
+            waitFor(() -> "null".equals(Settings.Secure.getString(context.getContentResolver(), "theme_customization_overlay_packages")));
         }
     }
 
