@@ -1,5 +1,7 @@
 package unnamed;
 
+import static unnamed.AppStartTest.composeRoot;
+import static unnamed.AppStartTest.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -16,8 +18,6 @@ import android.graphics.Bitmap;
 import android.os.Looper;
 import android.provider.Settings;
 import android.view.View;
-import android.view.ViewGroup;
-import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
@@ -28,7 +28,6 @@ import com.google.android.apps.wallpaper.RecentsProvider;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
@@ -127,33 +126,12 @@ public class ApplyPackTest {
         return file.getAbsolutePath();
     }
 
-    private static void waitFor(BooleanSupplier done) throws Exception {
-        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue("timed out", done.getAsBoolean());
-    }
-
     /** Waits for a control showing label on the screen and clicks it. */
     private static void click(View root, String label) throws Exception {
         SemanticsNode[] found = new SemanticsNode[1];
         waitFor(() -> (found[0] = find(composeRoot(root).getSemanticsOwner().getRootSemanticsNode(), label)) != null);
         ((AccessibilityAction<kotlin.jvm.functions.Function0<Boolean>>) found[0].getConfig().get(SemanticsActions.INSTANCE.getOnClick())).getAction().invoke();
         shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static ViewRootForTest composeRoot(View view) {
-        if (view instanceof ViewRootForTest) {
-            return (ViewRootForTest) view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            ViewRootForTest hit = composeRoot(((ViewGroup) view).getChildAt(i));
-            if (hit != null) {
-                return hit;
-            }
-        }
-        return null;
     }
 
     private static SemanticsNode find(SemanticsNode node, String label) {

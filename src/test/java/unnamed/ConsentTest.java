@@ -1,5 +1,6 @@
 package unnamed;
 
+import static unnamed.AppStartTest.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -22,7 +23,6 @@ import androidx.compose.ui.text.AnnotatedString;
 import androidx.test.core.app.ApplicationProvider;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -65,16 +65,16 @@ public class ConsentTest {
         Class<? extends Activity> main = Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
         try (ActivityController<? extends Activity> controller = Robolectric.buildActivity(main, launch).setup()) {
             View home = controller.get().getWindow().getDecorView();
-            await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+            waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
             Dialog terms = ShadowDialog.getLatestDialog();
             List<String> shown = shown(terms.getWindow().getDecorView());
             assertTrue("the terms dialog: " + shown, shown.contains("Accept the terms to use this pack") && shown.contains("[OK]"));
             assertTrue(click(terms.getWindow().getDecorView(), "OK"));
-            await(() -> server.consented() && !terms.isShowing());
+            waitFor(() -> server.consented() && !terms.isShowing());
             List<String> before = shown(home);
             assertTrue("Home lists the packs: " + before, before.stream().anyMatch(line -> line.contains("Winter")) && before.contains("[Autumn]"));
             assertTrue(click(home, "Winter"));
-            await(() -> count(shown(home), "[Winter]") > count(before, "[Winter]"));
+            waitFor(() -> count(shown(home), "[Winter]") > count(before, "[Winter]"));
             System.out.println("Home before/after selecting Winter: " + before + " / " + shown(home));
             assertEquals(count(before, "[Autumn]") - 1, count(shown(home), "[Autumn]"));
         }
@@ -82,7 +82,7 @@ public class ConsentTest {
         ShadowDialog.reset();
         try (ActivityController<? extends Activity> again = Robolectric.buildActivity(main, launch).setup()) {
             View home = again.get().getWindow().getDecorView();
-            await(() -> shown(home).contains("[Autumn]"));
+            waitFor(() -> shown(home).contains("[Autumn]"));
             Thread.sleep(2000);
             shadowOf(Looper.getMainLooper()).idle();
             assertTrue("a second start shows no terms dialog", ShadowDialog.getLatestDialog() == null);
@@ -99,15 +99,6 @@ public class ConsentTest {
 
     private static long count(List<String> shown, String line) {
         return shown.stream().filter(line::equals).count();
-    }
-
-    /** Runs the main looper until done holds (the app's jobs run on background threads too), at most 10 s. */
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue("timed out", done.getAsBoolean());
     }
 
     /** Clicks the first Compose node under view showing text that takes a click, through its semantics action. */

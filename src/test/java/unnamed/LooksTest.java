@@ -1,5 +1,6 @@
 package unnamed;
 
+import static unnamed.AppStartTest.waitFor;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -19,11 +20,9 @@ import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.net.Uri;
 import android.os.Bundle;
-import android.os.Looper;
 import android.provider.Settings;
 import android.view.View;
 import androidx.test.core.app.ApplicationProvider;
-import java.util.concurrent.Callable;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import org.junit.Before;
@@ -160,13 +159,5 @@ public class LooksTest {
         PackSelectionTest.click(root, "Autumn");
         PackSelectionTest.click(root, tab);
         PackSelectionTest.click(root, card);
-    }
-
-    private static void waitFor(Callable<Boolean> done) throws Exception {
-        for (int i = 0; i < 200 && !done.call(); i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue("timed out", done.call());
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import static unnamed.AppStartTest.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -26,7 +27,6 @@ import java.net.InetSocketAddress;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
-import java.util.function.BooleanSupplier;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -100,12 +100,12 @@ public class PackDownloadTest {
         Class<? extends Activity> main = Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
         try (ActivityController<? extends Activity> controller = Robolectric.buildActivity(main, launch).setup()) {
             View home = controller.get().getWindow().getDecorView();
-            await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+            waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
             assertTrue(ConsentTest.click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "OK"));
-            await(() -> !ShadowDialog.getLatestDialog().isShowing() && shown(home).contains("[Autumn]"));
+            waitFor(() -> !ShadowDialog.getLatestDialog().isShowing() && shown(home).contains("[Autumn]"));
             assertTrue(ConsentTest.click(home, "Autumn"));
             assertTrue("Home offers the download: " + shown(home), ConsentTest.click(home, context.getString(R.string.download_title)));
-            await(() -> shadowOf((Application) context).peekNextStartedService() != null);
+            waitFor(() -> shadowOf((Application) context).peekNextStartedService() != null);
             Intent start = shadowOf((Application) context).getNextStartedService();
             assertEquals(PackUserDownloadActionForegroundService.class.getName(), start.getComponent().getClassName());
             shadowOf(Looper.getMainLooper()).idle();
@@ -114,7 +114,7 @@ public class PackDownloadTest {
             File dir = new File(context.getFilesDir(), "mobiledatadownload/pack-autumn");
             NotificationManager notifications = context.getSystemService(NotificationManager.class);
             if (!serve) {
-                await(() -> shadowOf(service.get()).isStoppedBySelf());
+                waitFor(() -> shadowOf(service.get()).isStoppedBySelf());
                 HomeUiState state = new ViewModelProvider((ViewModelStoreOwner) controller.get(), new ViewModelProvider.NewInstanceFactory()).get(HomeViewModel.class).getUiState().getValue();
                 System.out.println("404: failure " + service.get().injectedDependency.get(service.get()).getFailureReason().get() + ", failed dialog " + state.showDownloadFailedDialog + ", notifications " + shadowOf(notifications).size());
                 assertTrue(state.showDownloadFailedDialog && !state.downloadPackSuccess && state.downloadingPack == null);
@@ -123,7 +123,7 @@ public class PackDownloadTest {
                 assertTrue(!new File(dir, "wallpaper.png").exists());
                 return;
             }
-            await(() -> new File(dir, "wallpaper.png").length() == 300 && shadowOf(service.get()).isStoppedBySelf());
+            waitFor(() -> new File(dir, "wallpaper.png").length() == 300 && shadowOf(service.get()).isStoppedBySelf());
             List<?> stored = (List<?>) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, c) -> ((PackEntityDao) component.kr.get()).getAll(c));
             System.out.println("downloaded " + List.of(dir.list()) + ", stored pack " + ((PackEntity) stored.get(0)).pack.name);
             assertEquals("Autumn 2", ((PackEntity) stored.get(0)).pack.name);
@@ -133,9 +133,9 @@ public class PackDownloadTest {
             assertEquals("empty_route", tap.getStringExtra("start_destination"));
             assertEquals(String.valueOf(((PackEntity) stored.get(0)).pack.packId), tap.getStringExtra("pack-id"));
             assertTrue(ConsentTest.click(home, context.getString(R.string.click_label_remove)));
-            await(() -> ShadowDialog.getLatestDialog().isShowing());
+            waitFor(() -> ShadowDialog.getLatestDialog().isShowing());
             assertTrue(ConsentTest.click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "OK"));
-            await(() -> !dir.exists());
+            waitFor(() -> !dir.exists());
             com.google.common.base.Optional<String> name = com.google.common.base.Optional.of("pack-autumn");
             assertTrue(((gzz) component.lX.get()).e(new gzf(name, name.absent(), name.absent(), name.absent())).get().isEmpty());
             PackEntity reset = (PackEntity) ((List<?>) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, c) -> ((PackEntityDao) component.kr.get()).getAll(c))).get(0);
@@ -151,13 +151,5 @@ public class PackDownloadTest {
         List<String> shown = new ArrayList<>();
         AppStartTest.collect(root, shown);
         return shown;
-    }
-
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue("timed out", done.getAsBoolean());
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import static unnamed.AppStartTest.composeRoot;
+import static unnamed.AppStartTest.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -16,9 +18,7 @@ import android.graphics.Bitmap;
 import android.os.Looper;
 import android.provider.Settings;
 import android.view.View;
-import android.view.ViewGroup;
 import androidx.activity.ComponentActivity;
-import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
@@ -28,7 +28,6 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 import java.util.stream.Collectors;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -142,14 +141,6 @@ public class PackSelectionTest {
         return shown;
     }
 
-    private static void waitFor(BooleanSupplier done) throws Exception {
-        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue("timed out", done.getAsBoolean());
-    }
-
     /** Waits for count controls whose texts read label and clicks the first (first) or the last one. */
     private static void click(View root, String label, int count, boolean first) throws Exception {
         List<SemanticsNode> found = new ArrayList<>();
@@ -172,19 +163,6 @@ public class PackSelectionTest {
     private static void open(View root, String title) throws Exception {
         click(root, title, 1, true);
         click(root, title, 2, false);
-    }
-
-    private static ViewRootForTest composeRoot(View view) {
-        if (view instanceof ViewRootForTest) {
-            return (ViewRootForTest) view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            ViewRootForTest hit = composeRoot(((ViewGroup) view).getChildAt(i));
-            if (hit != null) {
-                return hit;
-            }
-        }
-        return null;
     }
 
     private static void find(SemanticsNode node, String label, List<SemanticsNode> found) {
