@@ -8,31 +8,19 @@ import com.google.crypto.tink.ConfigurationV0;
 import com.google.crypto.tink.HybridEncrypt;
 import com.google.crypto.tink.TinkProtoKeysetFormat;
 import com.google.protobuf.ByteString;
-import io.grpc.InsecureServerCredentials;
-import io.grpc.MethodDescriptor;
-import io.grpc.Server;
 import io.grpc.ServerServiceDefinition;
 import io.grpc.Status;
-import io.grpc.okhttp.OkHttpServerBuilder;
-import io.grpc.protobuf.lite.ProtoLiteUtils;
 import io.grpc.stub.ServerCalls;
 import java.io.IOException;
-import java.net.InetAddress;
-import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 
-public final class ProtectedDownloadServer {
+public final class ProtectedDownloadServer extends LoopbackServer {
     public static final String SERVICE = "google.internal.abuse.ondevicesafety.v2.ProtectedDownloadService";
-    private final Server server;
     private volatile ManifestResource manifest;
 
     private ProtectedDownloadServer() throws IOException {
-        MethodDescriptor<ManifestConfigRequest, ManifestConfigResponse> method = MethodDescriptor.<ManifestConfigRequest, ManifestConfigResponse>newBuilder()
-                .setType(MethodDescriptor.MethodType.UNARY).setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE, "GetManifestConfig"))
-                .setRequestMarshaller(ProtoLiteUtils.marshaller(ManifestConfigRequest.DEFAULT_INSTANCE))
-                .setResponseMarshaller(ProtoLiteUtils.marshaller(ManifestConfigResponse.DEFAULT_INSTANCE)).build();
         ServerServiceDefinition service = ServerServiceDefinition.builder(SERVICE)
-                .addMethod(method, ServerCalls.asyncUnaryCall((request, response) -> {
+                .addMethod(unary(SERVICE, "GetManifestConfig", ManifestConfigRequest.DEFAULT_INSTANCE, ManifestConfigResponse.DEFAULT_INSTANCE), ServerCalls.asyncUnaryCall((request, response) -> {
                     ManifestResource served = manifest;
                     if (served == null) {
                         response.onError(Status.NOT_FOUND.withDescription("no manifest config").asRuntimeException());
@@ -49,8 +37,7 @@ public final class ProtectedDownloadServer {
                     }
                 }))
                 .build();
-        this.server = OkHttpServerBuilder.forPort(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), InsecureServerCredentials.create())
-                .addService(service).build().start();
+        listen(service);
     }
 
     /** Starts a server on a free loopback port. */
@@ -61,14 +48,5 @@ public final class ProtectedDownloadServer {
     /** The manifest config served from now on (null: none). */
     public void serve(ManifestResource manifest) {
         this.manifest = manifest;
-    }
-
-    /** The target a channel reaches this server at ("localhost:port"). */
-    public String target() {
-        return "localhost:" + server.getPort();
-    }
-
-    public void stop() {
-        server.shutdownNow();
     }
 }
