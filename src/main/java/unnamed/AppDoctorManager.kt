@@ -16,8 +16,8 @@ import kotlinx.coroutines.withContext
  *
  * The recovered code uses this name, and SettingsRepository, for one class into which R8 merged
  * several small classes; the other roles that the name still stands for at some call sites (app
- * doctor fix runner, Cronet request, wallpaper reader, ...) are listed in
- * /work/devtools/notes/own1-AppDoctorManager.md with the repoint each call site needs.
+ * doctor fix runner, Cronet request, wallpaper reader, ...) stay at the call sites that the build
+ * still leaves out (build-excludes.txt).
  */
 class AppDoctorManager(
     /** The context every read and write of the store runs on. */
