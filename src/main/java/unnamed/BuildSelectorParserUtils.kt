@@ -92,8 +92,8 @@ class BuildSelectorParserUtilsImpl(
     suspend fun updateBuildInfos(buildSelectorConfig: BuildSelectorConfig) {
         buildSelectorConfig.buildInfos.forEach { buildInfo ->
             val buildInfoFromDB = database.loadBuild(buildInfo.pack) ?: PackBuild.newBuilder().run {
-                setPack(buildInfo.pack)
-                build()
+                PackMessageBuilders.setPackStateId(buildInfo.pack, this)
+                PackMessageBuilders.buildPackState(this)
             }
             val packBuilder = buildInfoFromDB.toBuilder()
             val devicesList = buildInfo.restriction?.takeIf { it.allowDeviceInfos != null }?.allowDeviceInfos?.map { deviceInfo ->
@@ -119,11 +119,13 @@ class BuildSelectorParserUtilsImpl(
             packBuilder.setBuildId(buildInfo.buildId)
             packBuilder.setAppVersionCode(buildInfo.appVersionCode.toLong())
             packBuilder.setRom(buildInfo.restriction?.rom ?: "")
+            PackMessageBuilders.packStateItems(packBuilder)
             // Stored filters are replaced rather than appended, so a config without
             // allowDeviceInfos leaves the pack open to all devices.
             packBuilder.clearDeviceFilters()
+            PackMessageBuilders.packStateItems(packBuilder)
             packBuilder.addAllDeviceFilters(devicesList)
-            val packBuild = packBuilder.build()
+            val packBuild = PackMessageBuilders.buildPackState(packBuilder)
             database.saveBuild(packBuild)
         }
     }

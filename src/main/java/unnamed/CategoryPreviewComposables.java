@@ -582,9 +582,9 @@ public final class CategoryPreviewComposables {
             Modifier.Companion modifierBase = Modifier.Companion;
             Object onClick = composerImpl.rememberedValue();
             if (onClick == empty) {
-                // The click handler esf(playing, 15) is created once and never rebuilt, since the
+                // The click handler TargetAction(playing, 15) is created once and never rebuilt, since the
                 // playing state object itself never changes.
-                onClick = new esf(playing, 15);
+                onClick = new TargetAction(playing, 15);
                 composerImpl.updateRememberedValue(onClick);
             }
             Modifier clickableModifier = dbi.an(modifierBase, null, (Function0) onClick);

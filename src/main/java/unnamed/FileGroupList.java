@@ -64,6 +64,10 @@ public final class FileGroupList extends GeneratedMessageLite<FileGroupList, Fil
             super(DEFAULT_INSTANCE);
         }
 
+        public java.util.List<FileGroupName> getGroupsList() {
+            return java.util.Collections.unmodifiableList(instance.groups);
+        }
+
         public Builder addAllGroups(Iterable<? extends FileGroupName> values) {
             copyOnWrite();
             ensureGroupsIsMutable();

@@ -97,7 +97,7 @@ public final class HomeUiState {
     public HomeUiState(byte[] marker) {
         // Each call allocates its own 1x1 ARGB_8888 bitmap, so two initial states never share a
         // Bitmap object. selectedTabIndex starts at -2, so selecting tab 0 is a change.
-        this(CollectionsKt.emptyList(), -2, PackState.STATE_UNKNOWN, false, false, CustomizationState.DEFAULT_INSTANCE, 0, Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888), -16776961, false, false, false, false, null, null, false, false, 0L, false, false, "", "", new LinkedHashMap(), new LinkedHashMap(), MapsKt.emptyMap(), CustomizationUtils.buildIconPackItem(IconPackItem.newBuilder()), false, new LinkedHashMap(), "", false, false, StatusCode.UNSPECIFIED, false, MapsKt.emptyMap());
+        this(CollectionsKt.emptyList(), -2, PackState.STATE_UNKNOWN, false, false, CustomizationState.DEFAULT_INSTANCE, 0, Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888), -16776961, false, false, false, false, null, null, false, false, 0L, false, false, "", "", new LinkedHashMap(), new LinkedHashMap(), MapsKt.emptyMap(), PackMessageBuilders.buildDisplayOptions(IconPackItem.newBuilder()), false, new LinkedHashMap(), "", false, false, StatusCode.UNSPECIFIED, false, MapsKt.emptyMap());
     }
 
     @Override

@@ -226,6 +226,10 @@ public final class PackBuild extends GeneratedMessageLite<PackBuild, PackBuild.B
             return this;
         }
 
+        public java.util.List<PhenotypeDeviceFilter> getDeviceFiltersList() {
+            return java.util.Collections.unmodifiableList(instance.deviceFilters);
+        }
+
         public Builder addDeviceFilters(PhenotypeDeviceFilter value) {
             value.getClass();
             copyOnWrite();

@@ -387,6 +387,11 @@ class PackDetailViewModel(
         _uiState.update { it.copy(showWaitWiFiDialog = false) }
     }
 
+    /** Hides the icon consent (ToS) dialog; its dismiss (TargetAction 13) runs this after clearAppIconsSelection. */
+    fun updateUi() {
+        _uiState.update { it.copy(showTosDialog = false) }
+    }
+
     fun showAppIcons(activity: Activity) {
         val scope = uiScope
         scope.launch { _overlayState.value = null }

@@ -265,14 +265,16 @@ class PackDownloadManagerImpl(
                 fileGroup.fileGroup != fileGroupName
             }
         val fileGroupsBuilder = FileGroupList.newBuilder()
+        PackMessageBuilders.packListItems(fileGroupsBuilder)
         fileGroupsBuilder.addAllGroups(fileGroups)
         // With downloadable false, the entry stays removed. With true, an entry with bit 1 set is
         // appended at the end.
         if (downloadable) {
+            PackMessageBuilders.packListItems(fileGroupsBuilder)
             val entry = FileGroupName.newBuilder().setFileGroup(fileGroupName).build()
             fileGroupsBuilder.addGroups(entry)
         }
-        val updatedFileGroups = fileGroupsBuilder.build()
+        val updatedFileGroups = PackMessageBuilders.buildPackList(fileGroupsBuilder)
         // The whole list is written back, replacing what was stored.
         return preferencesStore.saveFileGroups(updatedFileGroups)
     }

@@ -236,29 +236,29 @@ class PackDownloadNotifier(
         paths.setFirstSoundPath(bgFileM?.path ?: config.firstSoundPath)
         val entryA = config.ringtoneAsset ?: AssetMetadata.DEFAULT_INSTANCE
         val balancedA = entryA.toBuilder()
-        val updatedA = (entryA.file ?: AssetFile.DEFAULT_INSTANCE).toBuilder()
+        val updatedA = PackMessageBuilders.getPackInfo(balancedA).toBuilder()
         // For example, if bgFileM is /x/a.ogg, both the path field and the nested local path
         // become /x/a.ogg. If saving returned null, the nested path is written back unchanged.
-        val bgPlayPathA = bgFileM?.path ?: updatedA.build().path
-        updatedA.setPath(bgPlayPathA)
-        balancedA.setFile(updatedA.build())
-        paths.setRingtoneAsset(balancedA.build())
+        val bgPlayPathA = bgFileM?.path ?: PackMessageBuilders.getPackId(updatedA)
+        PackMessageBuilders.setPackId(bgPlayPathA, updatedA)
+        PackMessageBuilders.setPackInfo(PackMessageBuilders.buildPackInfo(updatedA), balancedA)
+        paths.setRingtoneAsset(PackMessageBuilders.buildPackEntry(balancedA))
         paths.setSecondSoundPath(bgFileR?.path ?: config.secondSoundPath)
         val entryY = config.notificationAsset ?: AssetMetadata.DEFAULT_INSTANCE
         val balancedY = entryY.toBuilder()
-        val updatedY = (entryY.file ?: AssetFile.DEFAULT_INSTANCE).toBuilder()
-        val bgPlayPathY = bgFileR?.path ?: updatedY.build().path
-        updatedY.setPath(bgPlayPathY)
-        balancedY.setFile(updatedY.build())
-        paths.setNotificationAsset(balancedY.build())
+        val updatedY = PackMessageBuilders.getPackInfo(balancedY).toBuilder()
+        val bgPlayPathY = bgFileR?.path ?: PackMessageBuilders.getPackId(updatedY)
+        PackMessageBuilders.setPackId(bgPlayPathY, updatedY)
+        PackMessageBuilders.setPackInfo(PackMessageBuilders.buildPackInfo(updatedY), balancedY)
+        paths.setNotificationAsset(PackMessageBuilders.buildPackEntry(balancedY))
         paths.setThirdSoundPath(bgFileF?.path ?: config.thirdSoundPath)
         val entryZ = config.alarmAsset ?: AssetMetadata.DEFAULT_INSTANCE
         val balancedZ = entryZ.toBuilder()
-        val updatedZ = (entryZ.file ?: AssetFile.DEFAULT_INSTANCE).toBuilder()
-        val bgPlayPathZ = bgFileF?.path ?: updatedZ.build().path
-        updatedZ.setPath(bgPlayPathZ)
-        balancedZ.setFile(updatedZ.build())
-        paths.setAlarmAsset(balancedZ.build())
+        val updatedZ = PackMessageBuilders.getPackInfo(balancedZ).toBuilder()
+        val bgPlayPathZ = bgFileF?.path ?: PackMessageBuilders.getPackId(updatedZ)
+        PackMessageBuilders.setPackId(bgPlayPathZ, updatedZ)
+        PackMessageBuilders.setPackInfo(PackMessageBuilders.buildPackInfo(updatedZ), balancedZ)
+        paths.setAlarmAsset(PackMessageBuilders.buildPackEntry(balancedZ))
 
         // The result is typed as Any, so callers must cast it to the built type.
         return paths.build()

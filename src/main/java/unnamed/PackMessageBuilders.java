@@ -1,5 +1,5 @@
 /*
- * Split from the B-map grab-bag CustomizationUiUtils (R8 had merged these statics into it): builder helpers that finish, read or edit the pack, event, catalog and sync messages.
+ * Split from the B-map grab-bag CustomizationUiUtils (R8 had merged these statics into it): builder helpers that finish, read or edit the pack, pack build, file group, event and timestamp messages (the catalog and sync ones went on to PackListMessageBuilders).
  * Every builder mutator calls copyOnWrite() on the GeneratedMessageLite.Builder before writing into the
  * message held in its instance field.
  */
@@ -40,6 +40,7 @@ import com.google.common.flogger.GoogleLogger;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.kotlin.DslList;
 import dagger.Lazy;
 import io.grpc.MethodDescriptor;
 import java.io.File;
@@ -105,13 +106,13 @@ public final class PackMessageBuilders {
         return null;
     }
 
-    public static fiq buildPreviewConfig(GeneratedMessageLite.Builder builder) {
+    public static PackMetadata buildPreviewConfig(GeneratedMessageLite.Builder builder) {
         // Every buildX helper follows this shape. build() produces the finished message, getClass()
         // turns a null into NullPointerException, and the cast throws ClassCastException if the
         // builder holds another message type.
         GeneratedMessageLite message = builder.build();
         message.getClass();
-        return (fiq) message;
+        return (PackMetadata) message;
     }
 
     public static AssetFile buildPackInfo(GeneratedMessageLite.Builder builder) {
@@ -157,34 +158,26 @@ public final class PackMessageBuilders {
         ((AssetMetadata.Builder) builder).setFile(info);
     }
 
-    public static fit buildPackState(GeneratedMessageLite.Builder builder) {
+    public static PackBuild buildPackState(GeneratedMessageLite.Builder builder) {
         GeneratedMessageLite message = builder.build();
         message.getClass();
-        return (fit) message;
+        return (PackBuild) message;
     }
 
     public static void setPackTimestamp(long timestamp, GeneratedMessageLite.Builder builder) {
-        builder.copyOnWrite();
-        fit instance = (fit) builder.instance;
-        fit defaultInstance = fit.a;
-        // Bit 0x40 is set even when the timestamp is 0, so an explicit zero is recorded as
-        // present.
-        instance.b |= 0x40;
-        instance.i = timestamp;
+        // The build's downloaded build id (the long behind the message's presence bit 0x40). Its
+        // presence bit is set even when the value is 0, so an explicit zero is recorded as present.
+        ((PackBuild.Builder) builder).setDownloadedBuildId(timestamp);
     }
 
     public static void setPackStateId(String id, GeneratedMessageLite.Builder builder) {
-        // Same pattern as setPackId: null check first, then copyOnWrite(), then bit 1 together with c.
+        // Same pattern as setPackId: null check first, then the pack with its presence bit 1.
         id.getClass();
-        builder.copyOnWrite();
-        fit instance = (fit) builder.instance;
-        fit defaultInstance = fit.a;
-        instance.b |= 1;
-        instance.c = id;
+        ((PackBuild.Builder) builder).setPack(id);
     }
 
     public static void packStateItems(GeneratedMessageLite.Builder builder) {
-        new loo(Objects.requireNonNull(Collections.unmodifiableList(((fit) builder.instance).m)));
+        new DslList(Objects.requireNonNull(((PackBuild.Builder) builder).getDeviceFiltersList()));
     }
 
     public static IconPackItem buildDisplayOptions(GeneratedMessageLite.Builder builder) {
@@ -206,14 +199,14 @@ public final class PackMessageBuilders {
         return new VeBuilder((Object) builder, (byte[]) null);
     }
 
-    public static ffo buildPackList(GeneratedMessageLite.Builder builder) {
+    public static FileGroupList buildPackList(GeneratedMessageLite.Builder builder) {
         GeneratedMessageLite message = builder.build();
         message.getClass();
-        return (ffo) message;
+        return (FileGroupList) message;
     }
 
     public static void packListItems(GeneratedMessageLite.Builder builder) {
-        new loo(Objects.requireNonNull(Collections.unmodifiableList(((ffo) builder.instance).b)));
+        new DslList(Objects.requireNonNull(((FileGroupList.Builder) builder).getGroupsList()));
     }
 
     public static UserConsentMessage buildEventProto(GeneratedMessageLite.Builder builder) {
@@ -234,30 +227,6 @@ public final class PackMessageBuilders {
             throw null;
         }
         ((UserConsentMessage.Builder) builder).setConsentState(EnumNumbers.toProtoValue(type));
-    }
-
-    public static eyv buildCatalog(GeneratedMessageLite.Builder builder) {
-        GeneratedMessageLite message = builder.build();
-        message.getClass();
-        return (eyv) message;
-    }
-
-    public static void catalogItems(GeneratedMessageLite.Builder builder) {
-        new loo(Objects.requireNonNull(Collections.unmodifiableList(((eyv) builder.instance).k)));
-    }
-
-    public static flh buildSyncState(GeneratedMessageLite.Builder builder) {
-        GeneratedMessageLite message = builder.build();
-        message.getClass();
-        return (flh) message;
-    }
-
-    public static void syncPendingItems(GeneratedMessageLite.Builder builder) {
-        new loo(Objects.requireNonNull(Collections.unmodifiableList(((flh) builder.instance).x)));
-    }
-
-    public static void syncCompletedItems(GeneratedMessageLite.Builder builder) {
-        new loo(Objects.requireNonNull(Collections.unmodifiableList(((flh) builder.instance).w)));
     }
 
     public static TimestampEntry buildSyncEntry(GeneratedMessageLite.Builder builder) {

@@ -175,9 +175,9 @@ public final class PackParser {
         // An unresolved version path is replaced by the builder's current path before setPath
         // stores it.
         if (resolveFilePath2 == null) {
-            resolveFilePath2 = sourceBuilder.getPath();
+            resolveFilePath2 = PackMessageBuilders.getPackId(sourceBuilder);
         }
-        sourceBuilder.setPath(resolveFilePath2);
+        PackMessageBuilders.setPackId(resolveFilePath2, sourceBuilder);
         Rank fileVersionInfo2 = manifestFileInfo.nested;
         if (fileVersionInfo2 == null) {
             fileVersionInfo2 = Rank.DEFAULT_INSTANCE;
@@ -185,11 +185,11 @@ public final class PackParser {
         int sourceValue = fileVersionInfo2.rank;
         // The AssetFile presence bit here is 2.
         sourceBuilder.setId(sourceValue);
-        AssetFile source = sourceBuilder.build();
-        builder.setFile(source);
+        AssetFile source = PackMessageBuilders.buildPackInfo(sourceBuilder);
+        PackMessageBuilders.setPackInfo(source, builder);
         long longValue = manifestFileInfo.delay;
         builder.setTimestamp(longValue);
-        return builder.build();
+        return PackMessageBuilders.buildPackEntry(builder);
     }
 
     /**

@@ -271,10 +271,10 @@ public final class PackPreviewContent implements Function4 {
             boolean viewModelChanged = composer.changedInstance(viewModel);
             Object onResume = composerImpl.rememberedValue();
             if (viewModelChanged || onResume == empty) {
-                onResume = new esf(viewModel, 11);
+                onResume = new TargetAction(viewModel, 11);
                 composerImpl.updateRememberedValue(onResume);
             }
-            // LifecycleEventEffect runs esf(viewModel, 11) on the ON_RESUME lifecycle event.
+            // LifecycleEventEffect runs TargetAction(viewModel, 11) on the ON_RESUME lifecycle event.
             LifecycleEffectKt.LifecycleEventEffect(resumeEvent, null, (Function0) onResume, composer, 6, 2);
             ElementParam[] logExtensions = new ElementParam[1];
             // Builds the screen's log extension. A kol carries pack number d under bit 1, and it
@@ -308,7 +308,7 @@ public final class PackPreviewContent implements Function4 {
                 boolean confirmChanged = composer.changedInstance(viewModel);
                 Object onConfirm = composerImpl.rememberedValue();
                 if (confirmChanged || onConfirm == empty) {
-                    onConfirm = new esf(viewModel, 12);
+                    onConfirm = new TargetAction(viewModel, 12);
                     composerImpl.updateRememberedValue(onConfirm);
                 }
                 Function0 confirmAction = (Function0) onConfirm;
@@ -327,7 +327,7 @@ public final class PackPreviewContent implements Function4 {
                 composerImpl.endReplaceGroup();
             }
             // uiState.w shows PreviewDialog. The confirm action bus also depends on activity and
-            // onBack; the dismiss esf(viewModel, 13) depends only on the view model.
+            // onBack; the dismiss TargetAction(viewModel, 13) depends only on the view model.
             if (((PackDetailUiState) uiState.getValue()).showTosDialog) {
                 composer.startReplaceGroup(-1179998608);
                 boolean confirmChanged = composer.changedInstance(viewModel) | composer.changedInstance(activity);
@@ -354,7 +354,7 @@ public final class PackPreviewContent implements Function4 {
                 boolean dismissChanged = composer.changedInstance(viewModel);
                 Object onDismiss = composerImpl.rememberedValue();
                 if (dismissChanged || onDismiss == empty) {
-                    onDismiss = new esf(viewModel, 13);
+                    onDismiss = new TargetAction(viewModel, 13);
                     composerImpl.updateRememberedValue(onDismiss);
                 }
                 PackPreviewDialogs.PreviewDialog(confirmAction, cancelAction, packConfig, (Function0) onDismiss, composer, 0);

@@ -543,10 +543,10 @@ public final class PackTaskContinuation extends SuspendLambda implements Functio
                         // The reset pack starts from the deleted pack. Its components are replaced
                         // with defaults; variants, preview and selection are cleared; install and
                         // apply state are both set to 2. It is then saved through packRepository.
-                        VeBuilder packBuilder = CustomizationUtils.wrapBuilder(((GeneratedMessageLite) this.argument).toBuilder());
+                        VeBuilder packBuilder = PackMessageBuilders.wrapBuilder(((GeneratedMessageLite) this.argument).toBuilder());
                         GeneratedMessageLite.Builder componentsBuilder = PackMetadata.DEFAULT_INSTANCE.newBuilderForType();
                         componentsBuilder.getClass();
-                        packBuilder.setStyle(CustomizationUtils.buildFei(componentsBuilder));
+                        packBuilder.setStyle(PackMessageBuilders.buildPreviewConfig(componentsBuilder));
                         packBuilder.clearSecondaryAsset();
                         packBuilder.clearPrimaryAsset();
                         packBuilder.clearTertiaryAsset();

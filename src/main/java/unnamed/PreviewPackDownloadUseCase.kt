@@ -93,8 +93,8 @@ class PreviewPackDownloadUseCase(
                 val currentInfo = repository.populatorInfo(populatorInfo.packName)
                 if (currentInfo != null) {
                     val builder = currentInfo.toBuilder()
-                    builder.setDownloadedBuildId(populatorInfo.downloadBuildId)
-                    repository.updatePopulatorInfo(builder.build())
+                    PackMessageBuilders.setPackTimestamp(populatorInfo.downloadBuildId, builder)
+                    repository.updatePopulatorInfo(PackMessageBuilders.buildPackState(builder))
                 }
             }
         }

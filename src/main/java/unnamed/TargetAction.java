@@ -87,35 +87,6 @@ public final class TargetAction implements Function0 {
                 }
                 return Unit.INSTANCE;
             }
-            case 9: {
-                HomeViewModel viewModel3 = (HomeViewModel) this.target;
-                StateFlow stateReader = viewModel3.getUiState();
-                HomeUiState state = (HomeUiState) stateReader.getValue();
-                CustomizationState option = state.pack;
-                VideoPreviewApi api = viewModel3.previewCaptureApi;
-                VideoPreviewApi packSelection = api;
-                // Falls back to packRepository when no pack selection is set.
-                if (api == null) {
-                    packSelection = viewModel3.packRepository;
-                }
-                packSelection.resume(option);
-                // State is read again after select, so the comparison uses the value current after
-                // the selection.
-                HomeUiState homeUiState = (HomeUiState) stateReader.getValue();
-                long currentPackId = homeUiState.appliedPackId;
-                long selectedPackId = option.id;
-                // Reapplies only when the option's pack is already the current one. The task
-                // launch and refreshPacks below run either way.
-                if (currentPackId == selectedPackId) {
-                    viewModel3.reapplyCurrentPack();
-                }
-                CoroutineScope scope = viewModel3.viewModelScope;
-                HomeViewModel vm = viewModel3;
-                PackSelectTask task = new PackSelectTask(vm, option, (Continuation) null, 15, (byte[]) null);
-                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
-                vm.refreshPacks();
-                return Unit.INSTANCE;
-            }
             case 10: {
                 HomeViewModel viewModel4 = (HomeViewModel) this.target;
                 HomeViewModelTask task2 = new HomeViewModelTask(viewModel4, null, 7);
@@ -124,18 +95,18 @@ public final class TargetAction implements Function0 {
             }
             case 11: {
                 PackDetailViewModel vm3 = (PackDetailViewModel) this.target;
-                vm3.close();
+                vm3.reloadSelection();
                 return Unit.INSTANCE;
             }
             case 12: {
                 PackDetailViewModel vm4 = (PackDetailViewModel) this.target;
                 PackDetailViewModel vm5 = (PackDetailViewModel) vm4;
-                vm5.refresh();
+                vm5.dismissPermissionDialog();
                 return Unit.INSTANCE;
             }
             case 13: {
                 PackDetailViewModel vm6 = (PackDetailViewModel) this.target;
-                vm6.resetState();
+                vm6.clearAppIconsSelection();
                 PackDetailViewModel vm7 = (PackDetailViewModel) vm6;
                 vm7.updateUi();
                 return Unit.INSTANCE;
@@ -180,23 +151,9 @@ public final class TargetAction implements Function0 {
                 }
                 return Unit.INSTANCE;
             }
-            case 19: {
-                DialogHost host = (DialogHost) this.target;
-                DialogBuilder builder = new DialogBuilder();
-                int messageId = 2131886514;
-                // Both dialog cases look the message up through the host's context. This case
-                // builds with a new DialogBuilder, while the default case wraps the host in a
-                // DialogHelper.
-                String message = host.context.getString(messageId);
-                return DialogUtils.create(builder, message);
-            }
-            default: {
-                DialogHost host2 = (DialogHost) this.target;
-                DialogHelper helper = new DialogHelper(host2);
-                int messageId2 = 2131886513;
-                String message2 = host2.context.getString(messageId2);
-                return DialogUtils.create(helper, message2);
-            }
+            default:
+                // Case 9, case 19 and the default were split to HomeDialogTargetAction.
+                throw new IllegalArgumentException("case " + caseIndex);
         }
     }
 }

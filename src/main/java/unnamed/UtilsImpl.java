@@ -58,8 +58,8 @@ public final class UtilsImpl implements AssetRepository, CustomizationController
       enabled = this.isFeatureEnabled(CustomizationCategory.CALENDAR, item);
       builder.setCalendar(enabled);
       enabled = this.isFeatureEnabled(CustomizationCategory.APP_ICONS, item);
-      // App icons are written through CustomizationUtils.setAppIcons rather than directly here.
-      CustomizationUtils.setAppIcons(enabled, builder);
+      // App icons are written through PackMessageBuilders.setDisplayFlag rather than directly here.
+      PackMessageBuilders.setDisplayFlag(enabled, builder);
       enabled = this.isFeatureEnabled(CustomizationCategory.GIFS, item);
       builder.setGifs(enabled);
       enabled = this.isFeatureEnabled(CustomizationCategory.PIXEL_STUDIO, item);
@@ -68,7 +68,7 @@ public final class UtilsImpl implements AssetRepository, CustomizationController
       builder.setClock(enabled);
       enabled = this.isFeatureEnabled(CustomizationCategory.THEMED_ICON, item);
       builder.setThemedIcon(enabled);
-      return CustomizationUtils.buildIconPackItem(builder);
+      return PackMessageBuilders.buildDisplayOptions(builder);
    }
 
    @Override
