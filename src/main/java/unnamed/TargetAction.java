@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Single-target callback that runs one of twenty-one actions picked by caseIndex; the target's
- * type depends on the case.
+ * type depends on the case. Case 9, case 19 and the default stand in HomeDialogTargetAction.
  */
 public final class TargetAction implements Function0 {
     private final int caseIndex;
