@@ -4,7 +4,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
+import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
+import androidx.navigation.NavBackStackEntry;
 import kotlin.Unit;
 
 public final class ClockPanelLambda implements Function4 {
@@ -14,13 +16,15 @@ public final class ClockPanelLambda implements Function4 {
    public final DynamicColorTheme style;
 
    /**
-    * Both scopes are null-checked but not otherwise used. ClockPanel always gets 0 as its changed
+    * A navigation destination's content (its AnimatedContentScope and back-stack entry, as
+    * navigation-compose's composable() hands them). Both scopes are null-checked but not otherwise
+    * used. ClockPanel always gets 0 as its changed
     * flags, whatever the caller passed.
     */
    @Override
    public final Object invoke(Object scope, Object lazyScope, Object composer, Object changed) {
-      ComposeScope composeScope = (ComposeScope)scope;
-      LazyScope itemScope = (LazyScope)lazyScope;
+      AnimatedContentScope composeScope = (AnimatedContentScope)scope;
+      NavBackStackEntry itemScope = (NavBackStackEntry)lazyScope;
       Composer c = (Composer)composer;
       ((Integer)changed).intValue();
       composeScope.getClass();

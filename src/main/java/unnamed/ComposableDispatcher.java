@@ -7,7 +7,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The kind selects which composable runs. Kinds from 20 upward, and negative kinds, render
- * DetailEmptyState.
+ * BottomBarRow. Kinds 18 to 20 are the screens whose restart lambda the split grab-bag builds as
+ * (changed, 18/19/20): ApplyScreen, StatusButton, BottomBarRow.
  */
 public final class ComposableDispatcher
         implements Function2 {
@@ -124,19 +125,19 @@ public final class ComposableDispatcher
             case 18:
                 Composer composer19 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                // Kinds 18 and 19, and the default branch, call CustomizationUtils instead of
-                // ClockComposables.
-                CustomizationUtils.DetailTopBar(composer19, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
+                // Kinds 18 and 19, and the default branch, call the screens of the split
+                // CustomizationUiUtils instead of ClockComposables.
+                PackPreviewContent.ApplyScreen(composer19, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                 break;
             case 19:
                 Composer composer20 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                CustomizationUtils.DetailBottomBar(composer20, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
+                PackPreviewContent.StatusButton(composer20, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                 break;
             default:
                 Composer composer21 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                CustomizationUtils.DetailEmptyState(composer21, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
+                OptionsScreenComposables.BottomBarRow(composer21, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                 break;
         }
         return Unit.INSTANCE;

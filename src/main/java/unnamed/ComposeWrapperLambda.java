@@ -4,6 +4,8 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -12,7 +14,9 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument callback whose target is chosen by kind. Any kind above 16 takes the default
- * branch, which calls CustomizationUtils.aA.
+ * branch, which calls CustomizationUtils.aA. Kinds 11 to 13 are the restart lambdas of
+ * PackDetailsScreen(onBack), CategoryTabs(itemBounds) and LandscapeCategoryGrid(padding), in the order the
+ * split grab-bag builds them ((value, changed, 14/15/16) there).
  */
 public final class ComposeWrapperLambda implements Function2 {
     private final int kind;
@@ -123,8 +127,8 @@ public final class ComposeWrapperLambda implements Function2 {
                     }
                     Object description = this.value;
                     int iconRes = this.flags;
-                    Modifier dimensions = bzi.a(bfeVar, (Function1) remembered);
-                    fvh.n(bwj.f(iconRes, composer, 0), (String) description, dimensions, 0L, composer, 8, 8);
+                    Modifier dimensions = SemanticsModifierKt.clearAndSetSemantics(bfeVar, (Function1) remembered);
+                    ComposeCalls.icon(PainterResources_androidKt.painterResource(iconRes, composer, 0), (String) description, dimensions, 0L, 8, composer, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -134,21 +138,21 @@ public final class ComposeWrapperLambda implements Function2 {
                 Composer composer = (Composer) a;
                 ((Integer) b).intValue();
                 int flags = this.flags;
-                CustomizationUtils.aQ((Function0) this.value, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+                PackDetailsScreens.PackDetailsScreen((Function0) this.value, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return Unit.INSTANCE;
             }
             case 12: {
                 Composer composer = (Composer) a;
                 ((Integer) b).intValue();
                 int flags = this.flags;
-                CustomizationUtils.aO((Map) this.value, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+                OptionsScreenComposables.CategoryTabs((Map) this.value, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return Unit.INSTANCE;
             }
             case 13: {
                 Composer composer = (Composer) a;
                 ((Integer) b).intValue();
                 int flags = this.flags;
-                CustomizationUtils.aM((PaddingValues) this.value, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+                OptionsScreenComposables.LandscapeCategoryGrid((PaddingValues) this.value, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return Unit.INSTANCE;
             }
             case 14: {
@@ -157,7 +161,7 @@ public final class ComposeWrapperLambda implements Function2 {
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // Kinds 14 and 15 differ only in the boolean argument. Both pass this.flags
                     // and the constant 384.
-                    PackDetailComposables.renderPreviewCard((Record) this.value, this.flags, true, composer, 384);
+                    PackDetailComposables.renderPreviewCard((TextEntry) this.value, this.flags, true, composer, 384);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -167,7 +171,7 @@ public final class ComposeWrapperLambda implements Function2 {
                 Composer composer = (Composer) a;
                 int intValue = ((Integer) b).intValue();
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    PackDetailComposables.renderPreviewCard((Record) this.value, this.flags, false, composer, 384);
+                    PackDetailComposables.renderPreviewCard((TextEntry) this.value, this.flags, false, composer, 384);
                 } else {
                     composer.skipToGroupEnd();
                 }

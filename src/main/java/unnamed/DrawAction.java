@@ -8,7 +8,9 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * A nonzero variant sends the content to ClockComposables.ScaledContent and zero sends it to
- * CustomizationUtils.ScaledItem. Scale, flags and size are passed unchanged to either one.
+ * PackHeader (onBack, startPadding; size is its defaults mask: the split grab-bag builds this restart
+ * lambda as (onBack, startPadding, changed, defaults, 0)). Scale, flags and size are passed unchanged to
+ * either one.
  */
 public final class DrawAction implements Function2 {
   private final int variant;
@@ -42,7 +44,7 @@ public final class DrawAction implements Function2 {
     int iF2 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
     int i2 = this.size;
     float f2 = this.scale;
-    CustomizationUtils.ScaledItem(this.content, f2, composer2, iF2, i2);
+    OptionsScreenComposables.PackHeader(this.content, f2, composer2, iF2, i2);
     return Unit.INSTANCE;
   }
 }

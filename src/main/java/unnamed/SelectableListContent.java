@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
@@ -67,7 +68,7 @@ public final class SelectableListContent
                     ClockComposables.SelectedItemContent(composer, 0);
                     // Only type index 4 adds the extra pack-type content. Every other index adds
                     // nothing.
-                    switch (ProtoEnumHelper.typeIndex(((HomeUiState) viewModel.stateView.b()).pack.packType)) {
+                    switch (ProtoEnumHelper.typeIndex(((HomeUiState) viewModel.getUiState().getValue()).pack.packType)) {
                         default:
                             composer.startReplaceGroup(-666159055);
                             composer.endReplaceGroup();
@@ -87,7 +88,7 @@ public final class SelectableListContent
             }
             // This runs after both the ready and not-ready branches, but not when the body is
             // skipped.
-            afs.k(afa.c(Modifier.Companion, 24.0f), composer);
+            SpacerKt.Spacer(ComposeCalls.width(Modifier.Companion, 24.0f), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

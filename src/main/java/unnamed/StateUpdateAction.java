@@ -61,7 +61,7 @@ public final class StateUpdateAction implements Function4 {
         PackDetailUiState.copy((PackDetailUiState) objB, null, null, false, false, bool2, false, false, false, false, false, false, false, false, false, false, 0, null, false, false, null, 0, true, false, false, false, null, null, 264241119)
     ));
     ((Function1) source).invoke(bool);
-    viewModel.dispose();
+    viewModel.refreshPack();
     return Unit.INSTANCE;
   }
 }
