@@ -71,7 +71,10 @@ while True:
         m = KT.match(l) or JV.match(l)
         if not m: continue
         path = m.group(1)
-        msg = m.group(4) + ' ' + ' '.join(lines[i+1:i+3])
+        nxt = lines[i+1:i+3]  # the symbol/location lines of this error, not those of the next one
+        for j, x in enumerate(nxt):
+            if KT.match(x) or JV.match(x): nxt = nxt[:j]; break
+        msg = m.group(4) + ' ' + ' '.join(nxt)
         if '/target/build-src/' in path:
             rel = path.split('/target/build-src/',1)[1]
             syms = bad.setdefault(rel, [])
