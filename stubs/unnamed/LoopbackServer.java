@@ -1,5 +1,6 @@
 // Stand-in support: the plaintext gRPC server on the loopback address, on a port chosen when it starts, under the
-// stand-ins of the services that the app reaches at the "host:port" of a device setting (see OnDeviceChannels).
+// stand-ins of the services that the app reaches at the "host:port" of a device setting (see OnDeviceChannels); or, for
+// a service whose calls carry Parcelables (binder metadata on a device), a server in this process ("inprocess:name").
 package unnamed;
 
 import com.google.protobuf.MessageLite;
@@ -7,6 +8,7 @@ import io.grpc.InsecureServerCredentials;
 import io.grpc.MethodDescriptor;
 import io.grpc.Server;
 import io.grpc.ServerServiceDefinition;
+import io.grpc.inprocess.InProcessServerBuilder;
 import io.grpc.okhttp.OkHttpServerBuilder;
 import io.grpc.protobuf.lite.ProtoLiteUtils;
 import java.io.IOException;
@@ -15,16 +17,25 @@ import java.net.InetSocketAddress;
 
 public abstract class LoopbackServer {
     private Server server;
+    private String target;
 
     /** Serves service on a free loopback port; a subclass calls it once, when its handlers are set up. */
     protected final void listen(ServerServiceDefinition service) throws IOException {
         server = OkHttpServerBuilder.forPort(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), InsecureServerCredentials.create())
                 .addService(service).build().start();
+        target = "localhost:" + server.getPort();
     }
 
-    /** The target a channel reaches this server at ("localhost:port"). */
+    /** Serves service in this process under a new name: its calls keep Parcelable metadata (binder's trailers) as objects. */
+    protected final void listenInProcess(ServerServiceDefinition service) throws IOException {
+        String name = InProcessServerBuilder.generateName();
+        server = InProcessServerBuilder.forName(name).addService(service).build().start();
+        target = "inprocess:" + name;
+    }
+
+    /** The target a channel reaches this server at ("localhost:port" or "inprocess:name"). */
     public String target() {
-        return "localhost:" + server.getPort();
+        return target;
     }
 
     public void stop() {

@@ -70,5 +70,18 @@ public final class BoundsMessage extends GeneratedMessageLite<BoundsMessage, Bou
         private Builder() {
             super(defaultInstance);
         }
+
+        // Icons done and icons in all: the AI icon service's progress (AiIconServiceServer's stream), as IconProgressCallback reads them.
+        public Builder setFirst(int value) {
+            copyOnWrite();
+            instance.first = value;
+            return this;
+        }
+
+        public Builder setThird(int value) {
+            copyOnWrite();
+            instance.third = value;
+            return this;
+        }
     }
 }

@@ -47,7 +47,7 @@ public class ConsentTest {
     @Test
     public void acceptTermsThenSwitchTab() throws Exception {
         Context context = ApplicationProvider.getApplicationContext();
-        AiIconServiceServer server = AiIconServiceServer.start();
+        AiIconServiceServer server = AiIconServiceServer.start(context);
         Settings.Global.putString(context.getContentResolver(), AiIconServiceServer.SERVICE, server.target());
         Account account = new Account("user@example.com", "com.google");
         shadowOf(AccountManager.get(context)).addAccount(account);

@@ -107,7 +107,7 @@ public class LooksTest {
 
     @Test
     public void aiIconTheme() throws Exception {
-        AiIconServiceServer server = AiIconServiceServer.start();
+        AiIconServiceServer server = AiIconServiceServer.start(context);
         try {
             Settings.Global.putString(context.getContentResolver(), AiIconServiceServer.SERVICE, server.target());
             View root = applyFromHome(IconPackItem.newBuilder().setTimestamp(7).setAppIcons(true).build());

@@ -76,7 +76,7 @@ public class PackDownloadTest {
             exchange.close();
         });
         http.start();
-        AiIconServiceServer consent = AiIconServiceServer.start();
+        AiIconServiceServer consent = AiIconServiceServer.start(context);
         Settings.Global.putString(context.getContentResolver(), AiIconServiceServer.SERVICE, consent.target());
         Account account = new Account("user@example.com", "com.google");
         shadowOf(AccountManager.get(context)).addAccount(account);
