@@ -326,8 +326,8 @@ class PackDownloadNotifier(
      * The run of one start command of the service. With downloadPack it downloads the stored pack's
      * file group (DownloadAssetCoroutine, which sets finished), saves the pack's three sounds
      * (resolvePackPaths) and stores the downloaded config. With generateAiIcon it then runs the icon
-     * job (startDownloadJob) for packName, whose outcome goes to iconSuccess and iconRetryable. The
-     * returned Job ends when both are done.
+     * job (startDownloadJob) for packName, whose outcome goes to iconSuccess and iconRetryable and whose
+     * icon progress (done, total) goes to bytesProgress. The returned Job ends when both are done.
      */
     fun startPackDownload(
         packId: Long,
@@ -360,7 +360,7 @@ class PackDownloadNotifier(
         }
         if (generateAiIcon) {
             startDownloadJob(
-                packName, downloadPack, iconSuccess, AtomicReference(), AtomicInteger(0),
+                packName, downloadPack, iconSuccess, bytesProgress as AtomicReference<Any?>, AtomicInteger(0),
                 AtomicInteger(0), accountId, iconRetryable, AtomicReference(StatusCode.UNSPECIFIED)
             ).join()
         }
