@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.FutureCallback;
 import com.google.common.base.Function;
 import com.google.common.collect.ImmutableList;
 import com.google.common.util.concurrent.Futures;
@@ -108,7 +109,6 @@ public final class DefaultAccountFunction implements Function {
             case 7:
                 {
                     List list = (List) arg;
-                    int size = ResultList.size;
                     ImmutableList.Builder builder = ImmutableList.builder();
                     Iterator iterator = list.iterator();
                     while (iterator.hasNext()) {
@@ -117,7 +117,7 @@ public final class DefaultAccountFunction implements Function {
                         TaskConfig taskConfig = (TaskConfig) delegate;
                         ListenableFuture future = FuturePropagator.propagate(((AccountMissingNameMixin) taskConfig.source.lookup).lookup(str), new FunctionAdapter(12), MoreExecutors.directExecutor());
                         Executor executor = taskConfig.executor;
-                        Util.addCallback(future, taskConfig.callbackExecutor, executor);
+                        Futures.addCallback(future, (FutureCallback) taskConfig.callbackExecutor, executor);
                         builder.add(future);
                     }
                     return builder.build();

@@ -66,7 +66,7 @@ public final class DownloadStep implements AsyncFunction {
                     // future so it can use its value afterwards.
                     return chain.transformAsync(next, executor).transformAsync(new SyncResultMapper(second, groupFuture, 6, null), executor);
                 }
-                return CompletedFuture.NULL;
+                return Futures.immediateVoidFuture();
             case 1:
                 {
                     Object first;
@@ -102,7 +102,7 @@ public final class DownloadStep implements AsyncFunction {
                     // DOWNLOAD_COMPLETE are re-verified; every other state ends with a null
                     // result.
                     if ((status == null ? FileStatus.NONE : status) != FileStatus.DOWNLOAD_COMPLETE) {
-                        return CompletedFuture.NULL;
+                        return Futures.immediateVoidFuture();
                     }
                     Object third = this.third;
                     Object second = this.second;
@@ -142,7 +142,7 @@ public final class DownloadStep implements AsyncFunction {
                         String checksum = dataFile.checksum;
                         FileValidator.verifyChecksum((PackRepository) packRepository, dataFile, uri, checksum);
                     }
-                    return CompletedFuture.NULL;
+                    return Futures.immediateVoidFuture();
                 }
             case 5:
                 {
@@ -242,7 +242,7 @@ public final class DownloadStep implements AsyncFunction {
                         return tracker.stopDownload((String) first, uri);
                     }
                     LogUtil.logWarning("%s: stopDownloading on non-existent download", "MddFileDownloader");
-                    return CompletedFuture.NULL;
+                    return Futures.immediateVoidFuture();
                 }
             case 10:
                 {
@@ -251,8 +251,7 @@ public final class DownloadStep implements AsyncFunction {
                     // When flags are not per account, one pass runs with the empty account name in
                     // place of the supplied list.
                     List accounts = !second.perAccount ? ImmutableList.of("") : list;
-                    int defaultSize = ResultList.DEFAULT_SIZE;
-                    ResultListBuilder futures = new ResultListBuilder();
+                    ImmutableList.Builder futures = ImmutableList.builder();
                     Iterator iterator = accounts.iterator();
                     while (true) {
                         Object third = this.third;
@@ -294,7 +293,7 @@ public final class DownloadStep implements AsyncFunction {
                     // A disabled handler ends the chain with a null result, so storage is not
                     // loaded.
                     if (!((IntentHandler) o).enabled) {
-                        return CompletedFuture.NULL;
+                        return Futures.immediateVoidFuture();
                     }
                     Object second = this.second;
                     Object first = this.first;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.net.Uri;
@@ -155,7 +156,7 @@ public final class FunctionDispatcher implements Function {
                 }
             case 5:
                 List<ItemPair> list = (List) obj;
-                ResultListBuilder resultListBuilder = new ResultListBuilder();
+                ImmutableList.Builder resultListBuilder = ImmutableList.builder();
                 for (ItemPair itemPair : list) {
                     Object obj6 = this.delegate;
                     ItemId itemId = itemPair.itemId;
@@ -257,7 +258,7 @@ public final class FunctionDispatcher implements Function {
                 // be chained. A null input adds nothing.
                 PackInfoProto packInfoProto9 = (PackInfoProto) obj;
                 if (packInfoProto9 != null) {
-                    ((ResultListBuilder) this.delegate).add(packInfoProto9);
+                    ((ImmutableList.Builder) this.delegate).add(packInfoProto9);
                 }
                 return this.delegate;
             case 9:

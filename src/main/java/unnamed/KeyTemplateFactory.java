@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.crypto.tink.Parameters;
 import java.security.GeneralSecurityException;
 
 /** Turns one kind of parameters, selected by {@code kind}, into a serialized key template. */
@@ -22,7 +23,7 @@ public final class KeyTemplateFactory implements ParametersTemplateSerializer {
      */
     @Override
     public final SerializedParameters createKeyTemplate(
-            FutureUtils format) throws GeneralSecurityException {
+            Parameters format) throws GeneralSecurityException {
         // Every case ends in a return, so no case falls through into the next one.
         switch (this.kind) {
             case 0: {

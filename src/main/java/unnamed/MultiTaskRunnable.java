@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.MoreExecutors;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -364,7 +365,7 @@ public final class MultiTaskRunnable implements Runnable {
         }
 
         if (taskId == 18) {
-            DirectExecutor direct = Executors2.direct;
+            Executor direct = MoreExecutors.directExecutor();
             TypedHolder typedHolder = new TypedHolder(firstArg, (char[]) null);
             Object lockHolder = ((TaskContext2) secondArg).context;
             Object lock = ((LockHolder) lockHolder).lock;

@@ -145,7 +145,7 @@ public final class RegistrationHandler implements Function1 {
             }
             case 16 -> {
                 Void v = (Void) arg;
-                Span span = Util.beginSpan(134, "Updating configurations", Listener.INSTANCE);
+                Span span = new Span(new ScopedHandle("Updating configurations", ResourceUtil.current(), null, TraceContext.EMPTY));
 
                 Object result;
                 Throwable throwable2 = null;

@@ -19,22 +19,23 @@ public final class SvgColorPair {
         
         SvgColorPair that = (SvgColorPair) other;
         if (this.index != that.index) return false;
-        // Colours are compared with longsEqual, and hashCode uses the same two fields, so equal
+        // Colours (a Compose Color's bits) are compared as longs, and hashCode uses the same two fields, so equal
         // pairs hash alike.
-        return HashUtil.longsEqual(this.color, that.color);
+        return this.color == that.color;
     }
 
     @Override
     public final int hashCode() {
         // Hashing logic: result = 31 * index + color.hashCode()
-        int colorHash = HashUtil.hash(this.color);
+        int colorHash = Long.hashCode(this.color);
         // For example, index 2 contributes 62 before the colour hash is added.
         return (31 * this.index) + colorHash;
     }
 
     @Override
     public final String toString() {
-        String colorStr = ColorValue.describe(this.color);
+        // Compose's Color.toString: its bits are a framework colour long, which prints the same way.
+        String colorStr = android.graphics.Color.valueOf(this.color).toString();
         // The index appears under the label "id".
         return "SvgColorPair(id=" + this.index + ", color=" + colorStr + ")";
     }

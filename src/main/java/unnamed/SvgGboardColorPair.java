@@ -20,20 +20,21 @@ public final class SvgGboardColorPair {
         SvgGboardColorPair that = (SvgGboardColorPair) other;
         if (this.index != that.index) return false;
         // Both index and colour must match. Pairs that differ only in colour are unequal.
-        return HashUtil.longsEqual(this.color, that.color);
+        return this.color == that.color;
     }
 
     @Override
     public final int hashCode() {
         // Hashing logic: result = 31 * index + color.hashCode()
-        int colorHash = HashUtil.hash(this.color);
+        int colorHash = Long.hashCode(this.color);
         // For example, index 3 contributes 93 before the colour hash is added.
         return (31 * this.index) + colorHash;
     }
 
     @Override
     public final String toString() {
-        String colorStr = ColorValue.describe(this.color);
+        // Compose's Color.toString: its bits are a framework colour long, which prints the same way.
+        String colorStr = android.graphics.Color.valueOf(this.color).toString();
         return "SvgGboardColorPair(id=" + this.index + ", color=" + colorStr + ")";
     }
 }
