@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.foundation.interaction.FocusInteraction;
 import androidx.compose.foundation.interaction.HoverInteraction;
 import androidx.compose.foundation.interaction.Interaction;
@@ -107,7 +108,7 @@ public final class ActionDispatcher implements FlowCollector {
                     } else if (getDrawable instanceof ColorDrawable) {
                         // The ARGB int colour is converted to the long colour form ColorPainter
                         // takes.
-                        final long i1 = ColorUtil.fromArgb((int) ((ColorDrawable) getDrawable).getColor());
+                        final long i1 = ColorKt.Color((int) ((ColorDrawable) getDrawable).getColor());
                         painter = new ColorPainter( i1 );
                     } else {
                         Drawable mutate = getDrawable.mutate();

@@ -50,7 +50,7 @@ public final class AtomicStateStore  implements StateStore {
         delta.source = source;
       }
 
-      if (HashUtil.compareAndSet(stateRef, state, delta)) {
+      if (stateRef.compareAndSet(state, delta)) {
         if (!frozen) {
           callback.apply(state.source);
         }
@@ -99,7 +99,7 @@ public final class AtomicStateStore  implements StateStore {
         if(incoming == null) {
           incoming = new ObservedState(snapshot, source, false);
         }
-        if(HashUtil.compareAndSet(stateRef, next, incoming)) {
+        if(stateRef.compareAndSet(next, incoming)) {
           return true;
         }
       }

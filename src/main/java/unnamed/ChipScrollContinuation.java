@@ -21,7 +21,7 @@ import java.util.NoSuchElementException;
  * CenterOffsetContinuation (its mode 0 is AppDoctorManager's wallpaper-settings update). It scrolls the
  * row so the chip's centre sits in the middle of the layout, mirrored for RTL. Nothing in the tree builds
  * it; it waits on the lost clock UI names ChipInfo and ClockComposables.keyOf (Bounds reads as the
- * chip's horizontal extent, likely a Compose Rect's left/right; MathUtils.max as Math.max).
+ * chip's horizontal extent, likely a Compose Rect's left/right).
  */
 public final class ChipScrollContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     private final int mode;
@@ -98,7 +98,7 @@ public final class ChipScrollContinuation extends SuspendLambda implements Funct
                     final int layoutWidth = info.getWidth() / 2;
                     final Object scrollState = this.first;
                     this.state = 1;
-                    final int scrollTarget = (int) MathUtils.max(offset - layoutWidth, 0.0F);
+                    final int scrollTarget = (int) Math.max(offset - layoutWidth, 0.0F);
                     Object scrolled = ((ScrollState) scrollState).scrollTo(scrollTarget, this);
                     if(scrolled == suspended) {
                         return suspended;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 import java.util.Optional;
 
@@ -21,7 +22,7 @@ public final class DefaultSnapshotSupplier implements SnapshotSupplier {
 
   /**
    * Loads via load(true) only when Preconditions.needsSnapshot holds; otherwise returns
-   * ImmediateFutures.EMPTY and never touches the loader.
+   * Futures.immediateVoidFuture() and never touches the loader.
    */
   @Override
   public final ListenableFuture getSnapshot() {
@@ -32,6 +33,6 @@ public final class DefaultSnapshotSupplier implements SnapshotSupplier {
           "Failed to obtain initial snapshot");
       return future;
     }
-    return ImmediateFutures.EMPTY;
+    return Futures.immediateVoidFuture();
   }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.AsyncFunction;
 import com.google.common.util.concurrent.ListenableFuture;
 import java.time.Duration;
@@ -30,7 +31,7 @@ public final class DispatchStep implements Stage {
 
   /**
    * Ids 0 and 2 apply the named step, passing 1 or 2, and need a non-null timeout. Every other id
-   * ignores input and returns ImmediateFutures.EMPTY.
+   * ignores input and returns Futures.immediateVoidFuture().
    */
   @Override
   public final ListenableFuture transform(ListenableFuture input, Duration timeout) {
@@ -39,16 +40,16 @@ public final class DispatchStep implements Stage {
       if (ix != 1) {
         if (ix != 2) {
           if (ix != 3) {
-            return ImmediateFutures.EMPTY;
+            return Futures.immediateVoidFuture();
           }
-          return ImmediateFutures.EMPTY;
+          return Futures.immediateVoidFuture();
         }
         timeout.getClass();
         Object obj = target;
         String str = (String) task;
         return ((StepRunner) obj).applyStep(input, str, 2, timeout);
       }
-      return ImmediateFutures.EMPTY;
+      return Futures.immediateVoidFuture();
     }
     timeout.getClass();
     Object obj = target;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ranges.RangesKt;
 import java.util.Iterator;
 import kotlin.jvm.functions.Function0;
 
@@ -42,7 +43,7 @@ public final class HighlightAlphaAction implements Function0 {
          float center = item.start + item.size / 2.0F;
          float half = (int) diameter / 2.0F;
          // Fade items by their distance from the middle of the dial.
-         float distance = MathUtils.clamp(Math.abs(half - (center + offset)) / half, 0.0F, 1.0F);
+         float distance = RangesKt.coerceIn(Math.abs(half - (center + offset)) / half, 0.0F, 1.0F);
          // Example: baseAlpha 0.4 and distance 0.5 give 1 - 0.5 + 0.2 = 0.7. A distance of 1 gives
          // exactly baseAlpha.
          alpha = 1.0F - distance + distance * alpha;

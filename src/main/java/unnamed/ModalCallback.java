@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.math.MathKt;
 import java.util.Collections;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -46,7 +47,7 @@ public final class ModalCallback implements Function1 {
         ArrayVector animations = handler.animations;
         // Elapsed time is divided by timeScale, e.g. a 16,000,000 ns frame at timeScale 2.0
         // advances animations by 8,000,000 ns.
-        long elapsedTimeNanos = MathUtil.roundToLong((frameTimeNanos / velocity));
+        long elapsedTimeNanos = MathKt.roundToLong((frameTimeNanos / velocity));
         ArrayVector vector = animations;
         if (vector.isNotEmpty()) {
             Object[] content = vector.content;

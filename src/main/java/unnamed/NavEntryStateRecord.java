@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.core.os.BundleKt;
 import android.os.Bundle;
 
 import java.time.Instant;
@@ -32,7 +33,7 @@ public final class NavEntryStateRecord {
         this.contextKeys = destinationType.newArguments();
         // Starts from an empty bundle so the state store restores saved state into a fresh
         // container.
-        this.args = BundleUtils.bundleOf(Arrays.copyOf(new Pair[0], 0));
+        this.args = BundleKt.bundleOf(Arrays.copyOf(new Pair[0], 0));
         StateStore stateStore = destinationType.host.stateStore;
         Bundle state = (Bundle) this.args;
         stateStore.restore((Bundle) this.args);

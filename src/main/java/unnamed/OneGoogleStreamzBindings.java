@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.internal.DoubleCheck;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import dagger.internal.Provider;
@@ -35,35 +36,35 @@ public final class OneGoogleStreamzBindings {
   public final Object options;
 
   /**
-   * Every supplier is wrapped with Base64Util.lazy, but only filter, strings, guard, store and
+   * Every supplier is wrapped with DoubleCheck.provider, but only filter, strings, guard, store and
    * options keep theirs. The suppliers receive this before all slots are assigned.
    */
   public OneGoogleStreamzBindings(
       ScheduledExecutorService service,
       AssetStore store,
       Application context) {
-    Base64Util.lazy(new ComponentSupplier(this, 6));
-    Base64Util.lazy(new ComponentSupplier(this, 8));
-    this.filter = Base64Util.lazy(new ComponentSupplier(this, 11));
-    Base64Util.lazy(new ComponentSupplier(this, 12));
-    Base64Util.lazy(new ComponentSupplier(this, 13));
-    this.strings = Base64Util.lazy(new ComponentSupplier(this, 14));
-    this.guard = Base64Util.lazy(new ComponentSupplier(this, 15));
-    this.store = Base64Util.lazy(new ComponentSupplier(this, 16));
-    this.options = Base64Util.lazy(new ComponentSupplier(this, 18));
-    Base64Util.lazy(new ComponentSupplier(this, 19));
-    Base64Util.lazy(new ComponentSupplier(this, 17));
-    Base64Util.lazy(new ComponentSupplier(this, 20));
-    Base64Util.lazy(new ServiceSupplier(this, 1));
-    Base64Util.lazy(new ServiceSupplier(this, 0));
-    Base64Util.lazy(new ServiceSupplier(this, 2));
-    Base64Util.lazy(new ServiceSupplier(this, 3));
-    Base64Util.lazy(new ServiceSupplier(this, 4));
-    Base64Util.lazy(new ServiceSupplier(this, 5));
-    Base64Util.lazy(new ServiceSupplier(this, 6));
-    Base64Util.lazy(new ComponentSupplier(this, 7));
-    Base64Util.lazy(new ComponentSupplier(this, 9));
-    Base64Util.lazy(new ComponentSupplier(this, 10));
+    DoubleCheck.provider(new ComponentSupplier(this, 6));
+    DoubleCheck.provider(new ComponentSupplier(this, 8));
+    this.filter = DoubleCheck.provider(new ComponentSupplier(this, 11));
+    DoubleCheck.provider(new ComponentSupplier(this, 12));
+    DoubleCheck.provider(new ComponentSupplier(this, 13));
+    this.strings = DoubleCheck.provider(new ComponentSupplier(this, 14));
+    this.guard = DoubleCheck.provider(new ComponentSupplier(this, 15));
+    this.store = DoubleCheck.provider(new ComponentSupplier(this, 16));
+    this.options = DoubleCheck.provider(new ComponentSupplier(this, 18));
+    DoubleCheck.provider(new ComponentSupplier(this, 19));
+    DoubleCheck.provider(new ComponentSupplier(this, 17));
+    DoubleCheck.provider(new ComponentSupplier(this, 20));
+    DoubleCheck.provider(new ServiceSupplier(this, 1));
+    DoubleCheck.provider(new ServiceSupplier(this, 0));
+    DoubleCheck.provider(new ServiceSupplier(this, 2));
+    DoubleCheck.provider(new ServiceSupplier(this, 3));
+    DoubleCheck.provider(new ServiceSupplier(this, 4));
+    DoubleCheck.provider(new ServiceSupplier(this, 5));
+    DoubleCheck.provider(new ServiceSupplier(this, 6));
+    DoubleCheck.provider(new ComponentSupplier(this, 7));
+    DoubleCheck.provider(new ComponentSupplier(this, 9));
+    DoubleCheck.provider(new ComponentSupplier(this, 10));
     this.engine = FlagProvider.named("STREAMZ_ONEGOOGLE_ANDROID");
     FlagConfig config = ((FlagProvider) this.engine).config;
     // Without an existing config on the named FlagProvider, session is built from store, service,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.ComposedModifierKt;
@@ -43,7 +44,7 @@ public final class SectionHeaderComposable implements Function2 {
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.headerAlignment, false);
             // The key hash, local map and materialized modifier are taken before the node is
             // emitted. The setters below then attach them to it.
-            int keyHash = HashUtil.hash(composerR.getCompoundKeyHash());
+            int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerR, 0));
             CompositionLocalMap localMap = composerR.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerR, background);
             Function0 outputCallback = ComposeUiNode.Companion.getConstructor();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.io.CloseableKt;
 import android.content.ContentResolver;
 import android.content.Context;
@@ -54,7 +55,7 @@ final class ThumbnailLoadCoroutine extends SuspendLambda implements Function2<Ob
    @Override
    public final Object invokeSuspend(Object result) {
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-      ResultUtils.throwOnFailure(result);
+      ResultKt.throwOnFailure(result);
       Object loaded;
       // Label 0 is the first entry. Label 1 means loadDefaultThumbnail suspended and has now
       // resumed, so result already holds its bitmap.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+import kotlin.ResultKt;
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.Typeface;
@@ -78,7 +80,7 @@ public final class VideoPreviewLoader extends SuspendLambda implements Function2
     public final Object invokeSuspend(Object obj) {
         switch (this.label) {
             case 0:
-                ResultChecks.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 // Any exception during setup is logged with the path and swallowed, so the
                 // coroutine still completes with Unit.
                 try {
@@ -105,7 +107,7 @@ public final class VideoPreviewLoader extends SuspendLambda implements Function2
                 }
                 return Unit.INSTANCE;
             case 1:
-                ResultChecks.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 // Entries are updated in place. An entry whose asset fails to load keeps its
                 // previous typeface, and the loop moves on.
                 Collection<FontEntry> values = ((FontCatalog) this.source).fonts.values();
@@ -127,8 +129,8 @@ public final class VideoPreviewLoader extends SuspendLambda implements Function2
                         createFromAsset.getClass();
                         String str3 = fontEntry.styleName;
                         str3.getClass();
-                        boolean italic = StringUtils.contains(str3, "Italic", false);
-                        boolean bold = StringUtils.contains(str3, "Bold", false);
+                        boolean italic = StringsKt.contains(str3, "Italic", false);
+                        boolean bold = StringsKt.contains(str3, "Bold", false);
                         // The codes match the Typeface constants: 0 NORMAL, 1 BOLD, 2 ITALIC, 3
                         // BOLD_ITALIC.
                         int i = 0;
@@ -152,7 +154,7 @@ public final class VideoPreviewLoader extends SuspendLambda implements Function2
                 }
                 return Unit.INSTANCE;
             default:
-                ResultChecks.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 Object argument = this.listener;
                 ((Function1) this.path).invoke(argument);
                 FontAssets fontAssets = ((FontHost) this.source).assets;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposablesKt;
 import kotlin.Pair;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
@@ -82,11 +83,11 @@ public final class WallpaperPageComposable implements Function4 {
                 ModifierCompanion companion = Modifier.Companion;
                 Modifier fullSize = SizeModifiers.fillMaxSize(companion);
                 // The tag includes the page index, so each page carries a distinct test tag.
-                String pageTag = HashUtil.concat(pageIndex, "test_tag_wallpaper_page_");
+                String pageTag = "test_tag_wallpaper_page_" + pageIndex;
 
                 Modifier taggedModifier = TestTagKt.testTag(fullSize, pageTag);
                 MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.pageAlignment, false);
-                int keyHash = HashUtil.hash(composerR.getCompoundKeyHash());
+                int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerR, 0));
                 CompositionLocalMap localMap = composerR.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composerR, taggedModifier);
                 Function0 outputCallback = ComposeUiNode.Companion.getConstructor();
@@ -137,7 +138,7 @@ public final class WallpaperPageComposable implements Function4 {
                 Modifier modifier = BackgroundModifiers.animatedBackground(SizeModifiers.fillMaxSize(Modifier.Companion), CustomizationUiUtils.rememberPulseAnimation(composerR));
 
                 MeasurePolicy placeholderPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.pageAlignment, false);
-                int placeholderKeyHash = HashUtil.hash(composerR.getCompoundKeyHash());
+                int placeholderKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerR, 0));
                 CompositionLocalMap placeholderLocals = composerR.getCurrentCompositionLocalMap();
                 Modifier placeholderModifier = ComposedModifierKt.materializeModifier(composerR, modifier);
                 Function0 outputCallback2 = ComposeUiNode.Companion.getConstructor();

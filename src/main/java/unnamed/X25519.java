@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.crypto.tink.subtle.Hex;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.os.ParcelFileDescriptor;
@@ -49,7 +50,7 @@ public final class X25519 {
         for (int i = 0; i < 7; i++) {
             byte[][] keys = CurveLadder.BANNED_PUBLIC_KEYS;
             if (MessageDigest.isEqual(keys[i], publicKey)) {
-                throw new InvalidKeyException("Banned public key: ".concat(Base64Util.encode(keys[i])));
+                throw new InvalidKeyException("Banned public key: ".concat(Hex.encode(keys[i])));
             }
         }
         int[] expandStart = FieldElementOps.EXPAND_START;
@@ -241,7 +242,7 @@ public final class X25519 {
         FieldElementOps.square(rhs, rhs);
         if (!MessageDigest.isEqual(FieldElementOps.contract(lhs), FieldElementOps.contract(rhs))) {
             throw new IllegalStateException("Arithmetic error in curve multiplication with the public key: "
-                    .concat(Base64Util.encode(peerPublicKey)));
+                    .concat(Hex.encode(peerPublicKey)));
         }
         return FieldElementOps.contract(result);
     }
