@@ -175,7 +175,7 @@ public final class CacheRepository implements CacheStore {
                     return Futures.immediateFailedFuture(e);
                 }
 
-                return EmptyResult.INSTANCE;
+                return Futures.immediateVoidFuture();
             }
 
             try {
@@ -184,7 +184,7 @@ public final class CacheRepository implements CacheStore {
                 return Futures.immediateFailedFuture(e);
             }
 
-            return EmptyResult.INSTANCE;
+            return Futures.immediateVoidFuture();
         }
 
         // Both files are removed; the second deletion also runs when the first one fails.
@@ -204,7 +204,7 @@ public final class CacheRepository implements CacheStore {
 
         try {
             this.deleteIfExists(this.secondaryUri);
-            return EmptyResult.INSTANCE;
+            return Futures.immediateVoidFuture();
         } catch (IOException e) {
             return Futures.immediateFailedFuture(e);
         }

@@ -40,7 +40,6 @@ public final class ChainedAsyncTask implements AsyncCallable {
       switch (this.kind) {
          case 0: {
             Object callable = this.payload;
-            int count = Tasks.count;
             return Futures.submit((Callable<Object>) callable, MoreExecutors.directExecutor());
          }
          case 1: {

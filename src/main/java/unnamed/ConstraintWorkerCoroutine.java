@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.DelayKt;
 import androidx.datastore.core.Data;
 import androidx.work.impl.constraints.WorkConstraintsTracker;
 import androidx.compose.runtime.MutableState;
@@ -268,27 +269,27 @@ public final class ConstraintWorkerCoroutine extends SuspendLambda implements Fu
                             flags.set(1, false);
                             flags.set(2, false);
                             this.label = 1;
-                            if (Delays.delay(50L, this) == suspended) {
+                            if (DelayKt.delay(50L, this) == suspended) {
                                 return suspended;
                             }
                         }
                         ((MutableState) this.second).setValue(this.first);
                         if (!((Boolean) ((MutableState) this.third).getValue())) {
                             this.label = 4;
-                            if (Delays.delay(60L, this) == suspended) {
+                            if (DelayKt.delay(60L, this) == suspended) {
                                 return suspended;
                             }
                             break setAll;
                         }
                         ((SnapshotStateList) this.fourth).set(0, true);
                         this.label = 2;
-                        if (Delays.delay(200L, this) == suspended) {
+                        if (DelayKt.delay(200L, this) == suspended) {
                             return suspended;
                         }
                     }
                     ((SnapshotStateList) this.fourth).set(1, true);
                     this.label = 3;
-                    if (Delays.delay(200L, this) == suspended) {
+                    if (DelayKt.delay(200L, this) == suspended) {
                         return suspended;
                     }
                     ((SnapshotStateList) this.fourth).set(2, true);

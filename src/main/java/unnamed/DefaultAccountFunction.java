@@ -124,17 +124,14 @@ public final class DefaultAccountFunction implements Function {
                 }
             case 8:
                 {
-                    int mode = Transforms.mode;
                     return ((Transformer) this.delegate).transform(arg);
                 }
             case 9:
                 {
-                    int mode = Transforms.mode;
                     return ((Transformer) this.delegate).transform(arg);
                 }
             case 10:
                 {
-                    int mode = Transforms.mode;
                     return ((Transformer) this.delegate).transform(arg);
                 }
             case 11:

@@ -52,7 +52,7 @@ public final class ExecutionSequencerCopy {
     public ExecutionSequencerCopy() {
         // The chain starts with an already completed tail, so the first submitted task can start
         // at once.
-        delegate = new AtomicReference<>(CompletedResult.INSTANCE);
+        delegate = new AtomicReference<>(Futures.immediateVoidFuture());
         provider = new SequenceState(null);
     }
 }

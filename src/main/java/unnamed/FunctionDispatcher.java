@@ -338,7 +338,7 @@ public final class FunctionDispatcher implements Function {
             case 16:
                 Stream streamStream = ((List) obj).stream();
                 ThemeMapFunction themeMapFunction = new ThemeMapFunction(this.delegate, 2);
-                Collector collector = ImmutableListCollector.COLLECTOR;
+                Collector collector = ImmutableList.toImmutableList();
                 ObjectFactory objectFactory = new ObjectFactory(6);
                 Accumulator accumulator = new Accumulator(themeMapFunction);
                 Combiner combiner = new Combiner(3);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ranges.RangesKt;
 import android.app.Activity;
 import android.content.Intent;
 
@@ -80,7 +81,7 @@ public final class LambdaBlockKinds implements Function1 {
                 // The stroke is capped so two end widths and two strokes still fit the height, and
                 // it never goes negative. Example: inset 3, height 20, end width 2 gives min(3,
                 // ceil(16 / 2) = 8) = 3.
-                final float strokeWidth = Numbers.coerceAtLeast(Math.min(inset, (float) Math.ceil((minSide - (endWidth + endWidth)) / 2.0F)), 0.0F);
+                final float strokeWidth = RangesKt.coerceAtLeast(Math.min(inset, (float) Math.ceil((minSide - (endWidth + endWidth)) / 2.0F)), 0.0F);
                 final Function0 borderEnd = spec.end;
                 borderEnd.getClass();
                 final float borderWidth = (float) Math.ceil(drawScope.toPx(((ChipSpec) borderEnd.invoke()).size));

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ranges.RangesKt;
 import kotlin.math.MathKt;
 import java.util.Collections;
 import kotlin.Unit;
@@ -136,7 +137,7 @@ public final class ModalCallback implements Function1 {
         // The fractional remainder carries across calls, e.g. value 10, remainder 0.3, delta 0.4
         // gives 10.7, so value becomes 11 and remainder -0.3.
         float offsetRaw = adjustable.getValue() + delta + adjustable.remainder;
-        float offset = RangeUtil.coerceIn(offsetRaw, 0.0f, adjustable.getMaxValue());
+        float offset = RangesKt.coerceIn(offsetRaw, 0.0f, adjustable.getMaxValue());
         float difference = offset - adjustable.getValue();
         int offsetInt = Math.round(difference);
         adjustable.setValue(adjustable.getValue() + offsetInt);

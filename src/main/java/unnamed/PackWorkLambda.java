@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.common.util.concurrent.FluentFuture;
+import com.google.common.util.concurrent.ListenableFuture;
+import kotlin.text.Charsets;
 import com.airbnb.lottie.LottieComposition;
 import com.airbnb.lottie.LottieImageAsset;
 import com.airbnb.lottie.utils.Logger;
@@ -255,7 +258,7 @@ public final class PackWorkLambda extends SuspendLambda
                     // entry's name and value, in that order. Changing the order or the charset
                     // changes the encoded value.
                     DigestBuilder digest = DigestHolder.INSTANCE.newDigest();
-                    Charset charset = TextCharsets.DEFAULT;
+                    Charset charset = Charsets.UTF_8;
                     digest.putBytes(blobData.primaryText.getBytes(charset));
                     digest.putBytes(blobData.secondaryText.getBytes(charset));
                     digest.putBytes(byteString.toByteArray());
@@ -277,7 +280,7 @@ public final class PackWorkLambda extends SuspendLambda
                         if (registry == null) {
                             ConfigRegistry.reportMissing();
                             Preconditions.checkState(false);
-                            ListenableResult ignored = ImmediateFutures.EMPTY;
+                            ListenableFuture ignored = Futures.immediateVoidFuture();
                         } else {
                             ConfigClient configClient = registry.client();
                             TaskExecutor executor = registry.executor();
@@ -286,7 +289,7 @@ public final class PackWorkLambda extends SuspendLambda
                             // registers the package. The chain runs asynchronously on the registry
                             // executor and is not awaited, so the metadata below never waits for
                             // it.
-                            Futures.transform(Futures.transformAsync(Futures.catching(Futures.transform(FluentResult.from(store.load(false)), new StoreCheckFunction(store, contains, 1), executor),
+                            Futures.transform(Futures.transformAsync(Futures.catching(Futures.transform(FluentFuture.from(store.load(false)), new StoreCheckFunction(store, contains, 1), executor),
                                     Exception.class, new ResultHandler(4), executor), new RegisterTask(configClient, packageName, executor, context, 20), executor),
                                     new ResultHandler(5), executor);
                         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.MoreExecutors;
 import android.database.sqlite.SQLiteCursor;
 import android.database.sqlite.SQLiteCursorDriver;
 import android.database.sqlite.SQLiteQuery;
@@ -38,7 +39,7 @@ public final class QueryOrStateFunction implements Function4 {
                 builder.call = new QueryCall(selectSql, sqlArg, selectionArgs, body, 1);
                 final ApiCall request = builder.build();
                 return ServiceClient.toFuture(((ServiceClient) ((ServiceHolder) this.source).client).api.execute(request)
-                        .continueWith(SameThreadExecutor.INSTANCE, new ResponseContinuation()));
+                        .continueWith(MoreExecutors.directExecutor(), new ResponseContinuation()));
             }
             // arg0 is not read in this branch.
             SQLiteCursorDriver driver = (SQLiteCursorDriver) arg1;

@@ -133,7 +133,7 @@ public final class TaskCallable implements Callable {
                 }
                 return hashMap;
             case 5:
-                Absent absent = Absent.INSTANCE;
+                Optional absent = Optional.absent();
                 OptionalPair optionalPair = new OptionalPair(absent, absent);
                 Optional taskScheduler = ((PeriodicTaskManager) this.payload).taskScheduler;
                 // Without a scheduler nothing is scheduled and null is returned, not an error.

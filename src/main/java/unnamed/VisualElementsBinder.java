@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
 import android.view.View;
 import com.google.common.base.Optional;
 import com.google.protobuf.GeneratedMessageLite;
@@ -46,7 +47,7 @@ public final class VisualElementsBinder implements VisualElementsCallbacks {
       ElementBinding binding = ViewElements.bindingOf(view);
       if (binding != null) {
          binding.element.detach();
-         Conditions.checkState(!binding.element.isAttached());
+         Preconditions.checkState(!binding.element.isAttached());
          binding.element = null;
          return;
       }
