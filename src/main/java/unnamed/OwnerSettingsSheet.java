@@ -102,7 +102,7 @@ public final class OwnerSettingsSheet implements Function2 {
                     statusBuilder.copyOnWriteInternal();
                 }
                 AssetBundleStatus assetbundlestatus1 = (AssetBundleStatus) statusBuilder.instance;
-                assetbundlestatus1.themeCode = Strings.toNumber(themeCode);
+                assetbundlestatus1.themeCode = EnumNumbers.toProtoValue(themeCode);
                 assetbundlestatus1.bitField0 |= 2;
                 if (!statusBuilder.instance.isMutable()) {
                     statusBuilder.copyOnWriteInternal();
@@ -131,12 +131,12 @@ public final class OwnerSettingsSheet implements Function2 {
                 // payload and payloadCase are set together. Case 6 is the slot that holds the
                 // AssetBundleStatus.
                 msgs.payloadCase = 6;
-                EventPayload payload = Equality.buildPayload(payloadBuilder);
+                EventPayload payload = (EventPayload) payloadBuilder.build();
                 GeneratedMessageLite.GeneratedExtension extension = RequestExtensions.extension;
                 GeneratedMessageLite.Builder requestBuilder = ActionRequest.defaultInstance.createBuilder();
                 requestBuilder.getClass();
                 Equality.setPayload(payload, requestBuilder);
-                ActionRequest request = Equality.buildRequest(requestBuilder);
+                ActionRequest request = (ActionRequest) requestBuilder.build();
                 obj1 = new ElementData(extension, request);
                 composer.updateRememberedValue(obj1);
             }
