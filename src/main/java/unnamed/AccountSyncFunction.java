@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.common.base.Function;
 import com.google.common.base.Preconditions;
 import com.google.common.collect.Sets;
@@ -28,8 +29,7 @@ public final class AccountSyncFunction implements Function {
         AccountData accountData = (AccountData) obj;
         // accountData2 is a snapshot of the input. It is used later to find the ids that existed
         // before this call.
-        MessageBuilder messageBuilder = (MessageBuilder) accountData.dynamicMethod(5, null);
-        messageBuilder.mergeFrom(accountData);
+        GeneratedMessageLite.Builder messageBuilder = accountData.toBuilder();
         AccountData accountData2 = (AccountData) messageBuilder.build();
         HashMap hashMap = new HashMap();
         Iterator iterator = this.accounts.iterator();
@@ -42,7 +42,7 @@ public final class AccountSyncFunction implements Function {
             while (true) {
                 if (!entries.hasNext()) {
                     // No stored entry matches this account: append a new one under the next free id.
-                    MessageBuilder createBuilder = AccountEntry.DEFAULT_INSTANCE.createBuilder();
+                    GeneratedMessageLite.Builder createBuilder = AccountEntry.DEFAULT_INSTANCE.createBuilder();
                     if (!createBuilder.instance.isMutable()) {
                         createBuilder.makeMutable();
                     }
@@ -86,8 +86,7 @@ public final class AccountSyncFunction implements Function {
                 if (!accountConfig3.accountType_.equals(accountConfig2.accountType_) || !accountConfig3.name.equals(accountConfig2.name)) {
                     continue;
                 }
-                MessageBuilder messageBuilder2 = (MessageBuilder) accountEntry4.dynamicMethod(5, null);
-                messageBuilder2.mergeFrom(accountEntry4);
+                GeneratedMessageLite.Builder messageBuilder2 = accountEntry4.toBuilder();
                 if (!messageBuilder2.instance.isMutable()) {
                     messageBuilder2.makeMutable();
                 }
@@ -99,9 +98,9 @@ public final class AccountSyncFunction implements Function {
                 if (accountConfig4 == null || accountConfig4 == (accountConfig = AccountConfig.DEFAULT_INSTANCE)) {
                     accountEntry5.config = accountConfig2;
                 } else {
-                    MessageBuilder createBuilder2 = accountConfig.createBuilder();
+                    GeneratedMessageLite.Builder createBuilder2 = accountConfig.createBuilder();
                     createBuilder2.mergeFrom(accountConfig4);
-                    ExtendableMessageBuilder extendableBuilder = (ExtendableMessageBuilder) createBuilder2;
+                    GeneratedMessageLite.ExtendableBuilder extendableBuilder = (GeneratedMessageLite.ExtendableBuilder) createBuilder2;
                     extendableBuilder.mergeFrom(accountConfig2);
                     accountEntry5.config = (AccountConfig) extendableBuilder.buildPartial();
                 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.MoreExecutors;
 import com.google.common.base.Optional;
@@ -126,8 +127,8 @@ public final class ChainedAsyncTask implements AsyncCallable {
                   if (count >= ((UploadConfig)((ConfigProvider)job.configProvider).get()).threshold) {
                      Object logger = job.logger;
                      LogEventBuilder eventBuilder = LogEvent.builder();
-                     MessageBuilder entryBuilder = LogEntryProto.DEFAULT_INSTANCE.createBuilder();
-                     MessageBuilder reasonBuilder = LogReasonProto.DEFAULT_INSTANCE.createBuilder();
+                     GeneratedMessageLite.Builder entryBuilder = LogEntryProto.DEFAULT_INSTANCE.createBuilder();
+                     GeneratedMessageLite.Builder reasonBuilder = LogReasonProto.DEFAULT_INSTANCE.createBuilder();
                      // The instance may be immutable, so copyOnWrite must precede each field write
                      // so that writes land on a mutable copy.
                      if (!reasonBuilder.instance.isMutable()) {

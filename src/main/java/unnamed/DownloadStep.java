@@ -152,8 +152,7 @@ public final class DownloadStep implements AsyncFunction {
                     GeneratedMessageLite second = (GeneratedMessageLite) this.second;
                     // Builds an editable copy of the record, so the stored original is not
                     // changed.
-                    MessageBuilder builder = (MessageBuilder) second.dynamicMethod(5, null);
-                    builder.mergeFrom(second);
+                    GeneratedMessageLite.Builder builder = second.toBuilder();
                     FileStatus status = FileStatus.CORRUPTED;
                     // The builder's instance must be mutable before its fields are written
                     // directly.
@@ -181,7 +180,7 @@ public final class DownloadStep implements AsyncFunction {
                     FileStatus status = FileStatus.DOWNLOAD_IN_PROGRESS;
                     // Here first is a builder that was passed in and is edited in place. The input
                     // URI is not read.
-                    MessageBuilder builder = (MessageBuilder) first;
+                    GeneratedMessageLite.Builder builder = (GeneratedMessageLite.Builder) first;
                     Object third = this.third;
                     Object second = this.second;
                     ((FileRecord.Builder) builder).setStatus(status.number);
@@ -203,8 +202,7 @@ public final class DownloadStep implements AsyncFunction {
             case 8:
                 {
                     FileRecord record = (FileRecord) o;
-                    MessageBuilder builder = (MessageBuilder) record.dynamicMethod(5, null);
-                    builder.mergeFrom(record);
+                    GeneratedMessageLite.Builder builder = record.toBuilder();
                     if (!builder.instance.isMutable()) {
                         builder.copyOnWriteInternal();
                     }

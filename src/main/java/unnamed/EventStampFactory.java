@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
 import android.os.SystemClock;
 
 import java.util.concurrent.atomic.AtomicInteger;
@@ -17,7 +18,7 @@ public final class EventStampFactory {
 
    static {
       SystemClock.elapsedRealtime();
-      MessageBuilder builder = BaseRecord.DEFAULT_INSTANCE.createBuilder();
+      GeneratedMessageLite.Builder builder = BaseRecord.DEFAULT_INSTANCE.createBuilder();
       if (!builder.instance.isMutable()) {
          builder.copyOnWrite();
       }
@@ -50,7 +51,7 @@ public final class EventStampFactory {
    }
 
    public static EventRecord nextRecord() {
-      MessageBuilder builder = EventRecord.DEFAULT_INSTANCE.createBuilder();
+      GeneratedMessageLite.Builder builder = EventRecord.DEFAULT_INSTANCE.createBuilder();
       // Numbers start at 0 per class load. Past Integer.MAX_VALUE the int wraps negative before
       // widening to long.
       long sequence = (long)counter.getAndIncrement();

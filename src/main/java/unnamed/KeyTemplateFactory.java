@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.crypto.tink.Parameters;
 import java.security.GeneralSecurityException;
 
@@ -29,7 +30,7 @@ public final class KeyTemplateFactory implements ParametersTemplateSerializer {
             case 0: {
                 KmsEnvelopeAeadParams params = (KmsEnvelopeAeadParams)format;
                 SerializerRegistration registration = KmsEnvelopeAeadSerialization.registration;
-                MessageBuilder templateBuilder = KeyTemplateProto.defaultInstance.newBuilder();
+                GeneratedMessageLite.Builder templateBuilder = KeyTemplateProto.defaultInstance.newBuilder();
                 // Every field write is preceded by this mutability check so the assignment lands
                 // on a mutable instance. Keep the check in front of any field write added later,
                 // even when the write just before it already ran the check.
@@ -63,13 +64,13 @@ public final class KeyTemplateFactory implements ParametersTemplateSerializer {
                 // into the format unchanged.
                 KmsAeadParams params = (KmsAeadParams)format;
                 SerializerRegistration registration = KmsAeadSerialization.registration;
-                MessageBuilder templateBuilder = KeyTemplateProto.defaultInstance.newBuilder();
+                GeneratedMessageLite.Builder templateBuilder = KeyTemplateProto.defaultInstance.newBuilder();
                 if (!templateBuilder.instance.isMutable()) {
                     templateBuilder.copyOnWrite();
                 }
                 KeyTemplateProto typeUrlTarget = (KeyTemplateProto) templateBuilder.instance;
                 typeUrlTarget.typeUrl = "type.googleapis.com/google.crypto.tink.KmsAeadKey";
-                MessageBuilder formatBuilder = KmsAeadKeyFormatProto.defaultInstance.newBuilder();
+                GeneratedMessageLite.Builder formatBuilder = KmsAeadKeyFormatProto.defaultInstance.newBuilder();
                 String keyUri = params.keyUri;
                 if (!formatBuilder.instance.isMutable()) {
                     formatBuilder.copyOnWrite();
@@ -98,7 +99,7 @@ public final class KeyTemplateFactory implements ParametersTemplateSerializer {
             case 2: {
                 AesCtrHmacAeadParams params = (AesCtrHmacAeadParams)format;
                 SerializerRegistration registration = AesCtrHmacAeadSerialization.registration;
-                MessageBuilder templateBuilder = KeyTemplateProto.defaultInstance.newBuilder();
+                GeneratedMessageLite.Builder templateBuilder = KeyTemplateProto.defaultInstance.newBuilder();
                 if (!templateBuilder.instance.isMutable()) {
                     templateBuilder.copyOnWrite();
                 }
@@ -107,9 +108,9 @@ public final class KeyTemplateFactory implements ParametersTemplateSerializer {
                 // Three builders nest here. The CTR params go into the CTR key format, which goes
                 // into the AEAD key format together with the HMAC key format. Each inner message
                 // is built before it is stored in its outer one, so this order cannot be inverted.
-                MessageBuilder aeadFormatBuilder = AesCtrHmacAeadKeyFormatProto.defaultInstance.newBuilder();
-                MessageBuilder ctrFormatBuilder = AesCtrKeyFormatProto.defaultInstance.newBuilder();
-                MessageBuilder ctrParamsBuilder = AesCtrParamsProto.defaultInstance.newBuilder();
+                GeneratedMessageLite.Builder aeadFormatBuilder = AesCtrHmacAeadKeyFormatProto.defaultInstance.newBuilder();
+                GeneratedMessageLite.Builder ctrFormatBuilder = AesCtrKeyFormatProto.defaultInstance.newBuilder();
+                GeneratedMessageLite.Builder ctrParamsBuilder = AesCtrParamsProto.defaultInstance.newBuilder();
                 int ivSize = params.ivSize;
                 if (!ctrParamsBuilder.instance.isMutable()) {
                     ctrParamsBuilder.copyOnWrite();
@@ -145,7 +146,7 @@ public final class KeyTemplateFactory implements ParametersTemplateSerializer {
                 aeadCtrTarget.aesCtrKeyFormat = ctrFormat;
                 // In the AEAD format, bit 1 marks aesCtrKeyFormat as set.
                 aeadCtrTarget.bitField0 |= 1;
-                MessageBuilder hmacFormatBuilder = HmacKeyFormatProto.defaultInstance.newBuilder();
+                GeneratedMessageLite.Builder hmacFormatBuilder = HmacKeyFormatProto.defaultInstance.newBuilder();
                 // The HMAC params are derived from the whole params object rather than from a
                 // single field.
                 HmacParamsProto hmacParams = AesCtrHmacAeadSerialization.toHmacParams(params);
@@ -193,13 +194,13 @@ public final class KeyTemplateFactory implements ParametersTemplateSerializer {
             case 3: {
                 AesEaxParams params = (AesEaxParams)format;
                 SerializerRegistration registration = AesEaxSerialization.registration;
-                MessageBuilder templateBuilder = KeyTemplateProto.defaultInstance.newBuilder();
+                GeneratedMessageLite.Builder templateBuilder = KeyTemplateProto.defaultInstance.newBuilder();
                 if (!templateBuilder.instance.isMutable()) {
                     templateBuilder.copyOnWrite();
                 }
                 KeyTemplateProto typeUrlTarget = (KeyTemplateProto) templateBuilder.instance;
                 typeUrlTarget.typeUrl = "type.googleapis.com/google.crypto.tink.AesEaxKey";
-                MessageBuilder formatBuilder = AesEaxKeyFormatProto.defaultInstance.newBuilder();
+                GeneratedMessageLite.Builder formatBuilder = AesEaxKeyFormatProto.defaultInstance.newBuilder();
                 // The EAX params proto comes from a helper. The key size is written separately
                 // from params.keySize below.
                 AesEaxParamsProto eaxParams = AesEaxSerialization.toParams(params);
@@ -236,13 +237,13 @@ public final class KeyTemplateFactory implements ParametersTemplateSerializer {
                 // This is the only branch that validates before building. If validate throws, no
                 // builder is created and the exception leaves createKeyTemplate.
                 AesGcmSerialization.validate(params);
-                MessageBuilder templateBuilder = KeyTemplateProto.defaultInstance.newBuilder();
+                GeneratedMessageLite.Builder templateBuilder = KeyTemplateProto.defaultInstance.newBuilder();
                 if (!templateBuilder.instance.isMutable()) {
                     templateBuilder.copyOnWrite();
                 }
                 KeyTemplateProto typeUrlTarget = (KeyTemplateProto) templateBuilder.instance;
                 typeUrlTarget.typeUrl = "type.googleapis.com/google.crypto.tink.AesGcmKey";
-                MessageBuilder formatBuilder = AesGcmKeyFormatProto.defaultInstance.newBuilder();
+                GeneratedMessageLite.Builder formatBuilder = AesGcmKeyFormatProto.defaultInstance.newBuilder();
                 // Key size is the only field written into the AES-GCM format.
                 int keySize = params.keySize;
                 if (!formatBuilder.instance.isMutable()) {
@@ -267,13 +268,13 @@ public final class KeyTemplateFactory implements ParametersTemplateSerializer {
             case 5: {
                 AesGcmSivParams params = (AesGcmSivParams)format;
                 SerializerRegistration registration = AesGcmSivSerialization.registration;
-                MessageBuilder templateBuilder = KeyTemplateProto.defaultInstance.newBuilder();
+                GeneratedMessageLite.Builder templateBuilder = KeyTemplateProto.defaultInstance.newBuilder();
                 if (!templateBuilder.instance.isMutable()) {
                     templateBuilder.copyOnWrite();
                 }
                 KeyTemplateProto typeUrlTarget = (KeyTemplateProto) templateBuilder.instance;
                 typeUrlTarget.typeUrl = "type.googleapis.com/google.crypto.tink.AesGcmSivKey";
-                MessageBuilder formatBuilder = AesGcmSivKeyFormatProto.defaultInstance.newBuilder();
+                GeneratedMessageLite.Builder formatBuilder = AesGcmSivKeyFormatProto.defaultInstance.newBuilder();
                 // Key size is the only field written into the AES-GCM-SIV format.
                 int keySize = params.keySize;
                 if (!formatBuilder.instance.isMutable()) {
@@ -298,7 +299,7 @@ public final class KeyTemplateFactory implements ParametersTemplateSerializer {
             case 6: {
                 ChaCha20Poly1305Params params = (ChaCha20Poly1305Params)format;
                 SerializerRegistration registration = ChaCha20Poly1305Serialization.registration;
-                MessageBuilder templateBuilder = KeyTemplateProto.defaultInstance.newBuilder();
+                GeneratedMessageLite.Builder templateBuilder = KeyTemplateProto.defaultInstance.newBuilder();
                 if (!templateBuilder.instance.isMutable()) {
                     templateBuilder.copyOnWrite();
                 }
@@ -323,14 +324,14 @@ public final class KeyTemplateFactory implements ParametersTemplateSerializer {
             case 7: {
                 XAesGcmParams params = (XAesGcmParams)format;
                 SerializerRegistration registration = XAesGcmSerialization.registration;
-                MessageBuilder templateBuilder = KeyTemplateProto.defaultInstance.newBuilder();
+                GeneratedMessageLite.Builder templateBuilder = KeyTemplateProto.defaultInstance.newBuilder();
                 if (!templateBuilder.instance.isMutable()) {
                     templateBuilder.copyOnWrite();
                 }
                 KeyTemplateProto typeUrlTarget = (KeyTemplateProto) templateBuilder.instance;
                 typeUrlTarget.typeUrl = "type.googleapis.com/google.crypto.tink.XAesGcmKey";
-                MessageBuilder formatBuilder = XAesGcmKeyFormatProto.defaultInstance.newBuilder();
-                MessageBuilder paramsBuilder = XAesGcmParamsProto.defaultInstance.newBuilder();
+                GeneratedMessageLite.Builder formatBuilder = XAesGcmKeyFormatProto.defaultInstance.newBuilder();
+                GeneratedMessageLite.Builder paramsBuilder = XAesGcmParamsProto.defaultInstance.newBuilder();
                 // Salt size lives in a nested params message, which is built first and then stored
                 // in the format. No key size is written for this type.
                 int saltSize = params.saltSize;
@@ -365,7 +366,7 @@ public final class KeyTemplateFactory implements ParametersTemplateSerializer {
             case 8: {
                 XChaCha20Poly1305Params params = (XChaCha20Poly1305Params)format;
                 SerializerRegistration registration = XChaCha20Poly1305Serialization.registration;
-                MessageBuilder templateBuilder = KeyTemplateProto.defaultInstance.newBuilder();
+                GeneratedMessageLite.Builder templateBuilder = KeyTemplateProto.defaultInstance.newBuilder();
                 if (!templateBuilder.instance.isMutable()) {
                     templateBuilder.copyOnWrite();
                 }
@@ -390,13 +391,13 @@ public final class KeyTemplateFactory implements ParametersTemplateSerializer {
             case 9: {
                 AesSivParams params = (AesSivParams)format;
                 SerializerRegistration registration = AesSivSerialization.registration;
-                MessageBuilder templateBuilder = KeyTemplateProto.defaultInstance.newBuilder();
+                GeneratedMessageLite.Builder templateBuilder = KeyTemplateProto.defaultInstance.newBuilder();
                 if (!templateBuilder.instance.isMutable()) {
                     templateBuilder.copyOnWrite();
                 }
                 KeyTemplateProto typeUrlTarget = (KeyTemplateProto) templateBuilder.instance;
                 typeUrlTarget.typeUrl = "type.googleapis.com/google.crypto.tink.AesSivKey";
-                MessageBuilder formatBuilder = AesSivKeyFormatProto.defaultInstance.newBuilder();
+                GeneratedMessageLite.Builder formatBuilder = AesSivKeyFormatProto.defaultInstance.newBuilder();
                 // Key size is the only field written into the AES-SIV format.
                 int keySize = params.keySize;
                 if (!formatBuilder.instance.isMutable()) {
@@ -421,7 +422,7 @@ public final class KeyTemplateFactory implements ParametersTemplateSerializer {
             case 10: {
                 HpkeParams params = (HpkeParams)format;
                 SerializerRegistration registration = HpkeSerialization.registration;
-                MessageBuilder templateBuilder = KeyTemplateProto.defaultInstance.newBuilder();
+                GeneratedMessageLite.Builder templateBuilder = KeyTemplateProto.defaultInstance.newBuilder();
                 if (!templateBuilder.instance.isMutable()) {
                     templateBuilder.copyOnWrite();
                 }
@@ -429,7 +430,7 @@ public final class KeyTemplateFactory implements ParametersTemplateSerializer {
                 // The type URL names the private-key type. The format carries only the params
                 // message.
                 typeUrlTarget.typeUrl = "type.googleapis.com/google.crypto.tink.HpkePrivateKey";
-                MessageBuilder formatBuilder = HpkeKeyFormatProto.defaultInstance.newBuilder();
+                GeneratedMessageLite.Builder formatBuilder = HpkeKeyFormatProto.defaultInstance.newBuilder();
                 HpkeParamsProto hpkePrivateKeyParams = HpkeSerialization.toParams(params);
                 if (!formatBuilder.instance.isMutable()) {
                     formatBuilder.copyOnWrite();
@@ -457,7 +458,7 @@ public final class KeyTemplateFactory implements ParametersTemplateSerializer {
             case 11: {
                 EciesParams params = (EciesParams)format;
                 SerializerRegistration registration = EciesSerialization.registration;
-                MessageBuilder templateBuilder = KeyTemplateProto.defaultInstance.newBuilder();
+                GeneratedMessageLite.Builder templateBuilder = KeyTemplateProto.defaultInstance.newBuilder();
                 if (!templateBuilder.instance.isMutable()) {
                     templateBuilder.copyOnWrite();
                 }
@@ -465,7 +466,7 @@ public final class KeyTemplateFactory implements ParametersTemplateSerializer {
                 // As in the HPKE branch, the type URL names the private-key type and the format
                 // carries only params.
                 typeUrlTarget.typeUrl = "type.googleapis.com/google.crypto.tink.EciesAeadHkdfPrivateKey";
-                MessageBuilder formatBuilder = EciesKeyFormatProto.defaultInstance.newBuilder();
+                GeneratedMessageLite.Builder formatBuilder = EciesKeyFormatProto.defaultInstance.newBuilder();
                 EciesParamsProto eciesParams = EciesSerialization.toParams(params);
                 if (!formatBuilder.instance.isMutable()) {
                     formatBuilder.copyOnWrite();
@@ -492,13 +493,13 @@ public final class KeyTemplateFactory implements ParametersTemplateSerializer {
             case 12: {
                 AesCmacParams params = (AesCmacParams)format;
                 SerializerRegistration registration = AesCmacSerialization.registration;
-                MessageBuilder templateBuilder = KeyTemplateProto.defaultInstance.newBuilder();
+                GeneratedMessageLite.Builder templateBuilder = KeyTemplateProto.defaultInstance.newBuilder();
                 if (!templateBuilder.instance.isMutable()) {
                     templateBuilder.copyOnWrite();
                 }
                 KeyTemplateProto typeUrlTarget = (KeyTemplateProto) templateBuilder.instance;
                 typeUrlTarget.typeUrl = "type.googleapis.com/google.crypto.tink.AesCmacKey";
-                MessageBuilder formatBuilder = AesCmacKeyFormatProto.defaultInstance.newBuilder();
+                GeneratedMessageLite.Builder formatBuilder = AesCmacKeyFormatProto.defaultInstance.newBuilder();
                 // CMAC params and key size are written as two separate format fields: params
                 // first, then key size.
                 AesCmacParamsProto cmacParams = AesCmacSerialization.toParams(params);
@@ -532,13 +533,13 @@ public final class KeyTemplateFactory implements ParametersTemplateSerializer {
             case 13: {
                 HmacParams params = (HmacParams)format;
                 SerializerRegistration registration = HmacSerialization.registration;
-                MessageBuilder templateBuilder = KeyTemplateProto.defaultInstance.newBuilder();
+                GeneratedMessageLite.Builder templateBuilder = KeyTemplateProto.defaultInstance.newBuilder();
                 if (!templateBuilder.instance.isMutable()) {
                     templateBuilder.copyOnWrite();
                 }
                 KeyTemplateProto typeUrlTarget = (KeyTemplateProto) templateBuilder.instance;
                 typeUrlTarget.typeUrl = "type.googleapis.com/google.crypto.tink.HmacKey";
-                MessageBuilder formatBuilder = HmacKeyFormatProto.defaultInstance.newBuilder();
+                GeneratedMessageLite.Builder formatBuilder = HmacKeyFormatProto.defaultInstance.newBuilder();
                 // HMAC params come from a helper, while the key size is copied straight from
                 // params.keySize.
                 HmacParamsProto hmacParams = HmacSerialization.toParams(params);
@@ -574,13 +575,13 @@ public final class KeyTemplateFactory implements ParametersTemplateSerializer {
             case 14: {
                 AesCtrHmacStreamingParams params = (AesCtrHmacStreamingParams)format;
                 SerializerRegistration registration = AesCtrHmacStreamingSerialization.registration;
-                MessageBuilder templateBuilder = KeyTemplateProto.defaultInstance.newBuilder();
+                GeneratedMessageLite.Builder templateBuilder = KeyTemplateProto.defaultInstance.newBuilder();
                 if (!templateBuilder.instance.isMutable()) {
                     templateBuilder.copyOnWrite();
                 }
                 KeyTemplateProto typeUrlTarget = (KeyTemplateProto) templateBuilder.instance;
                 typeUrlTarget.typeUrl = "type.googleapis.com/google.crypto.tink.AesCtrHmacStreamingKey";
-                MessageBuilder formatBuilder = AesCtrHmacStreamingKeyFormatProto.defaultInstance.newBuilder();
+                GeneratedMessageLite.Builder formatBuilder = AesCtrHmacStreamingKeyFormatProto.defaultInstance.newBuilder();
                 // Streaming params expose their key size through keySizeBytes() rather than a
                 // field.
                 int keySize = params.keySizeBytes();
@@ -618,13 +619,13 @@ public final class KeyTemplateFactory implements ParametersTemplateSerializer {
                 // non-streaming params therefore fails with ClassCastException at this cast.
                 AesGcmHkdfStreamingParams params = (AesGcmHkdfStreamingParams)format;
                 SerializerRegistration registration = AesGcmHkdfStreamingSerialization.registration;
-                MessageBuilder templateBuilder = KeyTemplateProto.defaultInstance.newBuilder();
+                GeneratedMessageLite.Builder templateBuilder = KeyTemplateProto.defaultInstance.newBuilder();
                 if (!templateBuilder.instance.isMutable()) {
                     templateBuilder.copyOnWrite();
                 }
                 KeyTemplateProto typeUrlTarget = (KeyTemplateProto) templateBuilder.instance;
                 typeUrlTarget.typeUrl = "type.googleapis.com/google.crypto.tink.AesGcmHkdfStreamingKey";
-                MessageBuilder formatBuilder = AesGcmHkdfStreamingKeyFormatProto.defaultInstance.newBuilder();
+                GeneratedMessageLite.Builder formatBuilder = AesGcmHkdfStreamingKeyFormatProto.defaultInstance.newBuilder();
                 int keySize = params.keySizeBytes();
                 if (!formatBuilder.instance.isMutable()) {
                     formatBuilder.copyOnWrite();
