@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
@@ -59,7 +60,7 @@ public final class LinkedTextComposable implements Function2 {
                     ClipKt.clip(SizeOps.width(modifier, 364.0F), ShapeOps.rounded(28.0F)),
                     ThemeValues.colors(fire).background);
             MeasurePolicy cardPolicy = BoxKt.maybeCachedBoxMeasurePolicy(ColorTokens.BOX_ALIGNMENT, false);
-            int cardKey = LongOps.hash(CompositionKeys.currentKey(fire));
+            int cardKey = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(fire, 0));
             CompositionLocalMap cardLocals = fire.getCurrentCompositionLocalMap();
             Modifier cardNode = ComposedModifierKt.materializeModifier(fire, cardModifier);
             Function0 create = ComposeUiNode.Companion.getConstructor();
@@ -89,7 +90,7 @@ public final class LinkedTextComposable implements Function2 {
             Modifier columnModifier = SizeOps.fillWidth(ModifierOps.padding(modifier, 22.0F, 28.0F));
             Arrangement.Vertical columnArrangement = Arrangements.COLUMN;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, fire, 48);
-            int columnKey = LongOps.hash(CompositionKeys.currentKey(fire));
+            int columnKey = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(fire, 0));
             CompositionLocalMap columnLocals = fire.getCurrentCompositionLocalMap();
             Modifier columnNode = ComposedModifierKt.materializeModifier(fire, columnModifier);
             fire.getApplier();
@@ -109,7 +110,7 @@ public final class LinkedTextComposable implements Function2 {
             Modifier scrollModifier = ModifierOps.scrollable(modifier.then(new ToggleElement(false)),
                     ModifierOps.rememberScroll(fire));
             MeasurePolicy scrollPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, fire, 48);
-            int scrollKey = LongOps.hash(CompositionKeys.currentKey(fire));
+            int scrollKey = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(fire, 0));
             CompositionLocalMap scrollLocals = fire.getCurrentCompositionLocalMap();
             Modifier scrollNode = ComposedModifierKt.materializeModifier(fire, scrollModifier);
             fire.getApplier();
@@ -154,7 +155,7 @@ public final class LinkedTextComposable implements Function2 {
             AnnotatedTextBuilder builder = new AnnotatedTextBuilder();
             // Splitting on the anchor pieces leaves plain text, link targets and link labels as
             // separate parts.
-            List parts = StringOps.split(uri, new String[]{"<a href=", ">", "</a>"});
+            List parts = StringsKt.split(uri, new String[]{"<a href=", ">", "</a>"}, false, 0);
             fire.startReplaceGroup(1235691598);
             Iterator iterator = parts.iterator();
             // A part starting with "https:" is the target of the link made from the part after it
@@ -222,7 +223,7 @@ public final class LinkedTextComposable implements Function2 {
 
             Modifier footerModifier = SizeOps.fillWidth(empty);
             MeasurePolicy footerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(ColorTokens.BOX_ALIGNMENT, false);
-            int footerKey = LongOps.hash(CompositionKeys.currentKey(fire));
+            int footerKey = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(fire, 0));
             CompositionLocalMap footerLocals = fire.getCurrentCompositionLocalMap();
             Modifier footerNode = ComposedModifierKt.materializeModifier(fire, footerModifier);
             Function0 footerCreate = ComposeUiNode.Companion.getConstructor();
