@@ -66,7 +66,7 @@ public final class DownloadStep implements AsyncFunction {
                     // future so it can use its value afterwards.
                     return chain.transformAsync(next, executor).transformAsync(new SyncResultMapper(second, groupFuture, 6, null), executor);
                 }
-                return CompletedFuture.NULL;
+                return Futures.immediateVoidFuture();
             case 1:
                 {
                     Object first;
@@ -102,7 +102,7 @@ public final class DownloadStep implements AsyncFunction {
                     // DOWNLOAD_COMPLETE are re-verified; every other state ends with a null
                     // result.
                     if ((status == null ? FileStatus.NONE : status) != FileStatus.DOWNLOAD_COMPLETE) {
-                        return CompletedFuture.NULL;
+                        return Futures.immediateVoidFuture();
                     }
                     Object third = this.third;
                     Object second = this.second;
@@ -142,7 +142,7 @@ public final class DownloadStep implements AsyncFunction {
                         String checksum = dataFile.checksum;
                         FileValidator.verifyChecksum((PackRepository) packRepository, dataFile, uri, checksum);
                     }
-                    return CompletedFuture.NULL;
+                    return Futures.immediateVoidFuture();
                 }
             case 5:
                 {
@@ -152,8 +152,7 @@ public final class DownloadStep implements AsyncFunction {
                     GeneratedMessageLite second = (GeneratedMessageLite) this.second;
                     // Builds an editable copy of the record, so the stored original is not
                     // changed.
-                    MessageBuilder builder = (MessageBuilder) second.dynamicMethod(5, null);
-                    builder.mergeFrom(second);
+                    GeneratedMessageLite.Builder builder = second.toBuilder();
                     FileStatus status = FileStatus.CORRUPTED;
                     // The builder's instance must be mutable before its fields are written
                     // directly.
@@ -181,7 +180,7 @@ public final class DownloadStep implements AsyncFunction {
                     FileStatus status = FileStatus.DOWNLOAD_IN_PROGRESS;
                     // Here first is a builder that was passed in and is edited in place. The input
                     // URI is not read.
-                    MessageBuilder builder = (MessageBuilder) first;
+                    GeneratedMessageLite.Builder builder = (GeneratedMessageLite.Builder) first;
                     Object third = this.third;
                     Object second = this.second;
                     ((FileRecord.Builder) builder).setStatus(status.number);
@@ -203,8 +202,7 @@ public final class DownloadStep implements AsyncFunction {
             case 8:
                 {
                     FileRecord record = (FileRecord) o;
-                    MessageBuilder builder = (MessageBuilder) record.dynamicMethod(5, null);
-                    builder.mergeFrom(record);
+                    GeneratedMessageLite.Builder builder = record.toBuilder();
                     if (!builder.instance.isMutable()) {
                         builder.copyOnWriteInternal();
                     }
@@ -242,7 +240,7 @@ public final class DownloadStep implements AsyncFunction {
                         return tracker.stopDownload((String) first, uri);
                     }
                     LogUtil.logWarning("%s: stopDownloading on non-existent download", "MddFileDownloader");
-                    return CompletedFuture.NULL;
+                    return Futures.immediateVoidFuture();
                 }
             case 10:
                 {
@@ -251,8 +249,7 @@ public final class DownloadStep implements AsyncFunction {
                     // When flags are not per account, one pass runs with the empty account name in
                     // place of the supplied list.
                     List accounts = !second.perAccount ? ImmutableList.of("") : list;
-                    int defaultSize = ResultList.DEFAULT_SIZE;
-                    ResultListBuilder futures = new ResultListBuilder();
+                    ImmutableList.Builder futures = ImmutableList.builder();
                     Iterator iterator = accounts.iterator();
                     while (true) {
                         Object third = this.third;
@@ -294,7 +291,7 @@ public final class DownloadStep implements AsyncFunction {
                     // A disabled handler ends the chain with a null result, so storage is not
                     // loaded.
                     if (!((IntentHandler) o).enabled) {
-                        return CompletedFuture.NULL;
+                        return Futures.immediateVoidFuture();
                     }
                     Object second = this.second;
                     Object first = this.first;
