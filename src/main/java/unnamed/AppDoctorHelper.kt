@@ -265,7 +265,8 @@ class AppDoctorHelper {
         return withContext(this.delegate as CoroutineContext, DispatchCoroutine(manager(), null, 9, null as Array<ShortArray>?) as suspend CoroutineScope.() -> Any)
     }
 
-    suspend fun submit(entry: PackageEntry?) {
+    // The body sets the PackageEntry message field (HeaderUpdateLambda); UpdateMessageFieldContinuation is its frame.
+    suspend fun updateMessageField(entry: PackageEntry?) {
         withContext(this.delegate as CoroutineContext, AutoApplyWorkSuspendLambda(manager(), entry, null, 1) as suspend CoroutineScope.() -> Any?)
     }
 
@@ -289,7 +290,8 @@ class AppDoctorHelper {
         withContext(this.delegate as CoroutineContext, PreferenceUpdateContinuation(manager(), enabled, null, 3) as suspend CoroutineScope.() -> Any?)
     }
 
-    suspend fun nudge(index: Int) {
+    // The body sets AccountInfo.count (SuspendTask 9); UpdateCountFieldContinuation is its resume frame.
+    suspend fun updateCountField(index: Int) {
         withContext(this.delegate as CoroutineContext, SuspendTask(manager(), index, null, 9) as suspend CoroutineScope.() -> Any?)
     }
 
@@ -317,7 +319,8 @@ class AppDoctorHelper {
         withContext(this.delegate as CoroutineContext, CenterOffsetContinuation(manager(), name, other, first, second, null, 0) as suspend CoroutineScope.() -> Any?)
     }
 
-    suspend fun stamp(timestamp: Long) {
+    // The body sets the plain long AccountInfo.createdAt (DelayedRequest 8); UpdateLongFieldContinuation is its frame.
+    suspend fun updateLongField(timestamp: Long) {
         withContext(this.delegate as CoroutineContext, DelayedRequest(manager(), timestamp, null, 8, null as ByteArray?) as suspend CoroutineScope.() -> Any?)
     }
 
@@ -347,7 +350,8 @@ class AppDoctorHelper {
         return TimeoutFlow(states, timestamp).first() as Any
     }
 
-    suspend fun saveEntry(entry: IconPackItem?) {
+    // The body replaces a pack's IconPackItem entry (PackStoreUpdateLambda 2); UpdateEntryFieldContinuation is its frame.
+    suspend fun updateEntryField(entry: IconPackItem?) {
         withContext(this.delegate as CoroutineContext, ThemeSuspendLambda(manager(), entry, null, 13) as suspend CoroutineScope.() -> Any?)
     }
 
@@ -442,6 +446,9 @@ class AppDoctorHelper {
         return ids
     }
 
+    /** mergeEntries under the name its first-commit resume frame PackFetchContinuation re-enters it by. */
+    suspend fun mergeFixRecords(entries: List<*>) = mergeEntries(entries)
+
     suspend fun collect(): UserConsentMessage {
         return (this.store as DataStore<*>).data.first() as UserConsentMessage
     }
@@ -519,7 +526,8 @@ class AppDoctorHelper {
         withContext(this.delegate as CoroutineContext, ThemeSuspendLambda(manager(), name, null, 16) as suspend CoroutineScope.() -> Any?)
     }
 
-    suspend fun discardAll(index: Int) {
+    // The body sets PixelWallpaperSettings.mode (SuspendTask 6); UpdateModeFieldContinuation is its resume frame.
+    suspend fun updateModeField(index: Int) {
         withContext(this.delegate as CoroutineContext, SuspendTask(manager(), index, null, 6, null, null) as suspend CoroutineScope.() -> Any?)
     }
 

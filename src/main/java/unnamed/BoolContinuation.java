@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Continuation for handleCheckout: invokeSuspend() stores the resumed value in result and calls handleCheckout
@@ -12,7 +13,7 @@ final class BoolContinuation extends ContinuationImpl {
     Object result;
     int labelBits;
     boolean satisfied;
-    CheckoutSession session;
+    Function0 session;
 
     public BoolContinuation(PackDetailViewModel packDetailViewModel, Continuation continuation) {
         super(continuation);

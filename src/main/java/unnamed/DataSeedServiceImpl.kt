@@ -296,6 +296,9 @@ class DataSeedServiceImpl(
         soundService.setSuggestionLoggedAt(now)
     }
 
+    /** recordSuggestedTheme under the name its first-commit resume frame DownloadKContinuation re-enters it by. */
+    suspend fun refreshStyleTimestamp(suggestedThemeId: String) = recordSuggestedTheme(suggestedThemeId)
+
     /** The downloaded pack strings for the device's locale, English as the fallback. */
     private suspend fun loadOverrides(): Map<String, String> =
         gifService.getTranslations(Locale.getDefault().language, Locale.getDefault().country, "en")

@@ -76,6 +76,9 @@ class EmptyViewModel(
         }
     }
 
+    /** applyPack under the name its first-commit resume frame PreDownloadStateCoroutine re-enters it by. */
+    suspend fun update(activity: Activity, account: AccountId, filterId: Long) = applyPack(activity, account, filterId)
+
     companion object {
         private val logger = GoogleLogger.forInjectedClassName("com/google/android/apps/pixel/customizationbundle/tiktok/app/emptyscreen/EmptyViewModel")
     }

@@ -20,7 +20,7 @@ public final class FlowCollectorContinuation extends ContinuationImpl {
         int rewound = ctrlFlags |= -2147483648;
         this.label = rewound;
         CollectingFlowCollector collector = owner;
-        Object object = collector.a(null, this);
+        Object object = collector.emit(null, this);
         return object;
     }
 }

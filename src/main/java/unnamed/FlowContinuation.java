@@ -14,7 +14,7 @@ final class FlowContinuation extends ContinuationImpl {
     Object spilledValue;
     Object result;
     int labelBits;
-    DetailState state;
+    CustomizationState state;
     GeneratedMessageLite.Builder session;
 
     public FlowContinuation(PackDetailViewModel packDetailViewModel, Continuation continuation) {

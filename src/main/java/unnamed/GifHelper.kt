@@ -39,6 +39,9 @@ class GifHelper(
         }
     }
 
+    /** getGifAspectRatio under the name its first-commit resume frame DownloadABContinuation re-enters it by. */
+    suspend fun resolveGif(uri: String, dispatcher: CoroutineScope) = getGifAspectRatio(uri, dispatcher)
+
     companion object {
         @JvmField val logger = GoogleLogger.forInjectedClassName("com/google/android/apps/pixel/customizationbundle/"+
             "tiktok/gif/impl/GifHelperImpl")

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.Context;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -23,6 +24,6 @@ final class HelperStateF extends ContinuationImpl {
       // instead of using these placeholder arguments.
       this.result2 = result;
       this.label |= Integer.MIN_VALUE;
-      return this.helper.applyWallpaper((String)null, 0, (CustomizationState)null, this);
+      return this.helper.applyWallpaper((Context)null, 0, (CustomizationState)null, this);
    }
 }

@@ -333,6 +333,14 @@ class PackDetailViewModel(
 
     suspend fun saveSelection() = settingsRepository.saveEntry(buildSelection())
 
+    // The names by which the first commit's resume frames of the five functions above re-enter them
+    // (FlowContinuation, IndexedContinuation, ShowDialogContinuation, BoolContinuation, LoopContinuation).
+    suspend fun saveDetail(pack: CustomizationState, selection: IconPackItem) = resolveSelection(pack, selection)
+    suspend fun onPackAction(category: CustomizationCategory, activity: Activity, option: Int?) = applyCategory(category, activity, option)
+    suspend fun shouldShowDialog(category: CustomizationCategory) = needsIconConsent(category)
+    suspend fun handleCheckout(onApplied: () -> Unit, skipConsent: Boolean) = applyIcons(onApplied, skipConsent)
+    suspend fun refreshDetail(pack: CustomizationState) = loadSavedSelection(pack)
+
     fun resolveText(key: String): String {
         val texts = uiState.value.translationMap
         return packResources.getListFlag(key, texts)

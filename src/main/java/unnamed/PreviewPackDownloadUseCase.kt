@@ -122,6 +122,9 @@ class PreviewPackDownloadUseCase(
         settingsSource.setPreviewEnabled(shouldLoadByServerConfig)
     }
 
+    /** refreshIfNeeded under the name its first-commit resume frame PreviewUseCaseContinuation re-enters it by. */
+    suspend fun maybeUpdateFlag(manifest: PackManifest) = refreshIfNeeded(manifest)
+
     /**
      * Build a list of [PopulatorInfo] objects from preview pack configs.
      */

@@ -289,6 +289,11 @@ class PackConfigurationProvider : ContentProvider() {
     return ""
   }
 
+  // loadPreviewCursor and findWallpaperName under the names their first-commit resume frames
+  // ConfigLoadContinuation and ConfigReadContinuation re-enter them by.
+  suspend fun loadConfig() = loadPreviewCursor()
+  suspend fun readConfig(fileName: String) = findWallpaperName(fileName)
+
   override fun insert(uri: Uri, values: ContentValues?): Uri? {
     throw UnsupportedOperationException("Insertion is not supported.")
   }
