@@ -1,13 +1,17 @@
 package unnamed
 
-import android.content.res.Configuration
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
+import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.navigation.NavBackStackEntry
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.internal.rememberComposableLambda
-import androidx.compose.ui.platform.LocalConfiguration
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.compose.LifecycleEventEffect
@@ -46,7 +50,7 @@ const val EMPTY_ROUTE = "empty_route"
 fun CustomizationNavHost(
   startDestination: String,
   homeScreen: @Composable (NavHostController) -> Unit,
-  packDetailScreen: @Composable (NavHostController, Long) -> Unit,
+  packDetailScreen: @Composable AnimatedContentScope.(NavHostController, NavBackStackEntry) -> Unit,
 ) {
   val navController = rememberNavController()
   NavHost(navController, startDestination) {
@@ -61,7 +65,7 @@ fun CustomizationNavHost(
       arguments = listOf(navArgument("pack-id", DispatchFunction(19) as NavArgumentBuilder.() -> Unit)),
       deepLinks = listOf(navDeepLink(ResultMapper(8) as NavDeepLinkDslBuilder.() -> Unit)),
     ) { entry ->
-      packDetailScreen(navController, entry.arguments?.getLong("pack-id") ?: 0L)
+      packDetailScreen(navController, entry)
     }
     composable(EMPTY_ROUTE) { EmptyRoute() }
   }
@@ -96,20 +100,20 @@ fun homeViewModel(activity: ComponentActivity, handle: SavedStateHandle): HomeVi
 
 /**
  * The pack detail route: the back-stack entry's PackDetailViewModel (the entry's SavedStateHandle holds pack-id) and
- * the app's pack screen over it (OptionsScreenSlots kind 12, PackCustomizationScreen's content: the landscape or
- * portrait layout), with the activity's DynamicColorTheme as its theme manager; back pops the route.
+ * the destination's content PackPreviewContent over it (PackCustomizationScreen: the logged landscape or portrait
+ * layout with the screen's dialogs), with the activity's DynamicColorTheme as its theme manager; back pops the route.
  */
 @Composable
-fun PackDetailRoute(activity: ComponentActivity, navController: NavHostController) {
+fun AnimatedContentScope.PackDetailRoute(activity: ComponentActivity, navController: NavHostController, entry: NavBackStackEntry) {
   val factory = viewModelFactory { initializer { packDetailViewModel(activity, createSavedStateHandle()) } }
   val viewModel = viewModel<PackDetailViewModel>(factory = factory)
   val theme = viewModel<DynamicColorTheme>(activity, factory = viewModelFactory { initializer { DynamicColorTheme(activity) } })
-  val landscape = LocalConfiguration.current.orientation == Configuration.ORIENTATION_LANDSCAPE
   val onBack: () -> Unit = { navController.popBackStack() }
-  // The screen's account (PackCustomizationScreen's setAccountId): the first device account, as Home's account job takes it.
+  // The screen's account (PackCustomizationScreen sets it on the view model): the first device account, as Home's account job takes it.
   val home = viewModel<HomeViewModel>(viewModelStoreOwner = activity, factory = viewModelFactory { initializer { homeViewModel(activity, createSavedStateHandle()) } })
-  LaunchedEffect(viewModel) { home.tiktokIdentity.getAccountIds().await().firstOrNull()?.let { viewModel.accountId = it } }
-  OptionsScreenSlots(landscape, onBack, theme, viewModel, 2).invoke(currentComposer, 0)
+  var account by remember { mutableStateOf<AccountId?>(null) }
+  LaunchedEffect(viewModel) { account = home.tiktokIdentity.getAccountIds().await().firstOrNull() }
+  account?.let { PackPreviewContent(onBack, it, theme).invoke(this, entry, currentComposer, 0) }
 }
 
 /** PackDetailViewModel from the view-model component (SyncModule) that the activity component builds. */
@@ -131,7 +135,7 @@ fun setMainContent(activity: ComponentActivity) {
   val start = activity.intent?.getStringExtra(START_DESTINATION_EXTRA) ?: HOME_ROUTE
   activity.setContent {
     val navHost: @Composable () -> Unit = {
-      CustomizationNavHost(start, { navController -> HomeRoute(activity, navController) }, { navController, _ -> PackDetailRoute(activity, navController) })
+      CustomizationNavHost(start, { navController -> HomeRoute(activity, navController) }, { navController, entry -> PackDetailRoute(activity, navController, entry) })
     }
     ThemedContent.instance.renderContent(rememberComposableLambda(0x4e617648, true, navHost), currentComposer, 0)
   }

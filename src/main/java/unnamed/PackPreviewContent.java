@@ -39,6 +39,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.window.AndroidDialog_androidKt;
+import androidx.compose.ui.window.DialogProperties;
 import androidx.navigation.NavBackStackEntry;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
@@ -48,7 +51,8 @@ import kotlin.jvm.functions.Function0;
  * Scaffold content that shows the options screen for the stored config, state and callbacks. The
  * changed-flags argument is unboxed but never used. Also holds the screen itself, PackCustomizationScreen (logged
  * pack screen with its prompt and preview dialogs), and the apply screen and status button, moved unchanged from
- * OptionsScreenComposables (their log protos, dialogs and lost lambdas do not compile yet; restarts are lambdas).
+ * OptionsScreenComposables, and the dialogs (PromptDialog, PreviewDialog, ActionDialog), moved unchanged from
+ * PackPreviewDialogs. Restarts are lambdas; the lost B-map lambdas are in PackPreviewSlots (each names its short name).
  */
 public final class PackPreviewContent implements Function4 {
 
@@ -102,7 +106,7 @@ public final class PackPreviewContent implements Function4 {
             Object cached = composerImpl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (cached == empty) {
-                // elapsedTime is a MutableLongState starting at 0, kept across passes. The etf effect receives
+                // elapsedTime is a MutableLongState starting at 0, kept across passes. The etf effect (HomeActionLambda 3) receives
                 // it together with the view model and is rebuilt only when the view model changes.
                 cached = SnapshotLongStateKt.mutableLongStateOf(0L);
                 composerImpl.updateRememberedValue(cached);
@@ -112,14 +116,14 @@ public final class PackPreviewContent implements Function4 {
             boolean viewModelChanged = composer.changedInstance(optionsViewModel);
             Object effect = composerImpl.rememberedValue();
             if (viewModelChanged || effect == empty) {
-                etf created = new etf(optionsViewModel, elapsedTime, (Continuation) null, 3, (byte[]) null);
+                HomeActionLambda created = new HomeActionLambda(optionsViewModel, elapsedTime, (Continuation) null, 3, (byte[]) null);
                 composerImpl.updateRememberedValue(created);
                 effect = created;
             }
             // LaunchedEffect always receives the constant Unit.INSTANCE as its key, so that key never varies
             // between passes.
             EffectsKt.LaunchedEffect(unit, (Function2) effect, composer, 0);
-            VisualElementLogging.renderLoggedSlot(266913, null, ComposableLambdaKt.rememberComposableLambda(-168745506, true, new esm(optionsViewModel, activity, uiState, elapsedTime, 2),
+            VisualElementLogging.renderLoggedSlot(266913, null, ComposableLambdaKt.rememberComposableLambda(-168745506, true, PackPreviewSlots.applyScreenContent(optionsViewModel, activity, uiState, elapsedTime),
                     composer, 54), composer, 3078, 6);
         } else {
             composer.skipToGroupEnd();
@@ -151,11 +155,11 @@ public final class PackPreviewContent implements Function4 {
             Object onClick = composerImpl.rememberedValue();
             if (onClick == Composer.Companion.getEmpty()) {
                 // The cib(13) handler depends on nothing, so it is created once and never rebuilt.
-                onClick = new cib(13);
+                onClick = PackPreviewSlots.statusButtonClick;
                 composerImpl.updateRememberedValue(onClick);
             }
             ButtonKt.Button((Function0) onClick, buttonModifier, false, null, colors, null, null, contentPadding, null,
-                    (Function3) ComposableLambdaKt.rememberComposableLambda(1983452408, true, new aqt(uiState, 7), composer, 54), composer, 817889718, 360);
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(1983452408, true, PackPreviewSlots.statusButtonLabel(uiState), composer, 54), composer, 817889718, 360);
         } else {
             composer.skipToGroupEnd();
         }
@@ -277,25 +281,19 @@ public final class PackPreviewContent implements Function4 {
             // LifecycleEventEffect runs TargetAction(viewModel, 11) on the ON_RESUME lifecycle event.
             LifecycleEffectKt.LifecycleEventEffect(resumeEvent, null, (Function0) onResume, composer, 6, 2);
             ElementParam[] logExtensions = new ElementParam[1];
-            // Builds the screen's log extension. A kol carries pack number d under bit 1, and it
-            // is wrapped in a kon with b = 2 before createLogExtension is called.
+            // Builds the screen's log extension. A PackLogDetails carries the pack number under bit 1, and it
+            // is wrapped in a CustomizationLogDetails (case 2) before createLogExtension is called.
             long packNumber = ((PackDetailUiState) uiState.getValue()).pack.id;
-            GeneratedMessageLite.Builder packBuilder = kol.a.newBuilderForType();
+            PackLogDetails.Builder packBuilder = PackLogDetails.DEFAULT_INSTANCE.newBuilderForType();
             packBuilder.getClass();
-            packBuilder.copyOnWrite();
-            kol packInstance = (kol) packBuilder.instance;
-            packInstance.b |= 1;
-            packInstance.c = packNumber;
+            packBuilder.setPackNumber(packNumber);
             GeneratedMessageLite packMessage = packBuilder.build();
             packMessage.getClass();
-            kol packDetails = (kol) packMessage;
-            GeneratedMessageLite.Builder detailsBuilder = kon.a.newBuilderForType();
+            PackLogDetails packDetails = (PackLogDetails) packMessage;
+            CustomizationLogDetails.Builder detailsBuilder = CustomizationLogDetails.DEFAULT_INSTANCE.newBuilderForType();
             detailsBuilder.getClass();
-            detailsBuilder.copyOnWrite();
-            kon detailsInstance = (kon) detailsBuilder.instance;
-            detailsInstance.c = packDetails;
-            detailsInstance.b = 2;
-            logExtensions[0] = PackLogEvents.createLogExtension(iqn.F(detailsBuilder));
+            detailsBuilder.setPack(packDetails);
+            logExtensions[0] = PackLogEvents.createLogExtension(detailsBuilder.build());
             // VisualElementLogging.renderLoggedSlot receives the one-element extension array with the number 265046. The esl
             // content is given landscape, onBack, themeManager and the view model.
             VisualElementLogging.renderLoggedSlot(265046, logExtensions, ComposableLambdaKt.rememberComposableLambda(656412632, true, new OptionsScreenSlots(landscape, onBack, themeManager, viewModel, 2),
@@ -316,11 +314,11 @@ public final class PackPreviewContent implements Function4 {
                 boolean onBackChanged = onBackBits == 4;
                 Object onCancel = composerImpl.rememberedValue();
                 if (onBackChanged | cancelChanged || onCancel == empty) {
-                    onCancel = new ese(viewModel, onBack, 7);
+                    onCancel = PackPreviewSlots.waitForWiFiCancel(viewModel, onBack);
                     composerImpl.updateRememberedValue(onCancel);
                 }
                 // changed 0 lets PromptDialog compare both lambdas itself.
-                PackPreviewDialogs.PromptDialog(confirmAction, (Function0) onCancel, composer, 0);
+                PromptDialog(confirmAction, (Function0) onCancel, composer, 0);
                 composerImpl.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1180039249);
@@ -339,14 +337,14 @@ public final class PackPreviewContent implements Function4 {
                 }
                 Object onConfirm = composerImpl.rememberedValue();
                 if (confirmChanged | onBackChanged || onConfirm == empty) {
-                    onConfirm = new bus(viewModel, activity, onBack, 5);
+                    onConfirm = PackPreviewSlots.iconConsentConfirm(viewModel, activity, onBack);
                     composerImpl.updateRememberedValue(onConfirm);
                 }
                 Function0 confirmAction = (Function0) onConfirm;
                 boolean cancelChanged = composer.changedInstance(viewModel);
                 Object onCancel = composerImpl.rememberedValue();
                 if (cancelChanged | onBackChanged || onCancel == empty) {
-                    onCancel = new ese(viewModel, onBack, 8);
+                    onCancel = PackPreviewSlots.iconConsentCancel(viewModel, onBack);
                     composerImpl.updateRememberedValue(onCancel);
                 }
                 Function0 cancelAction = (Function0) onCancel;
@@ -357,7 +355,7 @@ public final class PackPreviewContent implements Function4 {
                     onDismiss = new TargetAction(viewModel, 13);
                     composerImpl.updateRememberedValue(onDismiss);
                 }
-                PackPreviewDialogs.PreviewDialog(confirmAction, cancelAction, packConfig, (Function0) onDismiss, composer, 0);
+                PreviewDialog(confirmAction, cancelAction, packConfig, (Function0) onDismiss, composer, 0);
                 composerImpl.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1179692049);
@@ -375,5 +373,209 @@ public final class PackPreviewContent implements Function4 {
         PackDetailViewModel used = viewModel;
         restart = (Composer c, Integer i) -> { PackCustomizationScreen(onBack, pack, themeManager, used, c, RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return Unit.INSTANCE; };
         scope.updateScope(restart);
+    }
+
+    /**
+     * Wraps ActionDialog with four fixed strings and with no icon and no extra content. onConfirm
+     * is passed twice, as the confirm action and as the dismiss request, so dismissing the dialog
+     * runs the same lambda as confirming it.
+     */
+    public static void PromptDialog(Function0 onConfirm, Function0 onCancel, Composer parentComposer, int changed) {
+        onConfirm.getClass();
+        onCancel.getClass();
+        Composer composer = parentComposer.startRestartGroup(1452545507);
+        boolean enabled = true;
+        int dirty;
+        // Slot 0 (bits 0x6) is compared only when the caller left it empty. If composer.changedInstance reports
+        // a change the slot records 4, otherwise 2. Slot 1 (bits 0x30) records 32 or 16 the same
+        // way.
+        if ((changed & 6) == 0) {
+            dirty = (true != composer.changedInstance(onConfirm) ? 2 : 4) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= true != composer.changedInstance(onCancel) ? 16 : 32;
+        }
+        // shouldExecute is told to skip only when both slots read unchanged and bit 0 is clear: 2 | 16 = 18
+        // equals dirty & 0x13. Example: changed 0 with both lambdas unchanged gives dirty 18, so
+        // skipToGroupEnd() may replace the body.
+        if (composer.shouldExecute((dirty & 0x13) == 18 ? false : enabled, dirty & 1)) {
+            // Shifting dirty by 12 moves slot 0 into ActionDialog's onConfirm slot (0xe000) and
+            // slot 1 into onCancel (0x70000). Shifting by 27 copies slot 0 into the
+            // onDismissRequest slot, because onConfirm fills both. Defaults 448 (0x40 | 0x80 |
+            // 0x100) mark the icon, the unnamed slot and the content as omitted, so ActionDialog
+            // nulls them.
+            ActionDialog(StringResources_androidKt.stringResource(2131886801, composer, 0), StringResources_androidKt.stringResource(2131886799, composer, 0), StringResources_androidKt.stringResource(2131886798, composer, 0),
+                    StringResources_androidKt.stringResource(2131886800, composer, 0), onConfirm, onCancel, null, null, onConfirm, composer,
+                    dirty << 12 & 0x7e000 | dirty << 27 & 0x70000000, 448);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        // When endRestartGroup() returns a scope, it receives an ash holding the original arguments and changed,
+        // so a restart re-enters with the same inputs; every UI function below ends this way.
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((Composer c, Integer i) -> { PromptDialog(onConfirm, onCancel, c, RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return Unit.INSTANCE; });
+        }
+    }
+
+    /**
+     * Shows ActionDialog with the pack config as extra content. Four slots are tracked: onConfirm,
+     * onCancel, packConfig and onDismissRequest.
+     */
+    public static void PreviewDialog(Function0 onConfirm, Function0 onCancel, CustomizationState packConfig, Function0 onDismissRequest,
+            Composer parentComposer, int changed) {
+        onConfirm.getClass();
+        onCancel.getClass();
+        onDismissRequest.getClass();
+        Composer composer = parentComposer.startRestartGroup(617838706);
+        boolean enabled = true;
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (true != composer.changedInstance(onConfirm) ? 2 : 4) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= true != composer.changedInstance(onCancel) ? 16 : 32;
+        }
+        if ((changed & 0x180) == 0) {
+            // packConfig is compared with A, while the three lambdas use C. This is the same split
+            // ActionDialog makes between its strings and its lambdas.
+            dirty |= true != composer.changed(packConfig) ? 128 : 256;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= true != composer.changedInstance(onDismissRequest) ? 1024 : 2048;
+        }
+        // 0x493 covers bit 0 and the low bit of each of the four slots. 1170 = 2 + 16 + 128 + 1024
+        // means all four read unchanged.
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+            // Orientation 2 is Configuration.ORIENTATION_LANDSCAPE. The resulting flag goes only
+            // to the eso content lambda.
+            boolean landscape = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).orientation != 2 ? false : enabled;
+            String title = StringResources_androidKt.stringResource(2131886793, composer, 0);
+            String body = StringResources_androidKt.stringResource(2131886245, composer, 0);
+            String confirmLabel = StringResources_androidKt.stringResource(2131886791, composer, 0);
+            String dismissLabel = StringResources_androidKt.stringResource(2131886792, composer, 0);
+            Function2 content = ComposableLambdaKt.rememberComposableLambda(1026699796, true, PackPreviewSlots.previewDialogContent(landscape, packConfig), composer, 54);
+            int shifted = dirty << 12;
+            // Slot 0 is shifted into onConfirm (0xe000) and slot 1 into onCancel (0x70000). Slot 3
+            // is shifted by 18 into onDismissRequest (0x70000000), and 0x6000000 fills the content
+            // slot so ActionDialog never compares it. Defaults 192 (0x40 | 0x80) omit the icon and
+            // the unnamed slot but keep the content.
+            ActionDialog(title, body, confirmLabel, dismissLabel, onConfirm, onCancel, null, content, onDismissRequest,
+                    composer, shifted & 0x70000 | (0xe000 & shifted | 0x6000000) | dirty << 18 & 0x70000000, 192);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((Composer c, Integer i) -> { PreviewDialog(onConfirm, onCancel, packConfig, onDismissRequest, c, RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return Unit.INSTANCE; });
+        }
+    }
+
+    /**
+     * Generic dialog rendered through Dialog from a title, a body, two button labels, two button
+     * lambdas, an optional icon, optional extra content and a dismiss request. The defaults mask
+     * names the omitted parameters: 0x40 the icon, 0x80 the slot compared as null, 0x100 the
+     * content. An omitted slot is pre-filled (0x180000, 0xc00000 or 0x6000000) so it is never
+     * compared.
+     */
+    public static void ActionDialog(String title, String body, String confirmLabel, String dismissLabel, Function0 onConfirm,
+            Function0 onCancel, Integer iconRes, Function2 content, Function0 onDismissRequest, Composer parentComposer, int changed,
+            int defaults) {
+        // All required parameters are null-checked before the composer is touched. A null here
+        // fails with NullPointerException before any group is opened.
+        title.getClass();
+        body.getClass();
+        confirmLabel.getClass();
+        dismissLabel.getClass();
+        onConfirm.getClass();
+        onCancel.getClass();
+        onDismissRequest.getClass();
+        Composer composer = parentComposer.startRestartGroup(-1864500838);
+        int dirty;
+        if ((changed & 6) == 0) {
+            // Slots take three bits each, starting at bits 1, 4, 7 and so on. Within a slot, 4
+            // means changed and 2 unchanged. Strings and the icon are compared with A, lambdas
+            // with C.
+            dirty = (true != composer.changed(title) ? 2 : 4) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= true != composer.changed(body) ? 16 : 32;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= true != composer.changed(confirmLabel) ? 128 : 256;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= true != composer.changed(dismissLabel) ? 1024 : 2048;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= true != composer.changedInstance(onConfirm) ? 8192 : 16384;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= true != composer.changedInstance(onCancel) ? 65536 : 131072;
+        }
+        int iconDefaulted = defaults & 0x40;
+        Integer icon;
+        if (iconDefaulted != 0) {
+            dirty |= 0x180000;
+            icon = iconRes;
+        } else if ((0x180000 & changed) == 0) {
+            icon = iconRes;
+            dirty |= true != composer.changed(iconRes) ? 524288 : 1048576;
+        } else {
+            icon = iconRes;
+        }
+        if ((defaults & 0x80) != 0) {
+            dirty |= 0xc00000;
+        } else if ((changed & 0xc00000) == 0) {
+            dirty |= true != composer.changed(null) ? 4194304 : 8388608;
+        }
+        int contentDefaulted = defaults & 0x100;
+        if (contentDefaulted != 0) {
+            dirty |= 0x6000000;
+        } else if ((changed & 0x6000000) == 0) {
+            dirty |= true != composer.changedInstance(content) ? 33554432 : 67108864;
+        }
+        if ((changed & 0x30000000) == 0) {
+            dirty |= true != composer.changedInstance(onDismissRequest) ? 268435456 : 536870912;
+        }
+        Function2 dialogContent;
+        // 0x12492493 tests bit 0 and the low bit of all ten slots. 306783378 (0x12492492) means
+        // every slot read unchanged.
+        if (composer.shouldExecute((dirty & 0x12492493) != 306783378, dirty & 1)) {
+            // Omitted values are replaced by null only on the path that runs the body. When
+            // skipped, the passed content is kept for the restart object.
+            if (iconDefaulted != 0) {
+                icon = null;
+            }
+            if (contentDefaulted != 0) {
+                dialogContent = null;
+            } else {
+                dialogContent = content;
+            }
+            // dirty >> 27 & 0xe moves the onDismissRequest slot down to Dialog's slot 0. 0x1b0
+            // fills Dialog's slots 1 and 2 so they aren't compared. The ewk content receives icon,
+            // title, body, content, cancel, confirm, then dismiss and confirm labels.
+            AndroidDialog_androidKt.Dialog(onDismissRequest, new DialogProperties(true, true, false), (Function2) ComposableLambdaKt.rememberComposableLambda(31443697, true,
+                    PackPreviewSlots.actionDialogContent(icon, title, body, dialogContent, onCancel, onConfirm, dismissLabel, confirmLabel), composer, 54),
+                    composer, dirty >> 27 & 0xe | 0x1b0, 0);
+        } else {
+            composer.skipToGroupEnd();
+            dialogContent = content;
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            // The restart object holds icon and dialogContent as resolved on this pass, together
+            // with the original changed and defaults.
+            Integer usedIcon = icon;
+            Function2 usedContent = dialogContent;
+            scope.updateScope((Composer c, Integer i) -> { ActionDialog(title, body, confirmLabel, dismissLabel, onConfirm, onCancel, usedIcon, usedContent,
+                    onDismissRequest, c, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults); return Unit.INSTANCE; });
+        }
     }
 }

@@ -3,6 +3,8 @@ package unnamed;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.accounts.Account;
+import android.accounts.AccountManager;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -34,6 +36,8 @@ public class PackDetailTest {
     @Test
     public void deepLinkShowsStoredPack() throws Exception {
         Context context = ApplicationProvider.getApplicationContext();
+        // The pack screen is drawn for the device's account (PackPreviewContent's AccountId).
+        shadowOf(AccountManager.get(context)).addAccount(new Account("user@example.com", "com.google"));
         PackEntityDao dao = (PackEntityDao) ((AppComponent) ((BaseApplication) context).generatedComponent()).kr.get();
         CustomizationState.Builder autumn = CustomizationState.newBuilder().setName("Autumn").setAsset("autumn");
         new VeBuilder(autumn, (byte[]) null).setTitle("Autumn");

@@ -117,6 +117,7 @@ public class SoundsTest {
     @Test
     public void previewPlaysFromPackDetail() throws Exception {
         Context context = startApp();
+        shadowOf(AccountManager.get(context)).addAccount(new Account("user@example.com", "com.google")); // the pack screen's account
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(500, 0));
         String note = ogg(context, "autumn_note.ogg").getPath();
         // Title, subtitle and description make the pack offer sounds; the notification row plays summary.
