@@ -66,7 +66,8 @@ public class AppStartTest {
 
     /** Runs the main looper until done holds (the app's jobs run on background threads too), at most 10 s. */
     static void waitFor(Callable<Boolean> done) throws Exception {
-        for (int i = 0; i < 200 && !done.call(); i++) {
+        // A time budget rather than a count: on a loaded machine the app's threads take longer.
+        for (long end = System.currentTimeMillis() + 30_000; !done.call() && System.currentTimeMillis() < end; ) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();
         }

@@ -1,10 +1,10 @@
 package unnamed;
 
+import static unnamed.AppStartTest.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.os.Looper;
 import androidx.test.core.app.ApplicationProvider;
 import androidx.work.Data;
 import androidx.work.OneTimeWorkRequest;
@@ -66,10 +66,7 @@ public class AutoApplyTest {
         OneTimeWorkRequest request = new OneTimeWorkRequest.Builder(TikTokWorkerHost.class).setInputData(input).addTag("AutoApplyTask").build();
         workManager.enqueue(request);
         UUID id = request.getId();
-        for (int i = 0; i < 200 && !workManager.getWorkInfoById(id).get().getState().isFinished(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(50);
-        }
+        waitFor(() -> workManager.getWorkInfoById(id).get().getState().isFinished());
         return workManager.getWorkInfoById(id).get().getState();
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import static unnamed.AppStartTest.waitFor;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -60,10 +61,7 @@ public class CatalogueTest {
             View root = controller.get().getWindow().getDecorView();
             // No manifest served yet: the refresh fails into Home's preview-failed dialog; its OK refreshes again.
             assertTrue("Home offers [Refresh]", click(root, context.getString(R.string.refresh_packs)));
-            for (int i = 0; i < 200 && (ShadowDialog.getLatestDialog() == null || !ShadowDialog.getLatestDialog().isShowing()); i++) {
-                Thread.sleep(50);
-                shadowOf(Looper.getMainLooper()).idle();
-            }
+            waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
             persephone.serve(previewManifest(http));
             assertTrue("the failure dialog offers OK", click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), context.getString(R.string.dialog_ok)));
             List<String> shown = new ArrayList<>();

@@ -1,11 +1,11 @@
 package unnamed;
 
+import static unnamed.AppStartTest.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.os.Looper;
 import android.provider.Settings;
 import androidx.work.OneTimeWorkRequest;
 import androidx.work.WorkManager;
@@ -38,10 +38,7 @@ public class DailyJobTest {
         String sync = "com.google.apps.tiktok.sync.impl.workmanager.SyncPeriodicWorker";
         assertFalse(WorkManager.getInstance(app).getWorkInfosForUniqueWork(sync).get().isEmpty());
         // WorkManager starts workers on the main thread: the sync runs while the looper is idled.
-        for (int i = 0; i < 200 && proxy.requests().isEmpty(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(50);
-        }
+        waitFor(() -> !proxy.requests().isEmpty());
         System.out.println(sync + ": " + WorkManager.getInstance(app).getWorkInfosForUniqueWork(sync).get());
         assertEquals(0, Settings.Secure.getInt(app.getContentResolver(), "suggested_theme_feature_enabled"));
         assertEquals("tips_themepack_2605", PcsUnaryWorkRequest.DEFAULT_INSTANCE.getParserForType().parseFrom(proxy.requests().get(0).toByteArray()).getCardpushSource());
@@ -53,10 +50,7 @@ public class DailyJobTest {
         OneTimeWorkRequest again = new OneTimeWorkRequest.Builder(TikTokWorkerHost.class)
                 .setInputData(new androidx.work.Data.Builder().putString(TikTokWorkerHost.WORKER_NAME_KEY, "com.google.apps.tiktok.sync.impl.workmanager.SyncWorker").build()).build();
         WorkManager.getInstance(app).enqueue(again);
-        for (int i = 0; i < 200 && !WorkManager.getInstance(app).getWorkInfoById(again.getId()).get().getState().isFinished(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(50);
-        }
+        waitFor(() -> WorkManager.getInstance(app).getWorkInfoById(again.getId()).get().getState().isFinished());
         assertEquals(androidx.work.WorkInfo.State.SUCCEEDED, WorkManager.getInstance(app).getWorkInfoById(again.getId()).get().getState());
         assertEquals(1, proxy.requests().size());
         proxy.stop();

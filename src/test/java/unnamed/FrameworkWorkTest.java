@@ -1,11 +1,10 @@
 package unnamed;
 
+import static unnamed.AppStartTest.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.os.Looper;
 import androidx.work.Data;
 import androidx.work.OneTimeWorkRequest;
 import androidx.work.WorkInfo;
@@ -34,10 +33,7 @@ public class FrameworkWorkTest {
             OneTimeWorkRequest request = new OneTimeWorkRequest.Builder(TikTokWorkerHost.class).setInputData(new Data.Builder()
                     .putString(TikTokWorkerHost.WORKER_NAME_KEY, worker).putString("MDD_TASK_TAG_KEY", "MDD.MAINTENANCE.PERIODIC.GCM.TASK").build()).build();
             workManager.enqueue(request);
-            for (int i = 0; i < 200 && !workManager.getWorkInfoById(request.getId()).get().getState().isFinished(); i++) {
-                shadowOf(Looper.getMainLooper()).idle();
-                Thread.sleep(50);
-            }
+            waitFor(() -> workManager.getWorkInfoById(request.getId()).get().getState().isFinished());
             assertEquals(worker, WorkInfo.State.SUCCEEDED, workManager.getWorkInfoById(request.getId()).get().getState());
         }
     }
