@@ -10,12 +10,12 @@ public final class AccountCustomizationUtilsProvider implements BindingProvider 
   }
 
   @Override
-  public final CustomizationUtils get() {
+  public final WallpaperMetrics get() {
     Object systemService = ((ContextProvider) contextProvider).getContext()
         .getSystemService(AccountManager.class);
     // Throws NullPointerException if the service is unavailable, before any object is built.
     systemService.getClass();
     AccountManager accountManager = (AccountManager) systemService;
-    return new CustomizationUtils(0);
+    return new WallpaperMetrics(0);
   }
 }

@@ -4,11 +4,11 @@ import com.google.common.flogger.GoogleLogger;
 import android.graphics.Rect;
 
 public final class CenterCropCalculator {
-    public static final CustomizationUtils DEFAULT_METRICS = new CustomizationUtils(0);
+    public static final WallpaperMetrics DEFAULT_METRICS = new WallpaperMetrics(0);
     public static final GoogleLogger LOG = GoogleLogger.forInjectedClassName("com/google/android/apps/pixel/customizationbundle/tiktok/livewallpaper/PackWallpaperController");
-    public final CustomizationUtils metrics;
+    public final WallpaperMetrics metrics;
 
-    public CenterCropCalculator(CustomizationUtils metrics) {
+    public CenterCropCalculator(WallpaperMetrics metrics) {
         this.metrics = metrics;
     }
 

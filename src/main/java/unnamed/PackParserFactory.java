@@ -22,7 +22,7 @@ public final class PackParserFactory implements BindingProvider {
   @Override
   public final PackParser get() {
     CoroutineContext provider = (CoroutineContext) unlockUriProvider.get();
-    PackRepository provider2 = (PackRepository) fileResolverProvider.get();
+    AssetStore provider2 = (AssetStore) fileResolverProvider.get();
     dependencyProvider.get();
     return new PackParser(provider, provider2);
   }

@@ -26,4 +26,15 @@ public final class SettableValueFuture extends AbstractFuture {
    protected final void afterDone() {
       this.value = null;
    }
+
+   // ResultTransferListener completes it from outside, as Guava's SettableFuture does.
+   @Override
+   public final boolean set(Object value) {
+      return super.set(value);
+   }
+
+   @Override
+   public final boolean setException(Throwable error) {
+      return super.setException(error);
+   }
 }

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Resume frame for ensureConsentAndRefresh, which is re-entered with both flags false.
+ * Resume frame for maybeRefreshConsent, which is re-entered with both flags false.
  */
 final class ViewModelContinuationTwo extends ContinuationImpl {
    final HomeViewModel viewModel;
@@ -22,6 +22,6 @@ final class ViewModelContinuationTwo extends ContinuationImpl {
       this.result = result;
       // The sign bit marks a resume, while the low bits keep the resume point.
       this.label |= Integer.MIN_VALUE;
-      return this.viewModel.ensureConsentAndRefresh(false, false, this);
+      return this.viewModel.maybeRefreshConsent(false, false, this);
    }
 }
