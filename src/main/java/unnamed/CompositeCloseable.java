@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * Closes two handles together as one resource handle.
+ * Closes two handles together as one span end signal, TraceSpan (the name ResourceHandle stood for).
  */
-public final class CompositeCloseable implements ResourceHandle {
+public final class CompositeCloseable implements TraceSpan {
     private final int flags;
     public final ScopedHandle primary;
     public final ScopedHandle secondary;

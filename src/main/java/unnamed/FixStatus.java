@@ -11,10 +11,10 @@ public final class FixStatus {
 
     @Override
     public final String toString() {
-        // Both values print as numbers; statusCode is mapped through StatusCodes.toNumber rather
+        // Both values print as numbers; statusCode (an unboxed enum) is mapped through EnumNumbers.toProtoValue rather
         // than shown raw.
         String result = String.format("FixStatus(%s, %s)", Integer.valueOf(fixId.getNumber()),
-                Integer.valueOf(StatusCodes.toNumber(this.statusCode)));
+                Integer.valueOf(EnumNumbers.toProtoValue(this.statusCode)));
         return result;
     }
 }

@@ -30,6 +30,6 @@ import java.util.logging.Logger;
  */
 public final class ProtoConfigSetters {
     public static final void setType(int type, GeneratedMessageLite.Builder messageBuilder) {
-        ((ProtoConfig.Builder) messageBuilder).setTypeValue(ProtoEnums.toNumber(type));
+        ((ProtoConfig.Builder) messageBuilder).setTypeValue(EnumNumbers.toProtoValue(type));
     }
 }
