@@ -10,7 +10,7 @@ final class FetchGifCategoriesContinuation extends ContinuationImpl {
     Object result;
     VeBuilder builder;
     VeBuilder otherBuilder;
-    PackData packData;
+    LocaleEntry packData;
     long longArg;
     Object firstArg;
     Object secondArg;

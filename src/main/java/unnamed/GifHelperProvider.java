@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.bumptech.glide.RequestManager;
 import kotlin.coroutines.CoroutineContext;
 
 /**
@@ -18,6 +19,6 @@ public final class GifHelperProvider implements BindingProvider {
     @Override
     public final GifHelper get() {
         return new GifHelper((CoroutineContext) this.contextBinding.get(),
-                (GifDecoder) this.decoderBinding.get());
+                (RequestManager) this.decoderBinding.get());
     }
 }

@@ -15,7 +15,7 @@ final class ManifestFetchContinuation extends ContinuationImpl {
     Object secondArg;
     Object key;
     Object result;
-    ManifestResponse response;
+    ManifestConfigResponse response;
     Result.Failure failure;
 
     public ManifestFetchContinuation(final PersephoneGrpcManifestConfigFetcher fetcher, final Continuation continuation) {

@@ -1,11 +1,12 @@
 package unnamed;
 
+import com.bumptech.glide.RequestManager;
 import dagger.internal.Factory;
 import kotlin.coroutines.CoroutineContext;
 import dagger.internal.Provider;
 
 /**
- * Builds a new GifHelper on every get. The refs must yield a CoroutineContext and GifDecoder,
+ * Builds a new GifHelper on every get. The refs must yield a CoroutineContext and Glide RequestManager,
  * or the casts throw.
  */
 public final class PackRepositoryProvider implements Factory {
@@ -20,7 +21,7 @@ public final class PackRepositoryProvider implements Factory {
    @Override
    public final GifHelper get() {
       CoroutineContext context = (CoroutineContext)this.contextRef.get();
-      GifDecoder dependencies = (GifDecoder)this.timeoutRef.get();
+      RequestManager dependencies = (RequestManager)this.timeoutRef.get();
       return new GifHelper(context, dependencies);
    }
 }

@@ -6,7 +6,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 final class ServiceContinuation extends ContinuationImpl {
     Object result;
     int state;
-    ThemeRecord theme;
+    CustomizationState theme;
 
     final ApplyUndoManagerImpl owner;
 
