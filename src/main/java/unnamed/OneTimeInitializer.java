@@ -12,8 +12,8 @@ public final class OneTimeInitializer {
       // Only the first caller installs the registry, even under concurrent calls. Later calls
       // return immediately.
       if (flag.compareAndSet(false, true)) {
-         ExtensionRegistryLite registry = ExtensionRegistry.create();
-         // setExtensionRegistry throws NullPointerException if create returned null.
+         ExtensionRegistryLite registry = ExtensionRegistryLite.newInstance();
+         // setExtensionRegistry throws NullPointerException if newInstance returned null.
          ProtoLiteUtils.setExtensionRegistry(registry);
       }
    }
