@@ -1,6 +1,7 @@
 package unnamed;
 
 import static unnamed.AppStartTest.waitFor;
+import static unnamed.PackDownloadTest.tapDownload;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -25,7 +26,6 @@ import com.sun.net.httpserver.HttpServer;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.file.Files;
-import java.util.ArrayList;
 import java.util.List;
 import org.junit.Rule;
 import org.junit.Test;
@@ -38,7 +38,6 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
-import org.robolectric.shadows.ShadowDialog;
 
 /**
  * A consented user taps Download on Home for a pack with AI app icons (its labels enable APP_ICONS). After the pack's
@@ -102,13 +101,7 @@ public class AiIconsTest {
         Class<? extends Activity> main = Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
         try (ActivityController<? extends Activity> controller = Robolectric.buildActivity(main, launch).setup()) {
             View home = controller.get().getWindow().getDecorView();
-            waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
-            assertTrue(ConsentTest.click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "OK"));
-            waitFor(() -> !ShadowDialog.getLatestDialog().isShowing() && shown(home).contains("[Autumn]"));
-            assertTrue(ConsentTest.click(home, "Autumn"));
-            assertTrue("Home offers the download: " + shown(home), ConsentTest.click(home, context.getString(R.string.download_title)));
-            waitFor(() -> shadowOf((Application) context).peekNextStartedService() != null);
-            Intent start = shadowOf((Application) context).getNextStartedService();
+            Intent start = tapDownload(context, home);
             assertTrue("the download asks for AI icons", start.getBooleanExtra("generate_ai_icon", false));
             shadowOf(Looper.getMainLooper()).idle();
             service.withIntent(start).startCommand(0, 1);
@@ -124,11 +117,5 @@ public class AiIconsTest {
             http.stop(0);
             icons.stop();
         }
-    }
-
-    private static List<String> shown(View root) {
-        List<String> shown = new ArrayList<>();
-        AppStartTest.collect(root, shown);
-        return shown;
     }
 }

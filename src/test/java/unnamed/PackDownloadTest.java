@@ -100,13 +100,7 @@ public class PackDownloadTest {
         Class<? extends Activity> main = Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
         try (ActivityController<? extends Activity> controller = Robolectric.buildActivity(main, launch).setup()) {
             View home = controller.get().getWindow().getDecorView();
-            waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
-            assertTrue(ConsentTest.click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "OK"));
-            waitFor(() -> !ShadowDialog.getLatestDialog().isShowing() && shown(home).contains("[Autumn]"));
-            assertTrue(ConsentTest.click(home, "Autumn"));
-            assertTrue("Home offers the download: " + shown(home), ConsentTest.click(home, context.getString(R.string.download_title)));
-            waitFor(() -> shadowOf((Application) context).peekNextStartedService() != null);
-            Intent start = shadowOf((Application) context).getNextStartedService();
+            Intent start = tapDownload(context, home);
             assertEquals(PackUserDownloadActionForegroundService.class.getName(), start.getComponent().getClassName());
             shadowOf(Looper.getMainLooper()).idle();
             service.withIntent(start).startCommand(0, 1);
@@ -147,7 +141,18 @@ public class PackDownloadTest {
         }
     }
 
-    private static List<String> shown(View root) {
+    /** On Home after a new user's start: accepts the terms, taps Autumn and [Download]; the download service's start intent. */
+    static Intent tapDownload(Context context, View home) throws Exception {
+        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        assertTrue(ConsentTest.click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "OK"));
+        waitFor(() -> !ShadowDialog.getLatestDialog().isShowing() && shown(home).contains("[Autumn]"));
+        assertTrue(ConsentTest.click(home, "Autumn"));
+        assertTrue("Home offers the download: " + shown(home), ConsentTest.click(home, context.getString(R.string.download_title)));
+        waitFor(() -> shadowOf((Application) context).peekNextStartedService() != null);
+        return shadowOf((Application) context).getNextStartedService();
+    }
+
+    static List<String> shown(View root) {
         List<String> shown = new ArrayList<>();
         AppStartTest.collect(root, shown);
         return shown;
