@@ -26,6 +26,9 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.core.content.FileProvider;
@@ -71,18 +74,18 @@ import kotlinx.coroutines.flow.StateFlow;
 
 public final class WallpaperLayoutHelpers {
     /**
-     * Position 4 selects scale bpk.c with bfr.l in right-to-left layouts and bfr.j otherwise.
-     * Every other position, including unexpected ones, uses bpk.a with bfr.k.
+     * Position 4 selects scale FillHeight with CenterEnd in right-to-left layouts and CenterStart otherwise.
+     * Every other position, including unexpected ones, uses Crop with Center.
      */
-    public static Pair resolveAlignment(int position, cgx layoutDirection) {
+    public static Pair resolveAlignment(int position, LayoutDirection layoutDirection) {
         layoutDirection.getClass();
         if (position == 4) {
-            bfw alignment = layoutDirection == cgx.Rtl ? bfr.l : bfr.j;
-            bpl contentScale = bpk.c;
+            Alignment alignment = layoutDirection == LayoutDirection.Rtl ? Alignment.Companion.getCenterEnd() : Alignment.Companion.getCenterStart();
+            ContentScale contentScale = ContentScale.Companion.getFillHeight();
             return new Pair(contentScale, alignment);
         }
-        bpl defaultScale = bpk.a;
-        bfw center = bfr.k;
+        ContentScale defaultScale = ContentScale.Companion.getCrop();
+        Alignment center = Alignment.Companion.getCenter();
         return new Pair(defaultScale, center);
     }
 }
