@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -15,19 +16,19 @@ import android.app.Activity;
 public final class BundleRowContent implements Function2 {
    public final Modifier modifier;
    public final PackDetailViewModel viewModel;
-   public final ToggleRecord record;
+   public final TextEntry record;
    public final int position;
    public final boolean selected;
    public final boolean highlighted;
    public final boolean compact;
    public final Activity activity;
-   public final LayoutState layout;
+   public final MutableIntState layout;
    public final String label;
    public final boolean expanded;
    public final int changedFlags;
    public final int defaultFlags;
 
-   public BundleRowContent(Modifier modifier, PackDetailViewModel viewModel, ToggleRecord record, int position, boolean selected, boolean highlighted, boolean compact, Activity activity, LayoutState layout, String label, boolean expanded, int changedFlags, int defaultFlags) {
+   public BundleRowContent(Modifier modifier, PackDetailViewModel viewModel, TextEntry record, int position, boolean selected, boolean highlighted, boolean compact, Activity activity, MutableIntState layout, String label, boolean expanded, int changedFlags, int defaultFlags) {
       this.modifier = modifier;
       this.viewModel = viewModel;
       this.record = record;
@@ -49,13 +50,13 @@ public final class BundleRowContent implements Function2 {
       ((Integer) changedArg).intValue();
       Modifier modifier = this.modifier;
       PackDetailViewModel viewModel = this.viewModel;
-      ToggleRecord record = this.record;
+      TextEntry record = this.record;
       int position = this.position;
       boolean selected = this.selected;
       boolean highlighted = this.highlighted;
       boolean compact = this.compact;
       Activity activity = this.activity;
-      LayoutState layout = this.layout;
+      MutableIntState layout = this.layout;
       String label = this.label;
       int changedFlags = this.changedFlags;
       boolean expanded = this.expanded;

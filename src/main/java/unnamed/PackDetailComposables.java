@@ -443,11 +443,8 @@ public final class PackDetailComposables {
         }
         ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateScope((c, i) -> {
-                renderBundleRow(modifier, viewModel, item, index, firstChecked, secondChecked, thirdChecked, activity,
-                    selectedIndex, appliedId, landscape, c, RecomposeScopeImplKt.updateChangedFlags(changed | 1), RecomposeScopeImplKt.updateChangedFlags(changed1));
-                return Unit.INSTANCE;
-            });
+            updateScope.updateScope(new BundleRowContent(modifier, viewModel, item, index, firstChecked, secondChecked, thirdChecked, activity,
+                    selectedIndex, appliedId, landscape, changed, changed1));
         }
     }
 
