@@ -28,6 +28,7 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.LocalContentColor
 import androidx.compose.material3.LocalTextStyle
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.MenuItemColors
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.material3.contentColorFor
@@ -415,6 +416,17 @@ object ComposeCalls {
 
     @JvmStatic
     fun unspecifiedColor(): Long = Color.Unspecified.value.toLong()
+
+    /** Color.copy(alpha = alpha) (ScreenContentLambda's scrim). */
+    @JvmStatic
+    fun withAlpha(color: Long, alpha: Float): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
+
+    /** MenuItemColors' text colours (ScreenContentLambda kind 1, the menu item content). */
+    @JvmStatic
+    fun menuTextColor(colors: MenuItemColors): Long = colors.textColor.value.toLong()
+
+    @JvmStatic
+    fun menuDisabledTextColor(colors: MenuItemColors): Long = colors.disabledTextColor.value.toLong()
 
     @JvmStatic @JvmName("boxColor")
     fun boxColor(color: Long): Color? = Color(color.toULong())

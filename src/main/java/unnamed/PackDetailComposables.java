@@ -512,11 +512,8 @@ public final class PackDetailComposables {
         }
         ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateScope((c, i) -> {
-                renderItemsVertical(layoutScope, viewModel, firstChecked, secondChecked, thirdChecked, activity, items,
-                    selectedIndex, appliedId, c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-                return Unit.INSTANCE;
-            });
+            updateScope.updateScope(new ThemePickerPage(layoutScope, viewModel, firstChecked, secondChecked, thirdChecked, activity, items,
+                    selectedIndex, appliedId, changed, 2));
         }
     }
 
@@ -579,11 +576,8 @@ public final class PackDetailComposables {
         }
         ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateScope((c, i) -> {
-                renderItemsHorizontal(layoutScope, viewModel, firstChecked, secondChecked, thirdChecked, activity, items,
-                    selectedIndex, appliedId, c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-                return Unit.INSTANCE;
-            });
+            updateScope.updateScope(new ThemePickerPage(layoutScope, viewModel, firstChecked, secondChecked, thirdChecked, activity, items,
+                    selectedIndex, appliedId, changed, 0));
         }
     }
 

@@ -296,7 +296,7 @@ public final class PackPreviewContent implements Function4 {
             logExtensions[0] = PackLogEvents.createLogExtension(detailsBuilder.build());
             // VisualElementLogging.renderLoggedSlot receives the one-element extension array with the number 265046. The esl
             // content is given landscape, onBack, themeManager and the view model.
-            VisualElementLogging.renderLoggedSlot(265046, logExtensions, ComposableLambdaKt.rememberComposableLambda(656412632, true, new OptionsScreenSlots(landscape, onBack, themeManager, viewModel, 2),
+            VisualElementLogging.renderLoggedSlot(265046, logExtensions, ComposableLambdaKt.rememberComposableLambda(656412632, true, new ScreenContentLambda(landscape, onBack, themeManager, viewModel, 2),
                     composer, 54), composer, 3078, 2);
             // uiState.v shows PromptDialog. Its cancel action ese(viewModel, onBack, 7) is rebuilt
             // when onBack changed (slot value 4) or the view model changed.

@@ -1,6 +1,18 @@
 package unnamed;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.material3.ContentColorKt;
+import androidx.compose.material3.MenuItemColors;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.ComposedModifierKt;
@@ -37,7 +49,7 @@ public final class ScreenContentLambda implements Function2 {
       this.viewModel = viewModel;
    }
 
-   public ScreenContentLambda(apo viewModel, boolean compact, RowScope state, Function2 content, int tag) {
+   public ScreenContentLambda(MenuItemColors viewModel, boolean compact, RowScope state, Function2 content, int tag) {
       this.tag = tag;
       this.viewModel = viewModel;
       this.compact = compact;
@@ -62,9 +74,9 @@ public final class ScreenContentLambda implements Function2 {
             // When shouldExecute returns false, the whole group is skipped through skipToGroupEnd
             // and nothing below is emitted.
             if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-               Modifier paddedModifier = bcr.f(Modifier.Companion, (bjc) this.state);
-               MeasurePolicy rootPolicy = BoxKt.maybeCachedBoxMeasurePolicy(bew.g, false);
-               int keyHash = a.d(su.D(composer));
+               Modifier paddedModifier = ClipKt.clip(Modifier.Companion, (Shape) this.state);
+               MeasurePolicy rootPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+               int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                Modifier rootModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -81,15 +93,13 @@ public final class ScreenContentLambda implements Function2 {
                // The setters are applied in this order, and the same five are reused for the scrim
                // node below.
                Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-               axv.c(composer, rootPolicy, setMeasurePolicy);
+               NodeUpdater.set(composer, rootPolicy, setMeasurePolicy);
                Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-               axv.c(composer, localMap, setLocalMap);
+               NodeUpdater.set(composer, localMap, setLocalMap);
                Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-               axv.c(composer, keyHash, setKeyHash);
-               Function1 onNodeReady = brw.g;
-               axv.b(composer, onNodeReady);
+               NodeUpdater.set(composer, keyHash, setKeyHash);
                Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-               axv.c(composer, rootModifier, setModifier);
+               NodeUpdater.set(composer, rootModifier, setModifier);
 
                HomeUiState homeState = (HomeUiState) ((State) this.viewModel).getValue();
                Map previewPaths = homeState.smallPreviewPathMap;
@@ -107,17 +117,17 @@ public final class ScreenContentLambda implements Function2 {
                }
 
                boolean showOverlay = this.compact;
-               dyg.a(previewPath, null, null, null, boo.a, 0.0F, null, composer, 24624, 1004);
+               PackDetailSlots.GlideImage(previewPath, null, null, null, ContentScale.Companion.getCrop(), null, composer, 0);
                // The scrim node is nested inside the outer node, after the preview image, so it
                // must be closed before the outer endNode.
                if (showOverlay) {
                   // Both branches open a replace group with a different key. The empty group in
                   // the else branch keeps the group structure balanced either way.
                   composer.startReplaceGroup(775598566);
-                  bfb center = bew.k;
-                  Modifier scrimModifier = dae.ag(new acn(center, true), big.g(big.a, 0.32F));
+                  Alignment center = Alignment.Companion.getCenter();
+                  Modifier scrimModifier = ComposeCalls.background(BoxScopeInstance.INSTANCE.matchParentSize(Modifier.Companion), ComposeCalls.withAlpha(ColorKt.Color(0xFF000000L), 0.32F));
                   MeasurePolicy scrimPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
-                  int scrimKeyHash = a.d(su.D(composer));
+                  int scrimKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                   CompositionLocalMap scrimLocalMap = composer.getCurrentCompositionLocalMap();
                   Modifier scrimMaterialized = ComposedModifierKt.materializeModifier(composer, scrimModifier);
                   composer.getApplier();
@@ -128,12 +138,11 @@ public final class ScreenContentLambda implements Function2 {
                      composer.useNode();
                   }
 
-                  axv.c(composer, scrimPolicy, setMeasurePolicy);
-                  axv.c(composer, scrimLocalMap, setLocalMap);
-                  axv.c(composer, scrimKeyHash, setKeyHash);
-                  axv.b(composer, onNodeReady);
-                  axv.c(composer, scrimMaterialized, setModifier);
-                  IconWidgets.icon(bwj.f(2131230966, composer, 0), null, null, big.b, composer, 3128, 4);
+                  NodeUpdater.set(composer, scrimPolicy, setMeasurePolicy);
+                  NodeUpdater.set(composer, scrimLocalMap, setLocalMap);
+                  NodeUpdater.set(composer, scrimKeyHash, setKeyHash);
+                  NodeUpdater.set(composer, scrimMaterialized, setModifier);
+                  ComposeCalls.icon(PainterResources_androidKt.painterResource(2131230966, composer, 0), null, null, ColorKt.Color(0xFFFFFFFFL), 4, composer, 0);
                   // Closes the scrim node before its replace group ends; swapping these two calls
                   // would unbalance the nesting.
                   composer.endNode();
@@ -153,18 +162,17 @@ public final class ScreenContentLambda implements Function2 {
          case 1: {
             Composer composer = (Composer) arg;
             int flags = (Integer) changed;
-            float unusedSize = aps.a_2;
             if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                boolean useFirstColor = this.compact;
                Object colors = this.viewModel;
                composer.startReplaceGroup(-864297175);
                composer.endReplaceGroup();
-               ProvidableCompositionLocal contentColorLocal = aon.a;
+               ProvidableCompositionLocal contentColorLocal = ContentColorKt.getLocalContentColor();
                // compact selects the a_2 colour and otherwise d. The chosen colour is provided to
                // the body through contentColorLocal.
-               long color = useFirstColor ? ((apo) colors).a_2 : ((apo) colors).d;
+               long color = useFirstColor ? ComposeCalls.menuTextColor((MenuItemColors) colors) : ComposeCalls.menuDisabledTextColor((MenuItemColors) colors);
                Object body = this.content;
-               su.A(contentColorLocal.provides(new big(color)), abw.O(-893579015, new ComposeLambda(body, 4), composer), composer, 56);
+               CompositionLocalKt.CompositionLocalProvider(contentColorLocal.provides(ComposeCalls.boxColor(color)), (Function2) ComposableLambdaKt.rememberComposableLambda(-893579015, true, new ComposeLambda(body, 4), composer, 54), composer, 56);
                composer.startReplaceGroup(-863079991);
                composer.endReplaceGroup();
             } else {
@@ -184,11 +192,11 @@ public final class ScreenContentLambda implements Function2 {
                // instead of updating it in place.
                if (!this.compact) {
                   composer.startReplaceGroup(202647607);
-                  CustomizationUtils.packDetailContent((Function0) onBack, (DynamicColorTheme) theme, (PackDetailViewModel) detailViewModel, composer, 0);
+                  OptionsScreenComposables.OptionsTopBar((Function0) onBack, (DynamicColorTheme) theme, (PackDetailViewModel) detailViewModel, composer, 0);
                   composer.endReplaceGroup();
                } else {
                   composer.startReplaceGroup(202735926);
-                  CustomizationUtils.compactPackDetailContent((Function0) onBack, (DynamicColorTheme) theme, (PackDetailViewModel) detailViewModel, composer, 0);
+                  OptionsScreenComposables.OptionsSheetLayout((Function0) onBack, (DynamicColorTheme) theme, (PackDetailViewModel) detailViewModel, composer, 0);
                   composer.endReplaceGroup();
                }
             } else {
