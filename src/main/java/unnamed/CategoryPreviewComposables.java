@@ -367,10 +367,7 @@ public final class CategoryPreviewComposables {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((c, i) -> {
-                ColoredSurface(color, content, c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-                return Unit.INSTANCE;
-            });
+            scope.updateScope(new DividerRowFunction(color, content, changed));
         }
     }
 
@@ -516,10 +513,7 @@ public final class CategoryPreviewComposables {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((c, i) -> {
-                AnimatedIconItem(url, size, rotationScale, c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-                return Unit.INSTANCE;
-            });
+            scope.updateScope(new TextLabelContent(url, size, rotationScale, changed, 1));
         }
     }
 

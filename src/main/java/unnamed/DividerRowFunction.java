@@ -22,7 +22,7 @@ public final class DividerRowFunction implements Function2 {
 		// Bit 0 is always set on the forwarded flags, so a stored 6 becomes 7. The second argument
 		// is only unboxed.
 		int id = obj | 1;
-		CustomizationUtils.showDividerRow(tr, id2, composer, RecomposeScopeImplKt.updateChangedFlags(id));
+		CategoryPreviewComposables.ColoredSurface(tr, id2, composer, RecomposeScopeImplKt.updateChangedFlags(id));
 		return Unit.INSTANCE;
 	}
 

@@ -1584,10 +1584,7 @@ public final class PackDetailComposables {
         }
         ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateScope((c, i) -> {
-                renderAnimatedIcon(url, scale, rotationFactor, c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-                return Unit.INSTANCE;
-            });
+            updateScope.updateScope(new TextLabelContent(url, scale, rotationFactor, changed, 0));
         }
     }
 
