@@ -39,7 +39,7 @@ public final class ContentBlockRenderer implements Function2 {
         int n2 = this.label;
         // The stored label is used as the changed flags, with bit 0 set before updateChangedFlags.
         // Only extraFlags is passed through unchanged.
-        CustomizationUtils.showCategoryItem(customizationCategory, description, string, bl, this.labelSelected, composer, RecomposeScopeImplKt.updateChangedFlags(n2 | 1), this.extraFlags);
+        OptionsScreenComposables.CategoryCard(customizationCategory, description, string, bl, this.labelSelected, composer, RecomposeScopeImplKt.updateChangedFlags(n2 | 1), this.extraFlags);
         return Unit.INSTANCE;
     }
 }

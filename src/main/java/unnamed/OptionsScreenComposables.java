@@ -1306,7 +1306,7 @@ public final class OptionsScreenComposables {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new OptionsScreenRestart(category, title, finalSubtitle, active, icon, changed, defaults));
+            scope.updateScope(new ContentBlockRenderer(category, title, finalSubtitle, active, icon, changed, defaults));
         }
     }
 }
