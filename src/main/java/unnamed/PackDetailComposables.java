@@ -182,10 +182,7 @@ public final class PackDetailComposables {
             // The object receives the original changed value, not dirty. A parameter added to this
             // function must be added here too.
             boolean compactArg = compact;
-            updateScope.updateScope((c, i) -> {
-                renderPreviewCard(item, iconRes, compactArg, c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-                return Unit.INSTANCE;
-            });
+            updateScope.updateScope(new SectionHeaderContent(item, iconRes, compactArg, changed));
         }
     }
 
@@ -293,10 +290,7 @@ public final class PackDetailComposables {
         }
         ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateScope((c, i) -> {
-                renderItemContent(layoutScope, item, index, checked, onCheckedChange, c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-                return Unit.INSTANCE;
-            });
+            updateScope.updateScope(new ErrorScreenContent(layoutScope, item, index, checked, onCheckedChange, changed, 0));
         }
     }
 
@@ -665,17 +659,14 @@ public final class PackDetailComposables {
                 impl.endReplaceGroup();
             }
             ComposeCalls.surface(cardModifier, shape, containerColor, 0L, 0.0F,
-                    (Function2) ComposableLambdaKt.rememberComposableLambda(1508098196, true, PackDetailSlots.bundleCardContent(landscape, item, iconRes, checked, onCheckedChange), composer, 54), 120, composer, 0);
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(1508098196, true, new OptionItemContent(landscape, item, iconRes, checked, onCheckedChange), composer, 54), 120, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
             boolean appliedArg = applied;
-            updateScope.updateScope((c, i) -> {
-                renderBundleCard(item, selected, appliedArg, onClick, modifier, checked, onCheckedChange, landscape, c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-                return Unit.INSTANCE;
-            });
+            updateScope.updateScope(new ToggleCardContent(item, selected, appliedArg, onClick, modifier, checked, onCheckedChange, landscape, changed));
         }
     }
 
@@ -1220,10 +1211,7 @@ public final class PackDetailComposables {
         }
         ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateScope((c, i) -> {
-                renderIconButton(onClick, modifier, iconRes, description, c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-                return Unit.INSTANCE;
-            });
+            updateScope.updateScope(new ButtonContent(onClick, modifier, iconRes, description, changed));
         }
     }
 
@@ -1521,10 +1509,7 @@ public final class PackDetailComposables {
         ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
             boolean selectedArg = wasSelected;
-            updateScope.updateScope((c, i) -> {
-                renderWallpaperOption(cell, selectedArg, onClick, label, c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-                return Unit.INSTANCE;
-            });
+            updateScope.updateScope(new PageTitleContent(cell, selectedArg, onClick, label, changed));
         }
     }
 
@@ -1998,10 +1983,7 @@ public final class PackDetailComposables {
         }
         ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateScope((c, i) -> {
-                renderItemRow(layoutScope, item, index, checked, onCheckedChange, c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-                return Unit.INSTANCE;
-            });
+            updateScope.updateScope(new ErrorScreenContent(layoutScope, item, index, checked, onCheckedChange, changed, 1));
         }
     }
 

@@ -112,25 +112,6 @@ fun previewCardContent(item: TextEntry, iconRes: Int, compact: Boolean): @Compos
     PackDetailComposables.renderPreviewCard(item, iconRes, compact, currentComposer, 0)
 }
 
-/** Surface content of renderBundleCard: a row in landscape (renderItemRow), a column otherwise (renderItemContent). */
-fun bundleCardContent(
-    landscape: Boolean,
-    item: TextEntry,
-    iconRes: Int,
-    checked: Boolean,
-    onCheckedChange: (Boolean) -> Unit,
-): @Composable () -> Unit = {
-    if (landscape) {
-        Row(Modifier.padding(12.dp), verticalAlignment = Alignment.CenterVertically) {
-            PackDetailComposables.renderItemRow(this, item, iconRes, checked, onCheckedChange, currentComposer, 0)
-        }
-    } else {
-        Column(Modifier.padding(12.dp)) {
-            PackDetailComposables.renderItemContent(this, item, iconRes, checked, onCheckedChange, currentComposer, 0)
-        }
-    }
-}
-
 /** Button content of renderIconButton: the icon with its description. */
 fun iconButtonContent(iconRes: Int, description: String): @Composable RowScope.() -> Unit = {
     Icon(painterResource(iconRes), description)
