@@ -668,7 +668,7 @@ public final class CategoryPreviewComposables {
             boolean gridChanged = composer.changedInstance(urlList) | composer.changedInstance(scale) | composer.changedInstance(offset);
             Object gridContent = composerImpl.rememberedValue();
             if (gridChanged || gridContent == empty) {
-                gridContent = PackDetailSlots.iconGridContent(urlList, scale, offset);
+                gridContent = PackDetailSlots.iconGridContent(urlList, scale, offset, 1);
                 composerImpl.updateRememberedValue(gridContent);
             }
             LazyGridDslKt.LazyVerticalGrid(gridCells, gridModifier, null, null, false, verticalArrangement, horizontalArrangement, null, false, null,

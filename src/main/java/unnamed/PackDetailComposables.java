@@ -1705,7 +1705,7 @@ public final class PackDetailComposables {
             boolean contentChanged = composer.changedInstance(urlList) | composer.changedInstance(scaleAnimation) | composer.changedInstance(rotationAnimation);
             Object content = impl.rememberedValue();
             if (contentChanged || content == empty) {
-                content = PackDetailSlots.iconGridContent(urlList, scaleAnimation, rotationAnimation);
+                content = PackDetailSlots.iconGridContent(urlList, scaleAnimation, rotationAnimation, 0);
                 impl.updateRememberedValue(content);
             }
             LazyGridDslKt.LazyVerticalGrid(cells, gridModifier, null, null, false, verticalArrangement, horizontalArrangement, null, false, null,

@@ -17,6 +17,7 @@ import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope
 import androidx.compose.foundation.lazy.grid.LazyGridScope
 import androidx.compose.foundation.lazy.grid.items
 import androidx.compose.foundation.pager.PagerScope
@@ -148,11 +149,13 @@ fun wallpaperOptionContent(height: Float, width: Float, onClick: () -> Unit, cel
     }
 }
 
-/** LazyVerticalGrid content of renderIconGrid: one animated icon per url, at the current scale and rotation. */
-fun iconGridContent(urls: List<String>, scale: Animatable<Float, *>, rotation: Animatable<Float, *>): LazyGridScope.() -> Unit = {
-    items(urls) { url ->
-        PackDetailComposables.renderAnimatedIcon(url, scale.value, rotation.value, currentComposer, 0)
-    }
+/**
+ * LazyVerticalGrid content of renderIconGrid (kind 0) and AnimatedIconGrid (B-map chg, kind 1): one item per url,
+ * drawn by the first commit's item lambda TabLabelList at the current scale and rotation.
+ */
+@Suppress("UNCHECKED_CAST")
+fun iconGridContent(urls: List<String>, scale: Animatable<Float, *>, rotation: Animatable<Float, *>, kind: Int): LazyGridScope.() -> Unit = {
+    items(urls.size, itemContent = TabLabelList(urls, scale, rotation, kind) as @Composable LazyGridItemScope.(Int) -> Unit)
 }
 
 /**

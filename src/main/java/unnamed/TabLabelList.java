@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 import androidx.compose.animation.core.Animatable;
-import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
@@ -31,7 +31,7 @@ public final class TabLabelList implements Function4 {
         int i = 16;
         int flags = 2;
         if (kind != 0) {
-            LazyItemScope scope = (LazyItemScope) p1;
+            LazyGridItemScope scope = (LazyGridItemScope) p1;
             int index = ((Number) p2).intValue();
             Composer composer = (Composer) p3;
             int changed = ((Number) p4).intValue();
@@ -71,7 +71,7 @@ public final class TabLabelList implements Function4 {
             }
             return Unit.INSTANCE;
         }
-        LazyItemScope scope2 = (LazyItemScope) p1;
+        LazyGridItemScope scope2 = (LazyGridItemScope) p1;
         int index2 = ((Number) p2).intValue();
         Composer composer2 = (Composer) p3;
         int changed2 = ((Number) p4).intValue();
