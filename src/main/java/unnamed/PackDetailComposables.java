@@ -182,10 +182,7 @@ public final class PackDetailComposables {
             // The object receives the original changed value, not dirty. A parameter added to this
             // function must be added here too.
             boolean compactArg = compact;
-            updateScope.updateScope((c, i) -> {
-                renderPreviewCard(item, iconRes, compactArg, c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-                return Unit.INSTANCE;
-            });
+            updateScope.updateScope(new SectionHeaderContent(item, iconRes, compactArg, changed));
         }
     }
 
@@ -293,10 +290,7 @@ public final class PackDetailComposables {
         }
         ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateScope((c, i) -> {
-                renderItemContent(layoutScope, item, index, checked, onCheckedChange, c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-                return Unit.INSTANCE;
-            });
+            updateScope.updateScope(new ErrorScreenContent(layoutScope, item, index, checked, onCheckedChange, changed, 0));
         }
     }
 
@@ -443,11 +437,8 @@ public final class PackDetailComposables {
         }
         ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateScope((c, i) -> {
-                renderBundleRow(modifier, viewModel, item, index, firstChecked, secondChecked, thirdChecked, activity,
-                    selectedIndex, appliedId, landscape, c, RecomposeScopeImplKt.updateChangedFlags(changed | 1), RecomposeScopeImplKt.updateChangedFlags(changed1));
-                return Unit.INSTANCE;
-            });
+            updateScope.updateScope(new BundleRowContent(modifier, viewModel, item, index, firstChecked, secondChecked, thirdChecked, activity,
+                    selectedIndex, appliedId, landscape, changed, changed1));
         }
     }
 
@@ -515,11 +506,8 @@ public final class PackDetailComposables {
         }
         ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateScope((c, i) -> {
-                renderItemsVertical(layoutScope, viewModel, firstChecked, secondChecked, thirdChecked, activity, items,
-                    selectedIndex, appliedId, c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-                return Unit.INSTANCE;
-            });
+            updateScope.updateScope(new ThemePickerPage(layoutScope, viewModel, firstChecked, secondChecked, thirdChecked, activity, items,
+                    selectedIndex, appliedId, changed, 2));
         }
     }
 
@@ -582,11 +570,8 @@ public final class PackDetailComposables {
         }
         ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateScope((c, i) -> {
-                renderItemsHorizontal(layoutScope, viewModel, firstChecked, secondChecked, thirdChecked, activity, items,
-                    selectedIndex, appliedId, c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-                return Unit.INSTANCE;
-            });
+            updateScope.updateScope(new ThemePickerPage(layoutScope, viewModel, firstChecked, secondChecked, thirdChecked, activity, items,
+                    selectedIndex, appliedId, changed, 0));
         }
     }
 
@@ -674,17 +659,14 @@ public final class PackDetailComposables {
                 impl.endReplaceGroup();
             }
             ComposeCalls.surface(cardModifier, shape, containerColor, 0L, 0.0F,
-                    (Function2) ComposableLambdaKt.rememberComposableLambda(1508098196, true, PackDetailSlots.bundleCardContent(landscape, item, iconRes, checked, onCheckedChange), composer, 54), 120, composer, 0);
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(1508098196, true, new OptionItemContent(landscape, item, iconRes, checked, onCheckedChange), composer, 54), 120, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
             boolean appliedArg = applied;
-            updateScope.updateScope((c, i) -> {
-                renderBundleCard(item, selected, appliedArg, onClick, modifier, checked, onCheckedChange, landscape, c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-                return Unit.INSTANCE;
-            });
+            updateScope.updateScope(new ToggleCardContent(item, selected, appliedArg, onClick, modifier, checked, onCheckedChange, landscape, changed));
         }
     }
 
@@ -1229,10 +1211,7 @@ public final class PackDetailComposables {
         }
         ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateScope((c, i) -> {
-                renderIconButton(onClick, modifier, iconRes, description, c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-                return Unit.INSTANCE;
-            });
+            updateScope.updateScope(new ButtonContent(onClick, modifier, iconRes, description, changed));
         }
     }
 
@@ -1530,10 +1509,7 @@ public final class PackDetailComposables {
         ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
             boolean selectedArg = wasSelected;
-            updateScope.updateScope((c, i) -> {
-                renderWallpaperOption(cell, selectedArg, onClick, label, c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-                return Unit.INSTANCE;
-            });
+            updateScope.updateScope(new PageTitleContent(cell, selectedArg, onClick, label, changed));
         }
     }
 
@@ -1593,10 +1569,7 @@ public final class PackDetailComposables {
         }
         ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateScope((c, i) -> {
-                renderAnimatedIcon(url, scale, rotationFactor, c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-                return Unit.INSTANCE;
-            });
+            updateScope.updateScope(new TextLabelContent(url, scale, rotationFactor, changed, 0));
         }
     }
 
@@ -1732,7 +1705,7 @@ public final class PackDetailComposables {
             boolean contentChanged = composer.changedInstance(urlList) | composer.changedInstance(scaleAnimation) | composer.changedInstance(rotationAnimation);
             Object content = impl.rememberedValue();
             if (contentChanged || content == empty) {
-                content = PackDetailSlots.iconGridContent(urlList, scaleAnimation, rotationAnimation);
+                content = PackDetailSlots.iconGridContent(urlList, scaleAnimation, rotationAnimation, 0);
                 impl.updateRememberedValue(content);
             }
             LazyGridDslKt.LazyVerticalGrid(cells, gridModifier, null, null, false, verticalArrangement, horizontalArrangement, null, false, null,
@@ -2010,10 +1983,7 @@ public final class PackDetailComposables {
         }
         ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateScope((c, i) -> {
-                renderItemRow(layoutScope, item, index, checked, onCheckedChange, c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-                return Unit.INSTANCE;
-            });
+            updateScope.updateScope(new ErrorScreenContent(layoutScope, item, index, checked, onCheckedChange, changed, 1));
         }
     }
 
