@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Restart lambdas of the OptionsScreenComposables screens, stored in their scopes by endRestartGroup(). Each one
  * runs its composable again with the captured arguments and the changed mask forced (bit 0). R8 had spread them over
- * merged lambda classes (B map esg, bxr, bxt, cho, euk, eud); the constructor shape and the kind pick the screen.
+ * merged lambda classes (B map esg, bxr, bxt, cho, euk; CategoryCard's is ContentBlockRenderer); the constructor shape and the kind pick the screen.
  */
 public final class OptionsScreenRestart implements Function2 {
     private final int form;
@@ -19,23 +19,17 @@ public final class OptionsScreenRestart implements Function2 {
     private final Object first;
     private final Object second;
     private final Object third;
-    private final Object fourth;
-    private final Object fifth;
-    private final boolean flag;
     private final float value;
     private final int changed;
     private final int defaults;
 
-    private OptionsScreenRestart(int form, int kind, Object first, Object second, Object third, Object fourth,
-            Object fifth, boolean flag, float value, int changed, int defaults) {
+    private OptionsScreenRestart(int form, int kind, Object first, Object second, Object third, float value,
+            int changed, int defaults) {
         this.form = form;
         this.kind = kind;
         this.first = first;
         this.second = second;
         this.third = third;
-        this.fourth = fourth;
-        this.fifth = fifth;
-        this.flag = flag;
         this.value = value;
         this.changed = changed;
         this.defaults = defaults;
@@ -43,12 +37,12 @@ public final class OptionsScreenRestart implements Function2 {
 
     /** Screens without arguments: 20 BottomBarRow (ApplyScreen 18 and StatusButton 19 moved to PackPreviewContent). */
     public OptionsScreenRestart(int changed, int kind) {
-        this(0, kind, null, null, null, null, null, false, 0.0F, changed, 0);
+        this(0, kind, null, null, null, 0.0F, changed, 0);
     }
 
     /** One argument: 14 PackDetailsScreen(onBack), 15 CategoryTabs(itemBounds), 16 LandscapeCategoryGrid(padding). */
     public OptionsScreenRestart(Object first, int changed, int kind) {
-        this(1, kind, first, null, null, null, null, false, 0.0F, changed, 0);
+        this(1, kind, first, null, null, 0.0F, changed, 0);
     }
 
     /**
@@ -56,18 +50,12 @@ public final class OptionsScreenRestart implements Function2 {
      * parameter only told R8's merged constructors apart.
      */
     public OptionsScreenRestart(Object first, Object second, Object third, int changed, int kind, Object unused) {
-        this(2, kind, first, second, third, null, null, false, 0.0F, changed, 0);
+        this(2, kind, first, second, third, 0.0F, changed, 0);
     }
 
     /** PackHeader(onBack, startPadding) with its defaults mask. */
     public OptionsScreenRestart(Object onBack, float startPadding, int changed, int defaults, int kind) {
-        this(4, kind, onBack, null, null, null, null, false, startPadding, changed, defaults);
-    }
-
-    /** CategoryCard(category, title, subtitle, active, icon) with its defaults mask. */
-    public OptionsScreenRestart(Object category, Object title, Object subtitle, boolean active, Object icon,
-            int changed, int defaults) {
-        this(5, 0, category, title, subtitle, null, icon, active, 0.0F, changed, defaults);
+        this(4, kind, onBack, null, null, startPadding, changed, defaults);
     }
 
     @Override
@@ -116,12 +104,8 @@ public final class OptionsScreenRestart implements Function2 {
                         break;
                 }
                 break;
-            case 4:
-                OptionsScreenComposables.PackHeader((Function0) this.first, this.value, composer, flags, this.defaults);
-                break;
             default:
-                OptionsScreenComposables.CategoryCard((CustomizationCategory) this.first, (String) this.second,
-                        (String) this.third, this.flag, (Function2) this.fifth, composer, flags, this.defaults);
+                OptionsScreenComposables.PackHeader((Function0) this.first, this.value, composer, flags, this.defaults);
                 break;
         }
         return Unit.INSTANCE;

@@ -12,36 +12,32 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * Slot contents of the OptionsScreenComposables screens. R8 merged these lambdas into classes whose bodies are lost
- * (B map etz.a, esi 2, etx.a, aqt 8, esl 2, euf 4); each is the one screen of the file that fits its slot and its
+ * (B map etz.a, esi 2, etx.a, aqt 8, euf 4); each is the one screen of the file that fits its slot and its
  * captures: the Scaffold's bottom bar is the scrolling tab row, its content the category panel over the Scaffold
- * padding, the landscape preview's content the category grid, the grid's FlowRow the tabs, the logged pack screen
- * picks the landscape or portrait layout, and the Scaffold's top bar is the pack header. Kinds 19 and 20 (aqo: the
+ * padding, the landscape preview's content the category grid, the grid's FlowRow the tabs, and the Scaffold's top
+ * bar is the pack header. Kinds 19 and 20 (aqo: the
  * wallpaper card's content and the header's title) are A-map ComposeBlock kinds 12 and 13, moved here.
  */
 public final class OptionsScreenSlots implements Function2, Function3 {
     /** Scaffold bottomBar of OptionsTopBar (etz.a): the scrolling tab row. */
-    public static final Function2 BOTTOM_BAR = new OptionsScreenSlots(0, null, null, null, false);
+    public static final Function2 BOTTOM_BAR = new OptionsScreenSlots(0, null, null);
 
     /** Scaffold content of the landscape preview in OptionsSheetLayout (etx.a): the category grid. */
-    public static final Function3 LANDSCAPE_GRID = new OptionsScreenSlots(1, null, null, null, false).asContent();
+    public static final Function3 LANDSCAPE_GRID = new OptionsScreenSlots(1, null, null).asContent();
 
     private final int kind;
     private final Object first;
     private final Object second;
-    private final Object third;
-    private final boolean landscape;
 
-    private OptionsScreenSlots(int kind, Object first, Object second, Object third, boolean landscape) {
+    private OptionsScreenSlots(int kind, Object first, Object second) {
         this.kind = kind;
         this.first = first;
         this.second = second;
-        this.third = third;
-        this.landscape = landscape;
     }
 
     /** Kind 2: Scaffold content of OptionsTopBar, CategoryPanel over the padding (was esi(themeManager, vm, 2)); 19, 20. */
     public OptionsScreenSlots(Object themeManager, Object viewModel, int kind) {
-        this(kind, themeManager, viewModel, null, false);
+        this(kind, themeManager, viewModel);
     }
 
     /**
@@ -49,12 +45,7 @@ public final class OptionsScreenSlots implements Function2, Function3 {
      * OptionsTopBar, the pack header (was euf(onBack, 4)).
      */
     public OptionsScreenSlots(Object captured, int kind) {
-        this(kind == 8 ? 8 : 4, captured, null, null, false);
-    }
-
-    /** Kind 2 of esl: the logged pack screen content, landscape or portrait layout. */
-    public OptionsScreenSlots(boolean landscape, Object onBack, Object themeManager, Object viewModel, int kind) {
-        this(10 + kind, onBack, themeManager, viewModel, landscape);
+        this(kind == 8 ? 8 : 4, captured, null);
     }
 
     @Override
@@ -95,17 +86,6 @@ public final class OptionsScreenSlots implements Function2, Function3 {
                     ComposeCalls.text(version, null, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, 131066, composer, 0, 0);
                     break;
                 }
-                default:
-                    // The two layouts' restart groups have different keys, so switching orientation replaces one
-                    // with the other.
-                    if (this.landscape) {
-                        OptionsScreenComposables.OptionsSheetLayout((Function0) this.first, (DynamicColorTheme) this.second,
-                                (PackDetailViewModel) this.third, composer, 0);
-                    } else {
-                        OptionsScreenComposables.OptionsTopBar((Function0) this.first, (DynamicColorTheme) this.second,
-                                (PackDetailViewModel) this.third, composer, 0);
-                    }
-                    break;
             }
         } else {
             composer.skipToGroupEnd();
