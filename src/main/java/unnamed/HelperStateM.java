@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.net.Uri;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -19,6 +20,6 @@ final class HelperStateM extends ContinuationImpl {
       // The sign bit marks a resumption. queryRecent reads its saved state instead of the null
       // arguments.
       this.label |= Integer.MIN_VALUE;
-      return this.helper.queryRecent((String)null, (String)null, this);
+      return this.helper.queryRecent((String)null, (Uri)null, this);
    }
 }
