@@ -92,7 +92,7 @@ final class LoadSoundsCoroutine extends SuspendLambda implements Function2<Objec
                     Job j = BuildersKt.launch(
                             scope,
                             EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                            new ReportSoundCoroutine(assetFetcher, sourceType, path, null, 4));
+                            new SoundsHelperCoroutine(assetFetcher, sourceType, path, null, 4));
                     collection.add(j);
                 }
 
@@ -128,7 +128,7 @@ final class LoadSoundsCoroutine extends SuspendLambda implements Function2<Objec
                     Job j1 = BuildersKt.launch(
                             scope,
                             EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                            new FetchSoundCoroutine(assetFetcher, s, null, 14));
+                            new ThemeSuspendLambda(assetFetcher, s, null, 14));
                     collection1.add(j1);
                 }
 

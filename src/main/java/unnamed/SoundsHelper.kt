@@ -46,19 +46,12 @@ class SoundsHelper(
 
   /**
    * Removes the sounds of [pack] when the pack is reset or deleted (ThemeSuspendLambda kinds 3 and
-   * 4): for each type, the pack's sound is unset while it is still the current one
-   * (SoundsHelperCoroutine kind 4), then its copied file is deleted (ThemeSuspendLambda kind 14,
-   * deleteSoundFile). Types without a sound file are skipped by both.
+   * 4), through LoadSoundsCoroutine: for each type, a job unsets the pack's sound while it is still
+   * the current one (SoundsHelperCoroutine kind 4), and for each non-empty path a job deletes its
+   * copied file (ThemeSuspendLambda kind 14, deleteSoundFile); it returns when all have finished.
    */
-  suspend fun removeThemePackSounds(pack: CustomizationState) {
-    coroutineScope {
-      for ((type, asset) in listOf(1 to pack.ringtoneAsset, 2 to pack.notificationAsset, 4 to pack.alarmAsset)) {
-        val path = asset?.file?.path ?: ""
-        (SoundsHelperCoroutine(this@SoundsHelper, type, path, null, 4) as suspend CoroutineScope.() -> Unit)(this)
-        (ThemeSuspendLambda(this@SoundsHelper, path, null, 14) as suspend CoroutineScope.() -> Unit)(this)
-      }
-    }
-  }
+  suspend fun removeThemePackSounds(pack: CustomizationState) =
+    coroutineScope(LoadSoundsCoroutine(pack, this, null) as suspend CoroutineScope.() -> Unit)
 
   /**
    * Saves the current sound of [type] when it was set outside the theme pack or when no sound has
