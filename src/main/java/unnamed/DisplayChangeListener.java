@@ -7,24 +7,24 @@ import android.hardware.display.DisplayManager;
  * tell which event occurred.
  */
 public final class DisplayChangeListener implements DisplayManager.DisplayListener {
-    public final DisplayMonitor monitor;
+    public final DisplayWatcher monitor;
 
-    public DisplayChangeListener(DisplayMonitor monitor) {
+    public DisplayChangeListener(DisplayWatcher monitor) {
         this.monitor = monitor;
     }
 
     @Override
     public final void onDisplayAdded(int i) {
-        DisplayMonitor.handleDisplayEvent(this, i);
+        DisplayWatcher.handleDisplayEvent(this, i);
     }
 
     @Override
     public final void onDisplayChanged(int i) {
-        DisplayMonitor.handleDisplayEvent(this, i);
+        DisplayWatcher.handleDisplayEvent(this, i);
     }
 
     @Override
     public final void onDisplayRemoved(int i) {
-        DisplayMonitor.handleDisplayEvent(this, i);
+        DisplayWatcher.handleDisplayEvent(this, i);
     }
 }

@@ -16,22 +16,17 @@ public final class DisplayWatcher {
 
     public DisplayWatcher(Context context) {
         this.displayManager = context.getSystemService(DisplayManager.class);
-        this.displayListener = new DisplayManager.DisplayListener() {
-            @Override
-            public void onDisplayAdded(int displayId) {
-            }
+        this.displayListener = new DisplayChangeListener(this);
+    }
 
-            @Override
-            public void onDisplayRemoved(int displayId) {
-            }
-
-            @Override
-            public void onDisplayChanged(int displayId) {
-                if (displayId == Display.DEFAULT_DISPLAY) {
-                    start();
-                }
-            }
-        };
+    /**
+     * Every event of DisplayChangeListener comes here with only the display id: a change of the
+     * default display re-reads its state.
+     */
+    public static void handleDisplayEvent(DisplayChangeListener listener, int displayId) {
+        if (displayId == Display.DEFAULT_DISPLAY) {
+            listener.monitor.start();
+        }
     }
 
     /** Reads the default display's current state. */
