@@ -5,20 +5,21 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
- * Holds the suspended state of loader.load across resumes; the fields keep its locals between
- * suspension points.
+ * Holds the suspended state of loader.execute (BitmapResolver's EmptyViewModel mode) across resumes; the
+ * fields keep its locals between suspension points: the pack, the view model, its previous EmptyUiState and
+ * its packState flow.
  */
 public final class RetryContinuation extends ContinuationImpl {
     public Object L$0;
     public Object result;
     public int label;
     public CustomizationState pack;
-    public PackApplier packApplier;
+    public EmptyViewModel packApplier;
     public EmptyUiState emptyUiState;
     public MutableStateFlow uiStateFlow;
-    final EmptyUiStateLoader loader;
+    final BitmapResolver loader;
 
-    public RetryContinuation(EmptyUiStateLoader loader, Continuation continuation) {
+    public RetryContinuation(BitmapResolver loader, Continuation continuation) {
         super(continuation);
         this.loader = loader;
     }
@@ -28,7 +29,7 @@ public final class RetryContinuation extends ContinuationImpl {
         this.result = result;
         // The sign bit marks the continuation as resumed.
         this.label |= Integer.MIN_VALUE;
-        // Re-enters load with a null first argument; the saved state travels in this continuation.
-        return this.loader.load(null, this);
+        // Re-enters execute with a null first argument; the saved state travels in this continuation.
+        return this.loader.execute(null, this);
     }
 }

@@ -3,6 +3,10 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
+/**
+ * A second frame of AutoApplyAccountWorker.applyPack (the twin of AutoApplyAccountContinuation: three saved
+ * objects, an index, the pack and its IconPackItem entry), which it re-enters.
+ */
 final class SettingsFlowContinuation extends ContinuationImpl {
    Object source;
    Object firstValue;
@@ -12,9 +16,9 @@ final class SettingsFlowContinuation extends ContinuationImpl {
    int label;
    IconPackItem settingsBuilder;
    CustomizationState settings;
-   final SettingsFlow owner;
+   final AutoApplyAccountWorker owner;
 
-   public SettingsFlowContinuation(SettingsFlow owner, Continuation completion) {
+   public SettingsFlowContinuation(AutoApplyAccountWorker owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }
@@ -22,9 +26,9 @@ final class SettingsFlowContinuation extends ContinuationImpl {
    @Override
    public final Object invokeSuspend(Object input) {
       this.input = input;
-      // Sets the sign bit of label, then re-enters execute with 0L, not the original argument, and
+      // Sets the sign bit of label, then re-enters applyPack with 0L, not the original argument, and
       // this.
       this.label |= Integer.MIN_VALUE;
-      return this.owner.execute(0L, this);
+      return this.owner.applyPack(0L, this);
    }
 }
