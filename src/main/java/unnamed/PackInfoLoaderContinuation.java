@@ -5,8 +5,9 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Holds the locals and progress of PackInfoFetcher.load across suspensions, so load can continue
- * from its saved fields when resumed.
+ * Holds the locals and progress of BitmapResolver.execute's PackDetailViewModel mode (the pack, the
+ * view model, its PackDetailUiState flow and states) across suspensions, so execute can continue from
+ * its saved fields when resumed.
  */
 final class PackInfoLoaderContinuation extends ContinuationImpl {
 
@@ -36,11 +37,11 @@ final class PackInfoLoaderContinuation extends ContinuationImpl {
     Object resultValue;
     int labelBits;
     CustomizationState packInfo;
-    PackViewModel viewModel;
+    PackDetailViewModel viewModel;
     PackDetailUiState uiState;
-    final PackInfoFetcher owner;
+    final BitmapResolver owner;
 
-    public PackInfoLoaderContinuation(PackInfoFetcher owner, Continuation continuation) {
+    public PackInfoLoaderContinuation(BitmapResolver owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }
@@ -50,7 +51,7 @@ final class PackInfoLoaderContinuation extends ContinuationImpl {
         // Store the result, mark the call as resumed and re-enter the suspending function.
         this.resultValue = result;
         this.labelBits |= 0x80000000;
-        // The resumed call gets no first argument; load reads what it needs from this object.
-        return this.owner.load(null, this);
+        // The resumed call gets no first argument; execute reads what it needs from this object.
+        return this.owner.execute(null, this);
     }
 }
