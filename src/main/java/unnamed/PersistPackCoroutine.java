@@ -10,8 +10,8 @@ import kotlin.jvm.functions.Function2;
 import com.google.protobuf.GeneratedMessageLite;
 
 /**
- * Saves a copy of the pack with size mode 3. Display mode is set to 3 only when its icon pack
- * requires crop.
+ * Saves a copy of the pack with size mode 3. Display mode is set to 3 only when its stored
+ * IconPackItem has app icons selected (as PackDetailViewModel.startIconApply sets it).
  */
 final class PersistPackCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    final CustomizationState pack;
@@ -70,19 +70,19 @@ final class PersistPackCoroutine extends SuspendLambda implements Function2<Obje
          // stateA and stateB both hold the same builder, so the crop flag set through one appears
          // in what is built from the other.
          this.stateB = builder;
-         repository = viewModel.scope2;
+         repository = viewModel.packStore;
          this.stateC = repository;
          this.label = 1;
          // The icon pack result is stored in result, so the resumed path and the direct path meet
          // at the crop check.
-         result = viewModel.scheduler.loadIconPack(packId, this);
+         result = viewModel.mainDispatcher.loadEntry(packId, this);
          if (result == status) {
             return status;
          }
          cropBuilder = builder;
       }
 
-      if (((IconPackItem) result).requiresCrop) {
+      if (((IconPackItem) result).appIcons) {
          ((VeBuilder) cropBuilder).setDisplayMode(3);
       }
 
