@@ -90,6 +90,10 @@ public class LooksTest {
     public void themedIcons() throws Exception {
         View root = applyFromHome(IconPackItem.newBuilder().setTimestamp(7).setThemedIcon(true).build());
         waitFor(() -> LauncherIcons.themed);
+        // The apply stores its toggle after the launcher's setting (undo compares the two) and records the pack: undo after both.
+        AppComponent component = (AppComponent) ((BaseApplication) context).generatedComponent();
+        waitFor(() -> (Boolean) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> component.ad().getThemedIconToggle(c))
+                && 7L == (Long) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> ((AppDoctorManager) component.hu.get()).readTimestamp(c)));
         waitFor(() -> ConsentTest.click(root, context.getString(R.string.current_wallpaper_title)));
         waitFor(() -> ConsentTest.click(root, context.getString(R.string.click_label_remove)));
         waitFor(() -> !LauncherIcons.themed);
