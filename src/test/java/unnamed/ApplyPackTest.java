@@ -93,6 +93,9 @@ public class ApplyPackTest {
             JSONObject applied = new JSONObject(Settings.Secure.getString(context.getContentResolver(), COLOR));
             assertEquals("1A2B3C", applied.getString("android.theme.customization.accent_color"));
             assertEquals("preset", applied.getString("android.theme.customization.color_source"));
+            // The apply stores the setting's stamp after writing it; undo restores only a setting whose stamp is stored.
+            long stamp = applied.getLong("_applied_timestamp");
+            waitFor(() -> stamp == (Long) run((scope, c) -> component.ae().getColorVariantLastSetTimestamp(c)));
             waitFor(() -> String.valueOf(Settings.Secure.getString(context.getContentResolver(), CLOCK)).contains("autumn_clock"));
             List<Intent> sent = shadowOf((Application) context).getBroadcastIntents();
             assertTrue("the Wallpaper picker is asked to set the pack's home wallpaper: " + sent, sent.stream().anyMatch(i ->
