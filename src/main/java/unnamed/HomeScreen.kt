@@ -18,6 +18,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.toArgb
@@ -71,7 +72,8 @@ fun HomeScreen(viewModel: HomeViewModel, activity: Activity, openDetail: (Long) 
       // The selected pack's title opens its detail route.
       Text(pack.title, Modifier.fillMaxWidth().clickable { openDetail(pack.packId) }.padding(vertical = 8.dp))
       Row {
-        Button(onClick = { scope.launch { if (!UpdateDialogController(activity as MainActivity).promptIfNeeded(pack)) viewModel.startPackLoading(true) } }) { Text(stringResource(R.string.download_title)) }
+        // Download passes maybeRefreshConsent's checks (consent, network, Wi-Fi) before startPackLoading.
+        Button(onClick = { scope.launch { if (!UpdateDialogController(activity as MainActivity).promptIfNeeded(pack)) viewModel.maybeRefreshConsent(false, true) } }) { Text(stringResource(R.string.download_title)) }
         Button(onClick = { viewModel.applyPack(activity, false) }, Modifier.padding(start = 8.dp)) { Text(stringResource(R.string.click_label_apply)) }
         // Removing the pack's download asks first (showDeletePackDialog).
         Button(onClick = { viewModel._uiState.update { it.copy(showDeletePackDialog = true) } }, Modifier.padding(start = 8.dp)) { Text(stringResource(R.string.click_label_remove)) }
@@ -100,6 +102,10 @@ fun HomeScreen(viewModel: HomeViewModel, activity: Activity, openDetail: (Long) 
       },
       text = { Text(stringResource(R.string.user_consent_data)) },
     )
+  }
+  if (uiState.showWaitWiFiDialog) {
+    // No Wi-Fi for the download (maybeRefreshConsent): the wait-for-Wi-Fi dialog the pack screen shows; both buttons close it.
+    PackPreviewContent.PromptDialog({ viewModel.clearWarning() }, { viewModel.clearWarning() }, currentComposer, 0)
   }
   if (uiState.showPreviewDownloadFailedDialog) {
     // The refresh job's failure (MultiStateCoroutine kind 2); OK tries again.

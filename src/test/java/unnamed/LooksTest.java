@@ -119,6 +119,8 @@ public class LooksTest {
             // Home asks for the AI icon terms (stored for the account's gaia id); the pack screen's switch needs them accepted.
             AccountManager.get(context).setUserData(new Account("user@example.com", "com.google"), "gaia_id", "obfuscated-1");
             waitFor(() -> ConsentTest.click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "OK"));
+            // On Robolectric's cellular network the terms' continuation asks to wait for Wi-Fi.
+            PackDownloadTest.confirmWaitForWiFi(context);
             waitFor(() -> server.consented() && !ShadowDialog.getLatestDialog().isShowing());
             switchOff(root, "App icons Icons for your apps", "App icons");
             waitFor(() -> server.appliedIcons() == null); // the undo ChangeTheme (action 2)

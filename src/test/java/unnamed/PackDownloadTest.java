@@ -2,6 +2,7 @@ package unnamed;
 
 import static unnamed.AppStartTest.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,6 +14,8 @@ import android.app.NotificationManager;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
 import android.os.Looper;
 import android.provider.Settings;
 import android.view.View;
@@ -36,6 +39,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 /**
  * A consented user selects a stored pack on Home and taps Download: the download service (started and bound as
@@ -53,16 +57,25 @@ public class PackDownloadTest {
 
     @Test
     public void downloadPack() throws Exception {
-        download(true);
+        download(true, true);
     }
 
     /** The server answers 404 for the pack's files: after its three attempts the download ends in Home's failure state. */
     @Test
     public void downloadFailsOn404() throws Exception {
-        download(false);
+        download(false, true);
     }
 
-    private void download(boolean serve) throws Exception {
+    /**
+     * On a cellular network Download shows the wait-for-Wi-Fi dialog instead of downloading; its confirm closes it.
+     * Nothing downloads while waiting, nor when Wi-Fi comes: the next tap of Download starts the download service.
+     */
+    @Test
+    public void downloadWaitsForWiFi() throws Exception {
+        download(true, false);
+    }
+
+    private void download(boolean serve, boolean wifi) throws Exception {
         Context context = ApplicationProvider.getApplicationContext();
         // The pack's files: its metadata (a Report whose header names the pack "Autumn 2") and a wallpaper.
         Map<String, byte[]> files = Map.of("/autumn/metadata_autumn", new byte[] {10, 10, 10, 8, 'A', 'u', 't', 'u', 'm', 'n', ' ', '2'}, "/autumn/wallpaper.png", new byte[300]);
@@ -100,6 +113,19 @@ public class PackDownloadTest {
         Class<? extends Activity> main = Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
         try (ActivityController<? extends Activity> controller = Robolectric.buildActivity(main, launch).setup()) {
             View home = controller.get().getWindow().getDecorView();
+            if (!wifi) {
+                acceptTerms(context, home);
+                assertTrue(ConsentTest.click(home, "Autumn"));
+                assertTrue(ConsentTest.click(home, context.getString(R.string.download_title)));
+                confirmWaitForWiFi(context);
+                waitFor(() -> !ShadowDialog.getLatestDialog().isShowing());
+                transport(context, NetworkCapabilities.TRANSPORT_WIFI);
+                shadowOf(Looper.getMainLooper()).idle();
+                assertNull(shadowOf((Application) context).peekNextStartedService());
+                assertTrue(ConsentTest.click(home, context.getString(R.string.download_title)));
+                waitFor(() -> shadowOf((Application) context).peekNextStartedService() != null);
+                return;
+            }
             Intent start = tapDownload(context, home);
             assertEquals(PackUserDownloadActionForegroundService.class.getName(), start.getComponent().getClassName());
             shadowOf(Looper.getMainLooper()).idle();
@@ -143,13 +169,36 @@ public class PackDownloadTest {
 
     /** On Home after a new user's start: accepts the terms, taps Autumn and [Download]; the download service's start intent. */
     static Intent tapDownload(Context context, View home) throws Exception {
-        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
-        assertTrue(ConsentTest.click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "OK"));
-        waitFor(() -> !ShadowDialog.getLatestDialog().isShowing() && shown(home).contains("[Autumn]"));
+        acceptTerms(context, home);
+        transport(context, NetworkCapabilities.TRANSPORT_WIFI);
         assertTrue(ConsentTest.click(home, "Autumn"));
         assertTrue("Home offers the download: " + shown(home), ConsentTest.click(home, context.getString(R.string.download_title)));
         waitFor(() -> shadowOf((Application) context).peekNextStartedService() != null);
         return shadowOf((Application) context).getNextStartedService();
+    }
+
+    /** On a cellular network, accepts the terms of a new user's start, confirms the wait for Wi-Fi that follows them (maybeRefreshConsent) and waits for Autumn on Home. */
+    static void acceptTerms(Context context, View home) throws Exception {
+        transport(context, NetworkCapabilities.TRANSPORT_CELLULAR);
+        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        assertTrue(ConsentTest.click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "OK"));
+        confirmWaitForWiFi(context);
+        waitFor(() -> !ShadowDialog.getLatestDialog().isShowing() && shown(home).contains("[Autumn]"));
+    }
+
+    /** Waits for the wait-for-Wi-Fi dialog and taps its confirm. */
+    static void confirmWaitForWiFi(Context context) throws Exception {
+        String confirm = context.getString(R.string.prompt_dialog_confirm);
+        waitFor(() -> ShadowDialog.getLatestDialog().isShowing() && shown(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("[" + confirm + "]"));
+        assertTrue(ConsentTest.click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), confirm));
+    }
+
+    /** Gives the active network the one transport (NetworkCapabilities.TRANSPORT_*). */
+    static void transport(Context context, int transport) {
+        ConnectivityManager connectivity = context.getSystemService(ConnectivityManager.class);
+        NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
+        shadowOf(capabilities).addTransportType(transport);
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), capabilities);
     }
 
     static List<String> shown(View root) {
