@@ -64,14 +64,16 @@ public class AppStartTest {
         }
     }
 
-    /** Runs the main looper until done holds (the app's jobs run on background threads too), at most 10 s. */
+    /** Runs the main looper until done holds (the app's jobs run on background threads too), at most 30 s. */
     static void waitFor(Callable<Boolean> done) throws Exception {
-        // A time budget rather than a count: on a loaded machine the app's threads take longer.
-        for (long end = System.currentTimeMillis() + 30_000; !done.call() && System.currentTimeMillis() < end; ) {
+        // A time budget rather than a count: on a loaded machine the app's threads take longer. done is called once a
+        // round and not again at the end, since it may act (a click).
+        boolean met = done.call();
+        for (long end = System.currentTimeMillis() + 30_000; !met && System.currentTimeMillis() < end; met = done.call()) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();
         }
-        assertTrue("timed out", done.call());
+        assertTrue("timed out", met);
     }
 
     /** The Compose root under view (the activity's content), or null. */
