@@ -10,8 +10,8 @@ import kotlin.jvm.functions.Function2;
 /**
  * DataStore transforms that R8 merged into one class, picked by kind. Kind 2 (DispatchCoroutine
  * kind 1, run by ApplyUndoManagerImpl when every feature of the applied pack is undone) clears the
- * "UserSettings" apply record (AccountInfo): nothing stays recorded as applied (inferred from that
- * caller; the body was not recovered). Kinds 3 to 5 are the "ConfigDataStore" (PositionMessage)
+ * "UserSettings" apply record (AccountInfo's fields that recordApply writes): nothing stays recorded
+ * as applied (inferred from that caller; the body was not recovered). Kinds 3 to 5 are the "ConfigDataStore" (PositionMessage)
  * writes PackTaskContinuation 8, 10 and 11 run on that store (case 9 between them stores the pack
  * state): 3 the suggested pack, 4 the coming-soon string key, 5 the promotion string keys (which
  * String field is 3 and which 4 is inferred from the order of those cases; the bodies were not
@@ -71,8 +71,12 @@ public final class StoreUpdateLambda extends SuspendLambda implements Function2<
         if (this.kind != 2) {
             throw new IllegalStateException("StoreUpdateLambda kind " + this.kind + " is not written");
         }
-        ((AccountInfo) this.proto).getClass();
-        return AccountInfo.DEFAULT_INSTANCE;
+        // Only the fields AppDoctorManager.recordApply writes go back to their defaults: the store's other settings,
+        // such as the themed-icon toggle that the icon undo reads while this runs, stay.
+        AccountInfo record = AccountInfo.DEFAULT_INSTANCE;
+        return ((AccountInfo) this.proto).toBuilder().setSequenceNumber(record.sequenceNumber).setTimestamp(record.timestamp)
+                .setUserId(record.userId).setPreferences(LocaleEntry.DEFAULT_INSTANCE).setDetails(ColorEntry.DEFAULT_INSTANCE)
+                .setEmail(record.email).setPhone(record.phone).setLocale(record.locale).build();
     }
 
     @Override
