@@ -3,7 +3,6 @@ package unnamed;
 import static unnamed.AppStartTest.composeRoot;
 import static unnamed.AppStartTest.waitFor;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -63,7 +62,7 @@ public class SoundsTest {
     /** Records the app's URI grants (Robolectric's activity manager drops them). */
     @Implements(className = ShadowContextImpl.CLASS_NAME)
     public static class GrantRecorder extends ShadowContextImpl {
-        static final List<String> grants = new ArrayList<>();
+        static final List<String> grants = java.util.Collections.synchronizedList(new ArrayList<>());
 
         @Implementation
         protected void grantUriPermission(String toPackage, Uri uri, int modeFlags) {
@@ -104,7 +103,8 @@ public class SoundsTest {
             waitFor(() -> ring.equals(RingtoneManager.getActualDefaultRingtoneUri(context, RingtoneManager.TYPE_RINGTONE)));
             waitFor(() -> String.valueOf(RingtoneManager.getActualDefaultRingtoneUri(context, RingtoneManager.TYPE_NOTIFICATION)).endsWith("/sounds/autumn_note.ogg"));
             assertEquals(USER_ALARM, RingtoneManager.getActualDefaultRingtoneUri(context, RingtoneManager.TYPE_ALARM));
-            assertTrue(GrantRecorder.grants.contains("com.android.providers.settings " + ring));
+            // The grant follows the setting's write.
+            waitFor(() -> GrantRecorder.grants.contains("com.android.providers.settings " + ring));
 
             click(root, text(context.getString(R.string.current_wallpaper_title)));
             click(root, text(context.getString(R.string.click_label_remove)));
