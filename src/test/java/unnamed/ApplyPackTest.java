@@ -1,5 +1,7 @@
 package unnamed;
 
+import static unnamed.AppStartTest.run;
+import static unnamed.AppStartTest.png;
 import static unnamed.AppStartTest.composeRoot;
 import static unnamed.AppStartTest.waitFor;
 import static org.junit.Assert.assertEquals;
@@ -14,7 +16,6 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
-import android.graphics.Bitmap;
 import android.os.Looper;
 import android.provider.Settings;
 import android.view.View;
@@ -26,13 +27,7 @@ import androidx.compose.ui.text.AnnotatedString;
 import androidx.test.core.app.ApplicationProvider;
 import com.google.android.apps.wallpaper.RecentsProvider;
 import java.io.File;
-import java.io.FileOutputStream;
 import java.util.List;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.BuildersKt;
 import org.json.JSONObject;
 import org.junit.Rule;
 import org.junit.Test;
@@ -110,23 +105,6 @@ public class ApplyPackTest {
             waitFor(() -> "null".equals(Settings.Secure.getString(context.getContentResolver(), CLOCK)));
             assertFalse(7L == (Long) run((scope, c) -> settings.readTimestamp(c)));
         }
-    }
-
-    /** Runs a suspend call of the app's code to its end. */
-    private static Object run(Function2<CoroutineScope, Continuation<? super Object>, Object> call) {
-        try {
-            return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, call);
-        } catch (InterruptedException e) {
-            throw new AssertionError(e);
-        }
-    }
-
-    private static String png(Context context, String name) throws Exception {
-        File file = new File(context.getFilesDir(), name);
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-        return file.getAbsolutePath();
     }
 
     /** Waits for a control showing label on the screen and clicks it. */

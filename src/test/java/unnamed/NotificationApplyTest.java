@@ -1,5 +1,7 @@
 package unnamed;
 
+import static unnamed.AppStartTest.run;
+import static unnamed.AppStartTest.png;
 import static unnamed.AppStartTest.waitFor;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -11,18 +13,10 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
-import android.graphics.Bitmap;
 import android.provider.Settings;
 import androidx.test.core.app.ApplicationProvider;
 import com.google.android.apps.pixel.customizationbundle.tiktok.packuseraction.downloadaction.PackUserDownloadActionForegroundService;
 import com.google.android.apps.wallpaper.RecentsProvider;
-import java.io.File;
-import java.io.FileOutputStream;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineScope;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -72,22 +66,5 @@ public class NotificationApplyTest {
             System.out.println("applied from the notification: " + Settings.Secure.getString(context.getContentResolver(), "theme_customization_overlay_packages"));
             assertTrue("the activity closes", controller.get().isFinishing());
         }
-    }
-
-    /** Runs a suspend call of the app's code to its end. */
-    private static Object run(Function2<CoroutineScope, Continuation<? super Object>, Object> call) {
-        try {
-            return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, call);
-        } catch (InterruptedException e) {
-            throw new AssertionError(e);
-        }
-    }
-
-    private static String png(Context context, String name) throws Exception {
-        File file = new File(context.getFilesDir(), name);
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-        return file.getAbsolutePath();
     }
 }

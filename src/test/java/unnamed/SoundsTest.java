@@ -1,5 +1,6 @@
 package unnamed;
 
+import static unnamed.AppStartTest.run;
 import static unnamed.AppStartTest.composeRoot;
 import static unnamed.AppStartTest.waitFor;
 import static org.junit.Assert.assertEquals;
@@ -31,8 +32,6 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Predicate;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -179,10 +178,6 @@ public class SoundsTest {
 
     private static AssetMetadata sound(File file) {
         return AssetMetadata.newBuilder().setFile(AssetFile.newBuilder().setPath(file.getPath()).build()).build();
-    }
-
-    private static Object run(kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super Object>, Object> call) throws Exception {
-        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, call);
     }
 
     private interface Check {
