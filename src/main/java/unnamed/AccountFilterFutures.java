@@ -1,11 +1,13 @@
 package unnamed;
 
+import com.google.common.base.Function;
+import com.google.common.base.Functions;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.MoreExecutors;
 
 /**
- * A future transformed by the account filter function (AccountFilterFunction case 9). Split from the SharedUtils
+ * A future mapped to null (AccountFilterFunction case 9 returns null; Guava's constant function does it here). Split from the SharedUtils
  * grab-bag.
  */
 public final class AccountFilterFutures {
@@ -15,7 +17,7 @@ public final class AccountFilterFutures {
      * input future.
      */
     public static ListenableFuture applyIoScheduler(ListenableFuture listenableFuture) {
-        AccountFilterFunction function = new AccountFilterFunction(9);
+        Function function = Functions.constant(null);
         return Futures.transform(listenableFuture, function, MoreExecutors.directExecutor());
     }
 }

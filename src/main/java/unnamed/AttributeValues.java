@@ -26,6 +26,6 @@ public final class AttributeValues {
     }
 
     public static AttributeValue stringAttributeValue(String value) {
-        return new AttributeValue(new DispatchCallable(value, 7), 4, false);
+        return new AttributeValue(() -> value, 4, false);
     }
 }
