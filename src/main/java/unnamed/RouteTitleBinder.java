@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.PainterResources_androidKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
@@ -24,7 +25,7 @@ public final class RouteTitleBinder implements Function3 {
         // Skips when bit 4 reports no change and bit 0 does not force.
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             String packageName = this.tag;
-            Material.icon(TestTags.painterResource(count, composer, 0), packageName, null, MaterialTheme.colors(composer).contentColor, composer, 8, 4);
+            ComposeCalls.icon(PainterResources_androidKt.painterResource(count, composer, 0), packageName, null, 0L, 12, composer, 8);
         } else {
             composer.skipToGroupEnd();
         }
