@@ -1,7 +1,7 @@
 package unnamed;
 
 import java.util.Map;
-import com.google.common.util.concurrent.Futures;
+import com.google.common.collect.ImmutableMap;
 
 /** Values and their source as held by {@link AtomicStateStore}. */
 final class ObservedState {
@@ -12,17 +12,17 @@ final class ObservedState {
   public StateSource source;
 
   /** The values. */
-  public ValueMap values;
+  public ImmutableMap values;
 
   /**
    * map and source must be non-null; getClass() throws NullPointerException before anything is
-   * stored. Values hold Futures.copyMap of map.
+   * stored. Values hold ImmutableMap.copyOf of map.
    */
   public ObservedState(Map map, StateSource source, boolean frozen) {
     map.getClass();
     source.getClass();
     this.source = source;
     this.frozen = frozen;
-    values = Futures.copyMap(map);
+    values = ImmutableMap.copyOf(map);
   }
 }
