@@ -396,7 +396,7 @@ public final class PathTraceHelper {
     /**
      * The provider is called only when b is true; otherwise value stays null.
      */
-    public PathTraceHelper(ValueProvider value, boolean b) {
+    public PathTraceHelper(BindingProvider value, boolean b) {
         this.value = (b) ? value.get() : null;
     }
 
