@@ -8,8 +8,8 @@ final class PreviewPackDownloadContinuation extends ContinuationImpl {
     int label;
     boolean started;
     PackManifest request;
-    PackCallback pack;
-    PackFuture callback;
+    PopulatorInfo pack;
+    DownloadListener callback;
     Object result;
     final PreviewPackDownloadUseCase useCase;
 
