@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.datastore.core.DataStore;
+import kotlin.coroutines.CoroutineContext;
+
 public final class AppDoctorManagerProvider implements BindingProvider {
   private final Binding storeProvider;
   private final Binding clientProvider;
@@ -11,10 +14,10 @@ public final class AppDoctorManagerProvider implements BindingProvider {
 
   @Override
   public final AppDoctorManager get() {
-    PackRepository subPackManager = ((PackRepositoryProvider) storeProvider).get();
-    AppDoctorManager uuidHashRpcs = ((PairProvider) clientProvider).get();
-    // The Object casts and the typed null short[] select the (Object, Object, short[]) constructor
+    CoroutineContext subPackManager = (CoroutineContext) storeProvider.get();
+    DataStore uuidHashRpcs = (DataStore) clientProvider.get();
+    // The typed null short[] selects the (CoroutineContext, DataStore, short[]) constructor
     // overload.
-    return new AppDoctorManager((Object) subPackManager, (Object) uuidHashRpcs, (short[]) null);
+    return new AppDoctorManager(subPackManager, uuidHashRpcs, (short[]) null);
   }
 }
