@@ -8,9 +8,9 @@ public final class StateContinuation extends ContinuationImpl {
     public Object value;
     public int label;
     public AccountId settings;
-    final DownloadRegistry owner;
+    final ConsentManager owner;
 
-    public StateContinuation(DownloadRegistry downloadRegistry, Continuation continuation) {
+    public StateContinuation(ConsentManager downloadRegistry, Continuation continuation) {
         super(continuation);
         this.owner = downloadRegistry;
     }
@@ -19,6 +19,6 @@ public final class StateContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object object) {
         this.value = object;
         this.label |= Integer.MIN_VALUE;
-        return this.owner.resolveInternal(null, false, this);
+        return this.owner.setConsented(null, false, this);
     }
 }
