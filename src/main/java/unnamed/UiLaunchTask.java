@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.pager.PagerState;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
@@ -22,7 +23,8 @@ import java.io.FileNotFoundException;
 import java.util.concurrent.Callable;
 
 /**
- * Kinds 3 and 4 of the merged action class: launch a ScopedTask over a UI handle on the target scope. Split unchanged from the grab-bag ActionTask (nothing calls these kinds).
+ * Kinds 3 and 4 of the merged action class: launch ResumableTask kinds 13 and 12 (scroll the PagerState to one past its
+ * page count / to its last page) on the target scope. Split unchanged from the grab-bag ActionTask (nothing calls these kinds).
  */
 public final class UiLaunchTask implements Function0 {
    private final int kind;
@@ -42,16 +44,16 @@ public final class UiLaunchTask implements Function0 {
          String suffix = "";
          switch (kind) {
             case 3: {
-               UiHandle handle = (UiHandle) this.argument;
-               ScopedTask task = new ScopedTask(handle, null, 13, null);
+               PagerState handle = (PagerState) this.argument;
+               ResumableTask task = new ResumableTask(handle, null, 13, null);
                // Kinds 3 and 4 launch on the target scope and return at once, without waiting for
                // the task.
                BuildersKt.launch((CoroutineScope) this.target, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) task);
                return Unit.INSTANCE;
             }
             case 4: {
-               UiHandle handle = (UiHandle) this.argument;
-               ScopedTask task = new ScopedTask(handle, null, 12);
+               PagerState handle = (PagerState) this.argument;
+               ResumableTask task = new ResumableTask(handle, null, 12);
                BuildersKt.launch((CoroutineScope) this.target, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) task);
                return Unit.INSTANCE;
             }
