@@ -7,7 +7,7 @@ import kotlin.coroutines.CoroutineContext;
 import android.content.Context;
 
 /**
- * Builds a new AssetFetcher on every call from six bindings.
+ * Builds a new SoundsHelper on every call from six bindings (the A-map twin of fji).
  */
 public final class SnapshotLoggingProvider implements Factory {
     private final Provider contextBinding;
@@ -32,15 +32,15 @@ public final class SnapshotLoggingProvider implements Factory {
      * either pair would still compile.
      */
     @Override
-    public final AssetFetcher get() {
+    public final SoundsHelper get() {
         Context localContext = ((ApplicationContextModule_ProvideContextFactory) this.contextBinding).get();
         CoroutineContext coroutineContext1 = (CoroutineContext) this.coroutineContextBinding.get();
         AppDoctorManager settingsRepository = ((SettingsBundleFactory) this.settingsBinding).get();
-        AppDoctorManager settingsRepository1 = ((PresetStoreFactory) this.presetStoreBinding).get();
+        AppDoctorManager settingsRepository1 = ((AppDoctorManagerFactory2) this.presetStoreBinding).get();
         CoroutineContext coroutineContext3 = (CoroutineContext) this.secondContextBinding.get();
-        FileEntryBuilder fileEntryBuilder = ((FileEntryBuilderProvider) this.fileEntryBuilderBinding).get();
+        VeBuilder fileEntryBuilder = (VeBuilder) this.fileEntryBuilderBinding.get();
 
-        return new AssetFetcher(
+        return new SoundsHelper(
                 localContext,
                 coroutineContext1,
                 settingsRepository,

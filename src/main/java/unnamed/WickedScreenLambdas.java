@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -11,8 +12,8 @@ public final class WickedScreenLambdas {
     public static final Function2 fanFestLambda;
 
     static {
-        cinematicReleaseLambda = new RestartableLambda(-1724249006, false, new MultiFunction(5));
-        finalTrailerLambda = new RestartableLambda(-1129059447, false, new MultiFunction(6));
-        fanFestLambda = new RestartableLambda(686428042, false, new MultiFunction(7));
+        cinematicReleaseLambda = new ComposableLambdaImpl(-1724249006, false, new MultiFunction(5));
+        finalTrailerLambda = new ComposableLambdaImpl(-1129059447, false, new MultiFunction(6));
+        fanFestLambda = new ComposableLambdaImpl(686428042, false, new MultiFunction(7));
     }
 }
