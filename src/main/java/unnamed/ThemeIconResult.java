@@ -6,9 +6,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class ThemeIconResult extends ContinuationImpl {
   public Object pendingValue;
   public int bitField;
-  final AppDoctorHelper owner;
+  final AppDoctorManager owner;
 
-  public ThemeIconResult(AppDoctorHelper owner, Continuation continuation) {
+  public ThemeIconResult(AppDoctorManager owner, Continuation continuation) {
     super(continuation);
     this.owner = owner;
   }
@@ -17,6 +17,6 @@ public final class ThemeIconResult extends ContinuationImpl {
   public final Object invokeSuspend(Object result) {
     pendingValue = result;
     bitField |= Integer.MIN_VALUE;
-    return owner.fetchPendingJobs(this);
+    return owner.getUndoClockFace(this);
   }
 }
