@@ -2,7 +2,8 @@ package unnamed;
 
 public final class PolicyDefaults {
     /**
-     * Shared instance, created once when the class is first initialized.
+     * Shared instance: the factory of the TikTokPeriodicWorker name (A-map WorkerSupplier kind 1),
+     * which AppComponent holds as hhd.a.
      */
-    public static final WorkerSupplier defaultPolicy = new WorkerSupplier(1);
+    public static final hhd defaultPolicy = hhd.a;
 }
