@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * Exposes the ElementsHolder held by an implementing component.
+ * Exposes the metrics logger held by an implementing component (the AccountComponentRegistry, as
+ * MetricsLoggerProvider, its first-commit twin, hands it out).
  */
 public interface MetricsLoggerSource {
-ElementsHolder getMetricsLogger();
+AccountComponentRegistry getMetricsLogger();
 }
