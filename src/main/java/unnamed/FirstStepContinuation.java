@@ -1,12 +1,13 @@
 package unnamed;
 
+import androidx.datastore.core.MultiProcessCoordinator;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlinx.coroutines.sync.Mutex;
 
 /**
- * This saves the locals of FlowOwner.c across a suspension. On resume it keeps the result and
- * calls c again with itself.
+ * This saves the locals of datastore's MultiProcessCoordinator.lock across a suspension (its
+ * in-memory Mutex among them). On resume it keeps the result and calls lock again with itself.
  */
 final class FirstStepContinuation extends ContinuationImpl {
 
@@ -20,9 +21,9 @@ final class FirstStepContinuation extends ContinuationImpl {
     Object result;
     int owner;
     Mutex lock;
-    final FlowOwner this$0;
+    final MultiProcessCoordinator this$0;
 
-    public FirstStepContinuation(FlowOwner flowOwner, Continuation continuation) {
+    public FirstStepContinuation(MultiProcessCoordinator flowOwner, Continuation continuation) {
         super(continuation);
         this.this$0 = flowOwner;
     }
@@ -32,6 +33,6 @@ final class FirstStepContinuation extends ContinuationImpl {
         this.result = obj;
         // The sign bit marks this call as a resumption.
         this.owner |= Integer.MIN_VALUE;
-        return this.this$0.c(null, this);
+        return this.this$0.lock(null, this);
     }
 }
