@@ -15,7 +15,7 @@ public final class FnpProvider implements Factory {
      */
     @Override
     public final FileEntryBuilder get() {
-        Object presenter = ((gvd) this.presenterProvider).get();
+        PackStateStore presenter = ((PackStateStoreFactory) this.presenterProvider).get();
         return new FileEntryBuilder(presenter, null);
     }
 }
