@@ -1,9 +1,8 @@
 package unnamed;
 
 /**
- * Exposes the metrics logger held by an implementing component (the AccountComponentRegistry, as
- * MetricsLoggerProvider, its first-commit twin, hands it out).
+ * Exposes the ElementsHolder held by an implementing component.
  */
 public interface MetricsLoggerSource {
-AccountComponentRegistry getMetricsLogger();
+ElementsHolder getMetricsLogger();
 }

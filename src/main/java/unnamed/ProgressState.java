@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * This is a StatusResult (as its twin IntStatusResult) with no data of its own beyond the int it forwards.
+ * This is a StateBase with no data of its own beyond the int it forwards.
  */
-public final class ProgressState extends StatusResult {
+public final class ProgressState extends StateBase {
     public ProgressState(int i) {
         super(i);
     }

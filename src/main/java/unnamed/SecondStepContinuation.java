@@ -1,12 +1,13 @@
 package unnamed;
 
+import androidx.datastore.core.MultiProcessCoordinator;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlinx.coroutines.sync.Mutex;
 
 /**
- * This plays the same role for FlowOwner.d, with two extra boolean slots. Resuming stores the
- * result and re-enters d with itself.
+ * This plays the same role for datastore's MultiProcessCoordinator.tryLock, with two extra boolean
+ * slots. Resuming stores the result and re-enters tryLock with itself.
  */
 final class SecondStepContinuation extends ContinuationImpl {
 
@@ -22,9 +23,9 @@ final class SecondStepContinuation extends ContinuationImpl {
     Object result;
     int owner;
     Mutex lock;
-    final FlowOwner this$0;
+    final MultiProcessCoordinator this$0;
 
-    public SecondStepContinuation(FlowOwner flowOwner, Continuation continuation) {
+    public SecondStepContinuation(MultiProcessCoordinator flowOwner, Continuation continuation) {
         super(continuation);
         this.this$0 = flowOwner;
     }
@@ -34,6 +35,6 @@ final class SecondStepContinuation extends ContinuationImpl {
         this.result = obj;
         // The sign bit marks this call as a resumption.
         this.owner |= Integer.MIN_VALUE;
-        return this.this$0.d(null, this);
+        return this.this$0.tryLock(null, this);
     }
 }
