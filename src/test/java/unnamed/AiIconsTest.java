@@ -15,7 +15,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.os.Looper;
-import android.provider.Settings;
 import android.view.View;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -81,11 +80,7 @@ public class AiIconsTest {
             exchange.close();
         });
         http.start();
-        AiIconServiceServer icons = AiIconServiceServer.start(context);
-        Settings.Global.putString(context.getContentResolver(), AiIconServiceServer.SERVICE, icons.target());
-        Account account = new Account("user@example.com", "com.google");
-        shadowOf(AccountManager.get(context)).addAccount(account);
-        AccountManager.get(context).setUserData(account, "gaia_id", "obfuscated-1");
+        AiIconServiceServer icons = ConsentTest.startServiceForAccount(context);
         AppComponent component = (AppComponent) ((BaseApplication) context).generatedComponent();
         CustomizationState.Builder pack = CustomizationState.newBuilder().setName("Autumn").setIndex(0).setStatus(4).setTimestamp(1).setAsset("pack-autumn").setPackFileGroup("pack-autumn")
                 .setLocalizedTitle(ItemLabel.DEFAULT_INSTANCE.toBuilder().setText("Autumn icons").build()).setLocalizedSubtitle(ItemLabel.DEFAULT_INSTANCE.toBuilder().setText("Leaves").build());

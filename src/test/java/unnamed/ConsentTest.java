@@ -47,11 +47,7 @@ public class ConsentTest {
     @Test
     public void acceptTermsThenSwitchTab() throws Exception {
         Context context = ApplicationProvider.getApplicationContext();
-        AiIconServiceServer server = AiIconServiceServer.start(context);
-        Settings.Global.putString(context.getContentResolver(), AiIconServiceServer.SERVICE, server.target());
-        Account account = new Account("user@example.com", "com.google");
-        shadowOf(AccountManager.get(context)).addAccount(account);
-        AccountManager.get(context).setUserData(account, "gaia_id", "obfuscated-1");
+        AiIconServiceServer server = ConsentTest.startServiceForAccount(context);
         AppComponent component = (AppComponent) ((BaseApplication) context).generatedComponent();
         int id = 7;
         for (String title : new String[] {"Autumn", "Winter"}) {
@@ -89,6 +85,19 @@ public class ConsentTest {
         } finally {
             server.stop();
         }
+    }
+
+    /**
+     * Starts the AI icon service stand-in that the app's consent and icon calls reach (its setting points the app at it)
+     * and adds the device account, with the Gaia id that sign-in stores for it.
+     */
+    static AiIconServiceServer startServiceForAccount(Context context) throws Exception {
+        AiIconServiceServer server = AiIconServiceServer.start(context);
+        Settings.Global.putString(context.getContentResolver(), AiIconServiceServer.SERVICE, server.target());
+        Account account = new Account("user@example.com", "com.google");
+        shadowOf(AccountManager.get(context)).addAccount(account);
+        AccountManager.get(context).setUserData(account, "gaia_id", "obfuscated-1");
+        return server;
     }
 
     private static List<String> shown(View root) {

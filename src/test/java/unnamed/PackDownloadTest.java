@@ -6,8 +6,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.accounts.Account;
-import android.accounts.AccountManager;
 import android.app.Activity;
 import android.app.Application;
 import android.app.NotificationManager;
@@ -17,7 +15,6 @@ import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 import android.os.Looper;
-import android.provider.Settings;
 import android.view.View;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -89,11 +86,7 @@ public class PackDownloadTest {
             exchange.close();
         });
         http.start();
-        AiIconServiceServer consent = AiIconServiceServer.start(context);
-        Settings.Global.putString(context.getContentResolver(), AiIconServiceServer.SERVICE, consent.target());
-        Account account = new Account("user@example.com", "com.google");
-        shadowOf(AccountManager.get(context)).addAccount(account);
-        AccountManager.get(context).setUserData(account, "gaia_id", "obfuscated-1");
+        AiIconServiceServer consent = ConsentTest.startServiceForAccount(context);
         AppComponent component = (AppComponent) ((BaseApplication) context).generatedComponent();
         // The pack record (status 4: listed without a parent-pack build) names its file group; MDD knows the group
         // (as the manifest refresh adds it) with the files' loopback URLs.
