@@ -15,14 +15,16 @@ import kotlinx.coroutines.withContext
  * copy's path, which the callers save as the applied id; [release] and [deleteFile] remove a copy
  * that is no longer applied (WallpaperHelperImpl.prepareExport keeps only the stored ids).
  * Copies made for direct boot go to device-protected storage, so the live wallpaper can read them
- * before the first unlock.
+ * before the first unlock; they are named by the asset id (the file name without extension), where
+ * PackWallpaperEngine looks for them. The other copies (the theme file) lie in files/image, which
+ * the app's FileProvider shares (res/xml/file_paths.xml), so the pickers' seeding can grant them.
  */
 class AssetStorage(private val context: Context, private val ioContext: CoroutineContext) {
 
     /** The store directory in device-protected (directBoot) or credential-protected storage. */
     fun getStoreFile(directBoot: Boolean = true): File {
         val base = if (directBoot) context.createDeviceProtectedStorageContext() else context
-        return File(base.filesDir, "assets").apply { mkdirs() }
+        return File(base.filesDir, "image").apply { mkdirs() }
     }
 
     /**
@@ -39,7 +41,7 @@ class AssetStorage(private val context: Context, private val ioContext: Coroutin
                 "file" -> FileInputStream(uri.path ?: return@withContext null)
                 else -> FileInputStream(name)
             }
-            val target = File(getStoreFile(directBoot), fileName)
+            val target = File(getStoreFile(directBoot), if (directBoot) CustomizationUiUtils.fileNameWithoutExtension(fileName) else fileName)
             input.use { source -> target.outputStream().use { source.copyTo(it) } }
             target.absolutePath
         } catch (e: java.io.IOException) {

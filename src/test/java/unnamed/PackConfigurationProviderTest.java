@@ -1,9 +1,17 @@
 package unnamed;
 
+import static unnamed.AppStartTest.composeRoot;
+import static unnamed.AppStartTest.png;
+import static unnamed.AppStartTest.run;
+import static unnamed.AppStartTest.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.accounts.Account;
+import android.accounts.AccountManager;
+import android.app.Activity;
 import android.app.Application;
 import android.content.ComponentName;
 import android.content.ContentResolver;
@@ -14,10 +22,17 @@ import android.database.Cursor;
 import android.net.Uri;
 import android.os.IBinder;
 import android.os.Looper;
+import android.view.View;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
 import androidx.core.content.FileProvider;
 import androidx.datastore.core.DataStore;
 import androidx.test.core.app.ApplicationProvider;
 import com.google.android.apps.pixel.customizationbundle.tiktok.dataseed.DataSeedEndpointService;
+import com.google.android.apps.wallpaper.RecentsProvider;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.protobuf.Empty;
 import io.grpc.CallOptions;
@@ -28,39 +43,50 @@ import io.grpc.binder.BinderChannelBuilder;
 import io.grpc.stub.ClientCalls;
 import java.io.File;
 import java.nio.file.Files;
+import java.util.List;
 import java.util.Map;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.util.ReflectionHelpers;
 
 /**
- * Plays the system pickers: with a pack stored through the app's DAO, the wallpaper picker queries the
- * manifest's catalogue provider through the content resolver and opens a thumbnail; the sound picker binds the
- * data-seed service and calls it over binder gRPC, as the wallpaper picker and Gboard do for the
- * applied pack.
+ * Plays the system pickers: with a pack stored through the app's DAO (and, for the wallpaper picker, applied
+ * from Home), the wallpaper picker queries the manifest's catalogue provider through the content resolver and
+ * opens a thumbnail; the sound picker binds the data-seed service and calls it over binder gRPC, as the
+ * wallpaper picker and Gboard do for the applied pack.
  */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class PackConfigurationProviderTest {
+    @Rule
+    public final ComposeDispatcherRule composeDispatcher = new ComposeDispatcherRule();
+
     @Test
     public void wallpaperPickerListsPackWallpapers() throws Exception {
         Context context = ApplicationProvider.getApplicationContext();
-        AppComponent component = (AppComponent) ((BaseApplication) context).generatedComponent();
-        PackEntityDao dao = (PackEntityDao) component.kr.get();
-        String path = new File(context.getFilesDir(), "autumn_home.png").getPath();
-        PackMetadata paths = PackMetadata.DEFAULT_INSTANCE.toBuilder().addEntries(ContentDescriptionEntry.DEFAULT_INSTANCE.toBuilder().setKey(path).setValue(path).build()).build();
-        CustomizationState pack = CustomizationState.newBuilder().setName("Autumn").setCategoryInfo(CategoryInfo.newBuilder().setName("autumn").build()).setWallpapers(paths).setTitles(paths).build();
-        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, c) -> dao.insert(new PackEntity(7, pack), c));
+        String home = png(context, "autumn_home.png"), dusk = png(context, "autumn_dusk.png");
+        // Two wallpapers in the picker's list; Home's apply sets the first on home and lock.
+        PackMetadata paths = PackMetadata.DEFAULT_INSTANCE.toBuilder().addEntries(ContentDescriptionEntry.DEFAULT_INSTANCE.toBuilder().setKey(home).setValue(home).build())
+                .addEntries(ContentDescriptionEntry.DEFAULT_INSTANCE.toBuilder().setKey(dusk).setValue(dusk).build()).build();
+        applyFromHome(context, autumn(home).setWallpapers(paths).setTitles(paths));
         ContentResolver resolver = context.getContentResolver();
         String base = "content://com.google.android.apps.pixel.customizationbundle.tiktok.livewallpaper.config";
         for (String table : new String[] {"categorizedwallpapers", "currentwallpapers"}) {
             try (Cursor rows = resolver.query(Uri.parse(base + "/" + table), null, null, null, null)) {
+                assertEquals(2, rows.getCount());
                 assertTrue(table, rows.moveToFirst());
                 assertEquals("autumn_home", rows.getString(rows.getColumnIndexOrThrow("asset_id")));
                 assertEquals("nexus_live_category_bundle", rows.getString(rows.getColumnIndexOrThrow("category_id")));
-                assertEquals(1, rows.getCount());
+                assertEquals(table, 1, rows.getInt(rows.getColumnIndexOrThrow("wallpaper_is_applied")));
+                assertTrue(rows.moveToNext());
+                assertEquals("autumn_dusk", rows.getString(rows.getColumnIndexOrThrow("asset_id")));
+                assertEquals(table, 0, rows.getInt(rows.getColumnIndexOrThrow("wallpaper_is_applied")));
             }
         }
         // The category path and an unknown path both get the provider's preview cursor.
@@ -94,16 +120,15 @@ public class PackConfigurationProviderTest {
     @Test
     public void wallpaperPickerGetsAppliedPackWallpaper() throws Exception {
         Context context = ApplicationProvider.getApplicationContext();
-        AppComponent component = (AppComponent) ((BaseApplication) context).generatedComponent();
-        File image = new File(context.getFilesDir(), "image/autumn.png");
-        image.getParentFile().mkdirs();
-        Files.write(image.toPath(), new byte[] {1, 2, 3});
-        CustomizationState pack = CustomizationState.newBuilder().setName("Autumn").setCategoryInfo(CategoryInfo.newBuilder().setName("autumn").build()).build();
-        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, c) -> ((PackEntityDao) component.kr.get()).insert(new PackEntity(7, pack), c));
-        // The apply records the pack id and the theme file it copied in the settings store.
-        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, c) -> component.ad().recordApply(7L, 1L, "autumn", null, null, null, null, image.getPath(), c));
+        // The pack's layout item names its theme image, which the apply copies and records.
+        CustomizationState.Builder autumn = autumn(png(context, "autumn_home.png"));
+        new VeBuilder(autumn, (byte[]) null).setLayout(PackLayout.newBuilder().addItems(PackLayoutItem.newBuilder().setSecondPath(png(context, "autumn_theme.png")).build()).build());
+        applyFromHome(context, autumn);
         WallpaperPickerResponse answer = callDataSeed(context, DataSeedUtil.getWallpaperPickerSeedingDataMethod(), WallpaperPickerRequest.getDefaultInstance());
-        assertEquals("content://com.google.android.apps.pixel.customizationbundle.fileprovider/image/autumn.png", answer.getCurrentItem().getImageUri());
+        assertEquals("content://com.google.android.apps.pixel.customizationbundle.fileprovider/image/autumn_theme.png", answer.getCurrentItem().getImageUri());
+        assertEquals(context.getString(R.string.current_wallpaper_title), answer.getCurrentItem().getTitle());
+        // Suggestions are not allowed here (no grace period), so the chip reads the default title.
+        assertEquals(context.getString(R.string.suggested_theme_default), answer.getSuggestedItem().getTitle());
     }
 
     @Test
@@ -124,6 +149,59 @@ public class PackConfigurationProviderTest {
         assertEquals("silk:autumn_dark", record.email);
         StyleDataResponse styleData = callDataSeed(context, DataSeedUtil.getMerlinFetchStyleDataMethod(), Empty.getDefaultInstance());
         assertEquals("autumn", styleData.getStyleData().toStringUtf8());
+    }
+
+    /** Pack 7 "Autumn" with one wallpaper (home and lock) for Home's apply. */
+    private static CustomizationState.Builder autumn(String wallpaper) {
+        CustomizationState.Builder autumn = CustomizationState.newBuilder().setName("Autumn").setPackId(7).setIndex(0).setSelectedIndex(0)
+                .setCategoryInfo(CategoryInfo.newBuilder().setName("autumn").build());
+        VeBuilder pack = new VeBuilder(autumn, (byte[]) null);
+        pack.setTitle("Autumn");
+        pack.setId(7);
+        pack.setStyle(PackMetadata.DEFAULT_INSTANCE.toBuilder().addEntries(ContentDescriptionEntry.DEFAULT_INSTANCE.toBuilder().setKey(wallpaper).setValue(wallpaper).build()).build());
+        pack.setLayout(PackLayout.newBuilder().addItems(PackLayoutItem.newBuilder().build()).build());
+        return autumn;
+    }
+
+    /** Stores the pack and its wallpaper selection through the app's DAO and stores, then applies it from Home (tap the pack, [Apply]). */
+    private static void applyFromHome(Context context, CustomizationState.Builder pack) throws Exception {
+        shadowOf((Application) context).grantPermissions(Manifest.permission.WRITE_SETTINGS);
+        shadowOf(AccountManager.get(context)).addAccount(new Account("user@example.com", "com.google"));
+        AppComponent component = (AppComponent) ((BaseApplication) context).generatedComponent();
+        AppDoctorManager selections = (AppDoctorManager) component.kR.get(), settings = (AppDoctorManager) component.hu.get();
+        run((scope, c) -> component.W().saveBuild(PackBuild.newBuilder().setPack("autumn").build(), c));
+        run((scope, c) -> ((PackEntityDao) component.kr.get()).insert(new PackEntity(7, pack.build()), c));
+        run((scope, c) -> selections.saveEntry(IconPackItem.newBuilder().setTimestamp(7).setWallpaper(true).build(), c));
+        Robolectric.setupContentProvider(RecentsProvider.class, "com.google.android.apps.wallpaper.recents");
+        Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        try (ActivityController<? extends Activity> controller = Robolectric.buildActivity(Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class), launch).setup()) {
+            View root = controller.get().getWindow().getDecorView();
+            click(root, "Autumn");
+            click(root, "Apply");
+            waitFor(() -> 7L == (Long) run((scope, c) -> settings.readTimestamp(c)) && !"".equals(run((scope, c) -> settings.getCurrentWallpaperId(c))));
+        }
+    }
+
+    /** Waits for a control showing label on the screen and clicks it. */
+    private static void click(View root, String label) throws Exception {
+        SemanticsNode[] found = new SemanticsNode[1];
+        waitFor(() -> (found[0] = find(composeRoot(root).getSemanticsOwner().getRootSemanticsNode(), label)) != null);
+        ((AccessibilityAction<kotlin.jvm.functions.Function0<Boolean>>) found[0].getConfig().get(SemanticsActions.INSTANCE.getOnClick())).getAction().invoke();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static SemanticsNode find(SemanticsNode node, String label) {
+        List<AnnotatedString> texts = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
+        if (texts != null && node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && texts.stream().anyMatch(t -> t.getText().equals(label))) {
+            return node;
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode hit = find(child, label);
+            if (hit != null) {
+                return hit;
+            }
+        }
+        return null;
     }
 
     /** Binds DataSeedEndpointService as Android does for a picker and makes one call over its binder gRPC channel. */

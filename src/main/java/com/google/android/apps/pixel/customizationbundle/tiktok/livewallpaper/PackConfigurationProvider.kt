@@ -173,11 +173,11 @@ class PackConfigurationProvider : ContentProvider() {
     // One array drives both the cursor columns and the row values, keeping them aligned.
     val projection2 = projection ?: WallpaperColumns.wallpaperColumns
     val cursor = MatrixCursor(projection2)
-    // Holds the lock and home ids; a row is flagged applied only when its raw path equals one of
-    // them exactly.
+    // Holds the asset ids (file names without extension, as loadPreviewCursor gives them) of the
+    // lock and home copies; a row is flagged applied when its asset id equals one of them.
     val builtinIds = HashSet<String>()
-    builtinIds.add(packDependency.fetchAll() as String)
-    builtinIds.add(packDependency.fetch() as String)
+    builtinIds.add(CustomizationUiUtils.fileNameWithoutExtension(packDependency.fetchAll() as String))
+    builtinIds.add(CustomizationUiUtils.fileNameWithoutExtension(packDependency.fetch() as String))
     for (category in categories) {
       // Rows are emitted only for categories isAllowed rejects.
       if (!packDependency.isAllowed(category)) {
@@ -248,7 +248,7 @@ class PackConfigurationProvider : ContentProvider() {
             title,
             wallpaperDescription,
             fullLight,
-            if (builtinIds.contains(archiveUriPrefix)) 1 else 0,
+            if (builtinIds.contains(title2)) 1 else 0,
           )
           if (!oneWallpaper) {
             addWallpaperRow(
@@ -259,7 +259,7 @@ class PackConfigurationProvider : ContentProvider() {
               title,
               packDependency.lookupLabel(indexed, i, titleOverrides),
               context?.getString(2131886282, title) ?: "",
-              if (builtinIds.contains(thumbnailUri)) 1 else 0,
+              if (builtinIds.contains(CustomizationUiUtils.fileNameWithoutExtension(thumbnailUri))) 1 else 0,
             )
           }
         }
