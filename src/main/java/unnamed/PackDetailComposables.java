@@ -1790,7 +1790,7 @@ public final class PackDetailComposables {
             String secondStyleId = (secondStyle == null ? PackAppearance.DEFAULT_INSTANCE : secondStyle).styleId;
             secondStyleId.getClass();
             String secondSubtitle = names.getJsonFlag(secondStyleId, texts);
-            String secondId = customizationState.title;
+            String secondId = customizationState.category;
             secondId.getClass();
             String secondFallback = customizationState.footnote;
             secondFallback.getClass();
@@ -1804,7 +1804,7 @@ public final class PackDetailComposables {
             String thirdStyleId = (thirdStyle == null ? PackAppearance.DEFAULT_INSTANCE : thirdStyle).styleId;
             thirdStyleId.getClass();
             String thirdSubtitle = names.getUrlFlag(thirdStyleId, texts);
-            String thirdId = customizationState.summary;
+            String thirdId = customizationState.headline;
             thirdId.getClass();
             String thirdFallback = customizationState.caption;
             thirdFallback.getClass();

@@ -45,6 +45,7 @@ import org.robolectric.annotation.Implements;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.ShadowContextImpl;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
 
 /** Pack sounds: apply and undo from Home (J10), preview from the pack detail screen (J11), re-grant on update (J29). */
 @RunWith(RobolectricTestRunner.class)
@@ -117,14 +118,20 @@ public class SoundsTest {
     public void previewPlaysFromPackDetail() throws Exception {
         Context context = startApp();
         shadowOf(AccountManager.get(context)).addAccount(new Account("user@example.com", "com.google")); // the pack screen's account
-        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(500, 0));
-        String note = ogg(context, "autumn_note.ogg").getPath();
-        // Title, subtitle and description make the pack offer sounds; the notification row plays summary.
+        List<DataSource> played = java.util.Collections.synchronizedList(new ArrayList<>());
+        ShadowMediaPlayer.setMediaInfoProvider(source -> {
+            played.add(source);
+            return new ShadowMediaPlayer.MediaInfo(500, 0);
+        });
+        // Title, subtitle and description make the pack offer sounds; the rows play the three sound files as the
+        // preview parser stores them (message, category, headline).
         CustomizationState.Builder autumn = CustomizationState.newBuilder().setName("Autumn");
         VeBuilder pack = new VeBuilder(autumn, (byte[]) null);
         pack.setTitle("Autumn");
         pack.setSubtitle("Fall");
-        pack.setSummary(note);
+        pack.setMessage(ogg(context, "autumn_ring.ogg").getPath());
+        pack.setCategory(ogg(context, "autumn_alarm.ogg").getPath());
+        pack.setHeadline(ogg(context, "autumn_note.ogg").getPath());
         autumn.mutableInstance().description = "Leaves";
         autumn.mutableInstance().bitField1 |= 0x4000000;
         run((scope, c) -> ((PackEntityDao) ((AppComponent) ((BaseApplication) context).generatedComponent()).kr.get()).insert(new PackEntity(7, autumn.build()), c));
@@ -133,13 +140,19 @@ public class SoundsTest {
         try (ActivityController<? extends Activity> controller = Robolectric.buildActivity(Class.forName(name).asSubclass(Activity.class), link).setup()) {
             View root = controller.get().getWindow().getDecorView();
             click(root, text(context.getString(R.string.tab_sounds_title)));
-            // The sounds card's notification row: its click label is Apply (play) while idle, Remove (stop) while it plays.
-            Predicate<SemanticsNode> row = n -> n.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getContentDescription(), () -> null) != null
-                    && n.getConfig().get(SemanticsProperties.INSTANCE.getContentDescription()).stream().anyMatch(d -> d.startsWith(context.getString(R.string.sound_label_notification)));
-            click(root, row);
-            waitFor(() -> "Remove".equals(clickLabel(root, row)));
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-            waitFor(() -> "Apply".equals(clickLabel(root, row)));
+            // Each row of the sounds card plays its own file; its click label is Apply (play) while idle, Remove (stop) while it plays.
+            String[] labels = {"Ringtone", "Alarm", "Notification"};
+            String[] files = {"autumn_ring.ogg", "autumn_alarm.ogg", "autumn_note.ogg"};
+            for (int i = 0; i < 3; i++) {
+                String label = labels[i];
+                Predicate<SemanticsNode> row = n -> n.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getContentDescription(), () -> null) != null
+                        && n.getConfig().get(SemanticsProperties.INSTANCE.getContentDescription()).stream().anyMatch(d -> d.startsWith(label));
+                click(root, row);
+                waitFor(() -> "Remove".equals(clickLabel(root, row)));
+                assertEquals(label, DataSource.toDataSource(context, Uri.parse(new File(context.getFilesDir(), "sounds/" + files[i]).getPath())), played.get(played.size() - 1));
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+                waitFor(() -> "Apply".equals(clickLabel(root, row)));
+            }
         }
     }
 
