@@ -23,10 +23,10 @@ suspend fun startAccountConsent(viewModel: HomeViewModel) {
  * The terms dialog's confirm (the dialog composable was lost): records the consent at the AI icon
  * service (SetConsentStatus), stores it for the account as the service now answers
  * (setConsentIfNeeded), reruns the consent job (the dialog closes once consent is stored) and
- * goes on as the consent page does (maybeRefreshConsent(true, false)). A failed call leaves the
- * dialog up.
+ * goes on as the consent page does (maybeRefreshConsent(true, false)), through the system-update
+ * check every download start passes (updates). A failed call leaves the dialog up.
  */
-suspend fun acceptTerms(viewModel: HomeViewModel) {
+suspend fun acceptTerms(viewModel: HomeViewModel, updates: UpdateDialogController) {
   try {
     viewModel.settingsStore.setConsentStatus(SetConsentStatusRequest.getDefaultInstance(), Metadata())
   } catch (e: Exception) {
@@ -35,5 +35,5 @@ suspend fun acceptTerms(viewModel: HomeViewModel) {
   }
   viewModel.setConsentIfNeeded()
   withContext(EmptyCoroutineContext, StateUpdateLambda(viewModel, null, 0) as suspend CoroutineScope.() -> Unit)
-  viewModel.maybeRefreshConsent(true, false)
+  updates.startDownload(viewModel, true, false)
 }

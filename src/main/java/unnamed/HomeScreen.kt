@@ -72,8 +72,8 @@ fun HomeScreen(viewModel: HomeViewModel, activity: Activity, openDetail: (Long) 
       // The selected pack's title opens its detail route.
       Text(pack.title, Modifier.fillMaxWidth().clickable { openDetail(pack.packId) }.padding(vertical = 8.dp))
       Row {
-        // Download passes maybeRefreshConsent's checks (consent, network, Wi-Fi) before startPackLoading.
-        Button(onClick = { scope.launch { if (!UpdateDialogController(activity as MainActivity).promptIfNeeded(pack)) viewModel.maybeRefreshConsent(false, true) } }) { Text(stringResource(R.string.download_title)) }
+        // Download passes the system-update check and maybeRefreshConsent's checks (consent, network, Wi-Fi) before startPackLoading.
+        Button(onClick = { scope.launch { UpdateDialogController(activity as MainActivity).startDownload(viewModel, false, true) } }) { Text(stringResource(R.string.download_title)) }
         Button(onClick = { viewModel.applyPack(activity, false) }, Modifier.padding(start = 8.dp)) { Text(stringResource(R.string.click_label_apply)) }
         // Removing the pack's download asks first (showDeletePackDialog).
         Button(onClick = { viewModel._uiState.update { it.copy(showDeletePackDialog = true) } }, Modifier.padding(start = 8.dp)) { Text(stringResource(R.string.click_label_remove)) }
@@ -98,7 +98,7 @@ fun HomeScreen(viewModel: HomeViewModel, activity: Activity, openDetail: (Long) 
     AlertDialog(
       onDismissRequest = {},
       confirmButton = {
-        TextButton(onClick = { scope.launch { acceptTerms(viewModel) } }) { Text(stringResource(R.string.dialog_ok)) }
+        TextButton(onClick = { scope.launch { acceptTerms(viewModel, UpdateDialogController(activity as MainActivity)) } }) { Text(stringResource(R.string.dialog_ok)) }
       },
       text = { Text(stringResource(R.string.user_consent_data)) },
     )

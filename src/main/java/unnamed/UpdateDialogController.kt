@@ -23,4 +23,13 @@ class UpdateDialogController(@JvmField val activity: MainActivity) {
       .show()
     return true
   }
+
+  /**
+   * Every download start on Home (Download, the terms' accept, the failed download's Retry): the prompt when the
+   * selected pack needs a newer system build, else viewModel's checks and the download (maybeRefreshConsent).
+   */
+  suspend fun startDownload(viewModel: HomeViewModel, fromConsentPage: Boolean, venivoxEnabled: Boolean) {
+    val pack = viewModel.uiState.value.packUiDataList.getOrNull(viewModel.uiState.value.selectedTabIndex) as CustomizationState?
+    if (pack == null || !promptIfNeeded(pack)) viewModel.maybeRefreshConsent(fromConsentPage, venivoxEnabled)
+  }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.accounts.Account;
@@ -9,6 +10,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.net.NetworkCapabilities;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -35,6 +37,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 
 /** J21 licences menu, J19 system-update prompt and J20 account choice, each started from the app's UI. */
 @RunWith(RobolectricTestRunner.class)
@@ -62,15 +65,23 @@ public class AccountAndMenuTest {
         new VeBuilder(frost, (byte[]) null).setTitle("Frost");
         run(c -> component.W().saveBuild(PackBuild.newBuilder().setPack("frost").setRom("ZZ9Z").build(), c));
         run(c -> ((PackEntityDao) component.kr.get()).insert(new PackEntity(8, frost.build()), c));
+        // A new user on Wi-Fi accepts the terms, which start the download of the pack selected first (Frost) as Download
+        // does: through the same update check, so the prompt shows and nothing downloads.
+        AiIconServiceServer consent = ConsentTest.startServiceForAccount(context);
+        PackDownloadTest.transport(context, NetworkCapabilities.TRANSPORT_WIFI);
         try (ActivityController<? extends Activity> controller = launch()) {
-            click("Frost");
-            click(context.getString(R.string.download_title));
+            AppStartTest.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+            ConsentTest.click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "OK");
             for (int i = 0; i < 100 && ShadowAlertDialog.getLatestAlertDialog() == null; i++) {
                 idle();
             }
+            System.out.println("terms accepted on Wi-Fi: " + shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle() + " / " + shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage());
             ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
             idle();
             assertEquals("android.settings.SYSTEM_UPDATE_SETTINGS", shadowOf(controller.get()).getNextStartedActivity().getAction());
+            assertNull(shadowOf((android.app.Application) context).peekNextStartedService());
+        } finally {
+            consent.stop();
         }
     }
 
