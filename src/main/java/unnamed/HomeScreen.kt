@@ -50,7 +50,7 @@ fun HomeScreen(viewModel: HomeViewModel, activity: Activity, openDetail: (Long) 
     )
     LazyColumn(Modifier.weight(1f)) {
       itemsIndexed(packs) { index, pack ->
-        // stateForIndex gives 3 for a downloading pack (as HomeViewModel.handleDownloadingPack reads it).
+        // stateForIndex gives 3 for a downloading pack (as HomeViewModel.handleDownloadingPack reads it), 4 for a downloaded one.
         val downloading = CustomizationUiUtils.stateForIndex(pack.sizeMode) == 3
         val state =
           when {
@@ -58,6 +58,7 @@ fun HomeScreen(viewModel: HomeViewModel, activity: Activity, openDetail: (Long) 
             downloading && uiState.downloadingPack?.packId == pack.packId ->
               stringResource(R.string.downloading_content) + " ${uiState.downloadProgress}%"
             downloading -> stringResource(R.string.downloading_content)
+            CustomizationUiUtils.stateForIndex(pack.sizeMode) == 4 -> stringResource(R.string.pack_dialog_message_available, pack.title)
             else -> ""
           }
         Row(Modifier.fillMaxWidth().clickable { viewModel.selectTab(index) }.padding(vertical = 12.dp)) {
@@ -113,6 +114,18 @@ fun HomeScreen(viewModel: HomeViewModel, activity: Activity, openDetail: (Long) 
       onDismissRequest = {},
       confirmButton = { TextButton(onClick = { viewModel.resetAndRefresh() }) { Text(stringResource(R.string.dialog_ok)) } },
       text = { Text(stringResource(R.string.preview_failed_to_download_error_message)) },
+    )
+  }
+  if (uiState.showDownloadFailedDialog) {
+    // The pack download's failure (DownloadStateCallback): OK clears it (clearDialog); Retry, when the state offers it
+    // (showDownloadFailedDialogRetry), clears it and downloads again as Download does.
+    AlertDialog(
+      onDismissRequest = {},
+      confirmButton = { TextButton(onClick = { viewModel.clearDialog() }) { Text(stringResource(R.string.dialog_ok)) } },
+      dismissButton = if (!uiState.showDownloadFailedDialogRetry) null else {
+        { TextButton(onClick = { viewModel.clearDialog(); scope.launch { UpdateDialogController(activity as MainActivity).startDownload(viewModel, false, true) } }) { Text(stringResource(R.string.download_title)) } }
+      },
+      text = { Text(stringResource(R.string.host_dialog_message_default)) },
     )
   }
 }

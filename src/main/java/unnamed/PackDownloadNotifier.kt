@@ -325,7 +325,8 @@ class PackDownloadNotifier(
     /**
      * The run of one start command of the service. With downloadPack it downloads the stored pack's
      * file group (DownloadAssetCoroutine, which sets finished), saves the pack's three sounds
-     * (resolvePackPaths) and stores the downloaded config. With generateAiIcon it then runs the icon
+     * (resolvePackPaths) and stores the downloaded config as downloaded (or the pack as not downloaded when
+     * the download fails). With generateAiIcon it then runs the icon
      * job (startDownloadJob) for packName, whose outcome goes to iconSuccess and iconRetryable and whose
      * icon progress (done, total) goes to bytesProgress. The returned Job ends when both are done.
      */
@@ -353,9 +354,13 @@ class PackDownloadNotifier(
                 ) as suspend CoroutineScope.() -> Unit
                 download(this)
                 val config = downloaded.element as CustomizationState?
-                if (finished.get() && config != null) {
-                    packRepository.savePack(resolvePackPaths(config) as CustomizationState)
-                }
+                // The stored pack state (sizeMode, 3 while downloading) becomes 4, downloaded, as ApplyUndoManagerImpl.applyPack
+                // sets it and the pack screen reads it; a failed download leaves the pack not downloaded (2, as the delete
+                // and the restore reset it).
+                val done = finished.get() && config != null
+                val stored = CustomizationUtils.wrapBuilder((if (done) resolvePackPaths(config!!) as CustomizationState else pack).toBuilder())
+                stored.setSizeMode(if (done) 4 else 2)
+                packRepository.savePack(stored.buildDetails())
             }
         }
         if (generateAiIcon) {

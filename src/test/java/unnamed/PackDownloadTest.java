@@ -41,10 +41,10 @@ import org.robolectric.shadows.ShadowNetworkCapabilities;
 /**
  * A consented user selects a stored pack on Home and taps Download: the download service (started and bound as
  * Android would, by the test) downloads the pack's MDD file group from a loopback HTTP server into the app's files,
- * under the progress notification 100, and stores the pack parsed from the group's metadata file. Removing the pack
- * (confirmed in its dialog; it is not the applied pack and the AI icon service shows none of its icons) removes the
- * group from MDD, deletes its files and resets the stored pack. The finished download posts the download-finished
- * notification (tap: the empty route for the pack); a server answering 404 ends in Home's download-failed state.
+ * under the progress notification 100, and stores the pack parsed from the group's metadata file, which Home then shows
+ * as ready to apply. Removing the pack (confirmed in its dialog; it is not the applied pack and the AI icon service
+ * shows none of its icons) removes the group from MDD, deletes its files and resets the stored pack. The finished download posts the download-finished notification (tap: the empty
+ * route for the pack); a server answering 404 ends in Home's download-failed dialog, whose Retry downloads again.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -134,12 +134,23 @@ public class PackDownloadTest {
                 assertEquals(AssetDownloadFailureReason.ASSET_DOWNLOAD_FAILED_NETWORK, service.get().injectedDependency.get(service.get()).getFailureReason().get());
                 assertEquals(0, shadowOf(notifications).size());
                 assertTrue(!new File(dir, "wallpaper.png").exists());
+                // Home shows the pack as not downloaded (its title alone) under the download-failed dialog; its Retry
+                // downloads again.
+                String message = context.getString(R.string.host_dialog_message_default);
+                waitFor(() -> ShadowDialog.getLatestDialog().isShowing() && shown(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains(message)
+                        && shown(home).contains("[Autumn ]"));
+                System.out.println("404: Home shows " + shown(home) + " under " + shown(ShadowDialog.getLatestDialog().getWindow().getDecorView()));
+                assertTrue(ConsentTest.click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), context.getString(R.string.download_title)));
+                waitFor(() -> !ShadowDialog.getLatestDialog().isShowing() && shadowOf((Application) context).peekNextStartedService() != null);
                 return;
             }
             waitFor(() -> new File(dir, "wallpaper.png").length() == 300 && shadowOf(service.get()).isStoppedBySelf());
             List<?> stored = (List<?>) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, c) -> ((PackEntityDao) component.kr.get()).getAll(c));
             System.out.println("downloaded " + List.of(dir.list()) + ", stored pack " + ((PackEntity) stored.get(0)).pack.name);
             assertEquals("Autumn 2", ((PackEntity) stored.get(0)).pack.name);
+            String ready = "[Autumn " + context.getString(R.string.pack_dialog_message_available, "Autumn") + "]";
+            waitFor(() -> shown(home).contains(ready));
+            System.out.println("Home after the download: " + shown(home));
             // The download-finished notification replaces the progress one; its tap opens the app's empty route for the pack.
             Intent tap = shadowOf(shadowOf(notifications).getNotification(100).contentIntent).getSavedIntent();
             System.out.println("finished notification: " + shadowOf(notifications).getNotification(100).extras + " -> " + tap.getExtras());
