@@ -289,11 +289,15 @@ class HomeViewModel(
     tiktokPackManager.bindForegroundService(getExternalStorageRequest, { packStatus, iconStatus -> DownloadStateCallback(this).invoke(packStatus != 4, iconStatus != 4, StatusCode.UNSPECIFIED, false) }, onComplete)
   }
 
-  /** The delete dialog's confirm: deletes the selected pack's download (ThemeController.deletePack). */
+  /**
+   * The delete dialog's confirm: deletes the selected pack's download (ThemeController.deletePack)
+   * and its wallpapers from the wallpaper picker's recents (deletePackAndNotifyWppg).
+   */
   fun deletePack() {
     _uiState.update { currentState -> currentState.copy(showDeletePackDialog = false) }
     val pack = uiState.value.packUiDataList.getOrNull(uiState.value.selectedTabIndex) as CustomizationState? ?: return
     packRepository.delete(pack)
+    applicationScope.launch { tiktokPackManager.deleteRecentWallpaper(pack) }
   }
 
   /** Resets the selected pack id. */

@@ -9,18 +9,22 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.app.NotificationManager;
+import android.app.WallpaperManager;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.test.core.app.ApplicationProvider;
 import com.google.android.apps.pixel.customizationbundle.tiktok.packuseraction.downloadaction.PackUserDownloadActionForegroundService;
+import com.google.android.apps.wallpaper.RecentsProvider;
 import com.sun.net.httpserver.HttpServer;
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
@@ -43,7 +47,8 @@ import org.robolectric.shadows.ShadowNetworkCapabilities;
  * Android would, by the test) downloads the pack's MDD file group from a loopback HTTP server into the app's files,
  * under the progress notification 100, and stores the pack parsed from the group's metadata file, which Home then shows
  * as ready to apply. Removing the pack (confirmed in its dialog; it is not the applied pack and the AI icon service
- * shows none of its icons) removes the group from MDD, deletes its files and resets the stored pack. The finished download posts the download-finished notification (tap: the empty
+ * shows none of its icons) removes the group from MDD, deletes its files, resets the stored pack and drops its wallpaper
+ * from the wallpaper picker's recents. The finished download posts the download-finished notification (tap: the empty
  * route for the pack); a server answering 404 ends in Home's download-failed dialog, whose Retry downloads again.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -74,8 +79,10 @@ public class PackDownloadTest {
 
     private void download(boolean serve, boolean wifi) throws Exception {
         Context context = ApplicationProvider.getApplicationContext();
-        // The pack's files: its metadata (a Report whose header names the pack "Autumn 2") and a wallpaper.
-        Map<String, byte[]> files = Map.of("/autumn/metadata_autumn", new byte[] {10, 10, 10, 8, 'A', 'u', 't', 'u', 'm', 'n', ' ', '2'}, "/autumn/wallpaper.png", new byte[300]);
+        // The pack's files: its metadata (a Report whose header names the pack "Autumn 2" and tags its wallpaper file) and
+        // the wallpaper.
+        byte[] wallpaperTag = field(4, field(1, "wallpaper.png".getBytes()));
+        Map<String, byte[]> files = Map.of("/autumn/metadata_autumn", field(1, field(1, "Autumn 2".getBytes()), wallpaperTag, wallpaperTag), "/autumn/wallpaper.png", new byte[300]);
         HttpServer http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         http.createContext("/", exchange -> {
             byte[] body = serve ? files.get(exchange.getRequestURI().getPath()) : null;
@@ -92,6 +99,7 @@ public class PackDownloadTest {
         // (as the manifest refresh adds it) with the files' loopback URLs.
         CustomizationState.Builder pack = CustomizationState.newBuilder().setName("Autumn").setIndex(0).setStatus(4).setTimestamp(1).setAsset("pack-autumn").setPackFileGroup("pack-autumn");
         new VeBuilder(pack, (byte[]) null).setTitle("Autumn");
+        new VeBuilder(pack, (byte[]) null).setLayout(PackLayout.newBuilder().addItems(PackLayoutItem.newBuilder().build()).build());
         kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, c) -> ((PackEntityDao) component.kr.get()).insert(new PackEntity(0, pack.build()), c));
         PageKey.Builder group = PageKey.newBuilder().setGroupName("pack-autumn");
         for (Map.Entry<String, byte[]> file : files.entrySet()) {
@@ -156,6 +164,10 @@ public class PackDownloadTest {
             System.out.println("finished notification: " + shadowOf(notifications).getNotification(100).extras + " -> " + tap.getExtras());
             assertEquals("empty_route", tap.getStringExtra("start_destination"));
             assertEquals(String.valueOf(((PackEntity) stored.get(0)).pack.packId), tap.getStringExtra("pack-id"));
+            // The wallpaper picker holds the pack's wallpaper (its file's name) and another one among its recents.
+            Robolectric.setupContentProvider(RecentsProvider.class, "com.google.android.apps.wallpaper.recents");
+            RecentsProvider.remember(WallpaperManager.FLAG_SYSTEM, "wallpaper", null);
+            RecentsProvider.remember(WallpaperManager.FLAG_SYSTEM, "other", null);
             assertTrue(ConsentTest.click(home, context.getString(R.string.click_label_remove)));
             waitFor(() -> ShadowDialog.getLatestDialog().isShowing());
             assertTrue(ConsentTest.click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "OK"));
@@ -165,6 +177,9 @@ public class PackDownloadTest {
             PackEntity reset = (PackEntity) ((List<?>) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, c) -> ((PackEntityDao) component.kr.get()).getAll(c))).get(0);
             System.out.println("after remove: files " + dir.exists() + ", stored pack sizeMode " + reset.pack.sizeMode + " displayMode " + reset.pack.displayMode);
             assertEquals(1, reset.pack.sizeMode);
+            waitFor(() -> !recents(context).contains("wallpaper"));
+            System.out.println("picker recents after remove: " + recents(context));
+            assertTrue(recents(context).contains("other"));
         } finally {
             http.stop(0);
             consent.stop();
@@ -203,6 +218,30 @@ public class PackDownloadTest {
         NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
         shadowOf(capabilities).addTransportType(transport);
         shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), capabilities);
+    }
+
+    /** The wallpaper picker's recent home-screen wallpaper ids. */
+    private static List<String> recents(Context context) {
+        List<String> ids = new ArrayList<>();
+        try (android.database.Cursor cursor = context.getContentResolver().query(Uri.parse("content://com.google.android.apps.wallpaper.recents/list_recent/home_screen"), null, null, null, null)) {
+            while (cursor.moveToNext()) {
+                ids.add(cursor.getString(0));
+            }
+        }
+        return ids;
+    }
+
+    /** A length-delimited protobuf field (number, length under 128) holding the parts. */
+    private static byte[] field(int number, byte[]... parts) {
+        ByteArrayOutputStream body = new ByteArrayOutputStream();
+        for (byte[] part : parts) {
+            body.writeBytes(part);
+        }
+        ByteArrayOutputStream field = new ByteArrayOutputStream();
+        field.write(number << 3 | 2);
+        field.write(body.size());
+        field.writeBytes(body.toByteArray());
+        return field.toByteArray();
     }
 
     static List<String> shown(View root) {

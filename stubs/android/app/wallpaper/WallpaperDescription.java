@@ -19,6 +19,10 @@ public final class WallpaperDescription implements Parcelable {
         this.content = content;
     }
 
+    public String getId() {
+        return id;
+    }
+
     public Uri getThumbnail() {
         return thumbnail;
     }

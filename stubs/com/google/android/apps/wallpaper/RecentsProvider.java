@@ -2,7 +2,8 @@
 // the app reads before it sets its wallpaper and writes on undo: list_recent/home_screen|lock_screen answers that screen's
 // wallpaper ids, most recent first (the current image wallpaper is listed first when read); set_recent_wallpaper (an
 // update, as the app sends it) lists an id first and sets the wallpaper kept under it (an image or a live component)
-// through WallpaperManager. Tests register it.
+// through WallpaperManager; the call /delete_recent_wallpaper drops the ids of the wallpaper descriptions it is sent
+// from both screens' recents and answers the ids it held. Tests register it.
 package com.google.android.apps.wallpaper;
 
 import android.content.ContentProvider;
@@ -11,6 +12,8 @@ import android.content.ComponentName;
 import android.content.ContentValues;
 import android.database.Cursor;
 import android.database.MatrixCursor;
+import android.app.wallpaper.WallpaperDescription;
+import android.os.Bundle;
 import android.graphics.BitmapFactory;
 import android.graphics.Bitmap;
 import android.net.Uri;
@@ -54,6 +57,28 @@ public final class RecentsProvider extends ContentProvider {
             cursor.addRow(new Object[] {id});
         }
         return cursor;
+    }
+
+    /** /delete_recent_wallpaper: forgets the described wallpapers; answers the ids it held ("deleted"), null when sent none. */
+    @Override
+    public synchronized Bundle call(String method, String arg, Bundle extras) {
+        WallpaperDescription[] descriptions = extras == null ? null : extras.getParcelableArray("wallpaper_descriptions", WallpaperDescription.class);
+        if (!"/delete_recent_wallpaper".equals(method) || descriptions == null || descriptions.length == 0) {
+            return null;
+        }
+        ArrayList<String> deleted = new ArrayList<>();
+        for (WallpaperDescription description : descriptions) {
+            boolean held = false;
+            for (List<String> ids : recents.values()) {
+                held |= ids.remove(description.getId());
+            }
+            if (held | wallpapers.remove(description.getId()) != null) {
+                deleted.add(description.getId());
+            }
+        }
+        Bundle answer = new Bundle();
+        answer.putStringArrayList("deleted", deleted);
+        return answer;
     }
 
     @Override
