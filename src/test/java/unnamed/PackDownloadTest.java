@@ -9,18 +9,22 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.app.NotificationManager;
+import android.app.WallpaperManager;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.test.core.app.ApplicationProvider;
 import com.google.android.apps.pixel.customizationbundle.tiktok.packuseraction.downloadaction.PackUserDownloadActionForegroundService;
+import com.google.android.apps.wallpaper.RecentsProvider;
 import com.sun.net.httpserver.HttpServer;
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
@@ -41,10 +45,11 @@ import org.robolectric.shadows.ShadowNetworkCapabilities;
 /**
  * A consented user selects a stored pack on Home and taps Download: the download service (started and bound as
  * Android would, by the test) downloads the pack's MDD file group from a loopback HTTP server into the app's files,
- * under the progress notification 100, and stores the pack parsed from the group's metadata file. Removing the pack
- * (confirmed in its dialog; it is not the applied pack and the AI icon service shows none of its icons) removes the
- * group from MDD, deletes its files and resets the stored pack. The finished download posts the download-finished
- * notification (tap: the empty route for the pack); a server answering 404 ends in Home's download-failed state.
+ * under the progress notification 100, and stores the pack parsed from the group's metadata file, which Home then shows
+ * as ready to apply. Removing the pack (confirmed in its dialog; it is not the applied pack and the AI icon service
+ * shows none of its icons) removes the group from MDD, deletes its files, resets the stored pack and drops its wallpaper
+ * from the wallpaper picker's recents. The finished download posts the download-finished notification (tap: the empty
+ * route for the pack); a server answering 404 ends in Home's download-failed dialog, whose Retry downloads again.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -74,8 +79,10 @@ public class PackDownloadTest {
 
     private void download(boolean serve, boolean wifi) throws Exception {
         Context context = ApplicationProvider.getApplicationContext();
-        // The pack's files: its metadata (a Report whose header names the pack "Autumn 2") and a wallpaper.
-        Map<String, byte[]> files = Map.of("/autumn/metadata_autumn", new byte[] {10, 10, 10, 8, 'A', 'u', 't', 'u', 'm', 'n', ' ', '2'}, "/autumn/wallpaper.png", new byte[300]);
+        // The pack's files: its metadata (a Report whose header names the pack "Autumn 2" and tags its wallpaper file) and
+        // the wallpaper.
+        byte[] wallpaperTag = field(4, field(1, "wallpaper.png".getBytes()));
+        Map<String, byte[]> files = Map.of("/autumn/metadata_autumn", field(1, field(1, "Autumn 2".getBytes()), wallpaperTag, wallpaperTag), "/autumn/wallpaper.png", new byte[300]);
         HttpServer http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         http.createContext("/", exchange -> {
             byte[] body = serve ? files.get(exchange.getRequestURI().getPath()) : null;
@@ -92,6 +99,7 @@ public class PackDownloadTest {
         // (as the manifest refresh adds it) with the files' loopback URLs.
         CustomizationState.Builder pack = CustomizationState.newBuilder().setName("Autumn").setIndex(0).setStatus(4).setTimestamp(1).setAsset("pack-autumn").setPackFileGroup("pack-autumn");
         new VeBuilder(pack, (byte[]) null).setTitle("Autumn");
+        new VeBuilder(pack, (byte[]) null).setLayout(PackLayout.newBuilder().addItems(PackLayoutItem.newBuilder().build()).build());
         kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, c) -> ((PackEntityDao) component.kr.get()).insert(new PackEntity(0, pack.build()), c));
         PageKey.Builder group = PageKey.newBuilder().setGroupName("pack-autumn");
         for (Map.Entry<String, byte[]> file : files.entrySet()) {
@@ -134,17 +142,32 @@ public class PackDownloadTest {
                 assertEquals(AssetDownloadFailureReason.ASSET_DOWNLOAD_FAILED_NETWORK, service.get().injectedDependency.get(service.get()).getFailureReason().get());
                 assertEquals(0, shadowOf(notifications).size());
                 assertTrue(!new File(dir, "wallpaper.png").exists());
+                // Home shows the pack as not downloaded (its title alone) under the download-failed dialog; its Retry
+                // downloads again.
+                String message = context.getString(R.string.host_dialog_message_default);
+                waitFor(() -> ShadowDialog.getLatestDialog().isShowing() && shown(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains(message)
+                        && shown(home).contains("[Autumn ]"));
+                System.out.println("404: Home shows " + shown(home) + " under " + shown(ShadowDialog.getLatestDialog().getWindow().getDecorView()));
+                assertTrue(ConsentTest.click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), context.getString(R.string.download_title)));
+                waitFor(() -> !ShadowDialog.getLatestDialog().isShowing() && shadowOf((Application) context).peekNextStartedService() != null);
                 return;
             }
             waitFor(() -> new File(dir, "wallpaper.png").length() == 300 && shadowOf(service.get()).isStoppedBySelf());
             List<?> stored = (List<?>) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, c) -> ((PackEntityDao) component.kr.get()).getAll(c));
             System.out.println("downloaded " + List.of(dir.list()) + ", stored pack " + ((PackEntity) stored.get(0)).pack.name);
             assertEquals("Autumn 2", ((PackEntity) stored.get(0)).pack.name);
+            String ready = "[Autumn " + context.getString(R.string.pack_dialog_message_available, "Autumn") + "]";
+            waitFor(() -> shown(home).contains(ready));
+            System.out.println("Home after the download: " + shown(home));
             // The download-finished notification replaces the progress one; its tap opens the app's empty route for the pack.
             Intent tap = shadowOf(shadowOf(notifications).getNotification(100).contentIntent).getSavedIntent();
             System.out.println("finished notification: " + shadowOf(notifications).getNotification(100).extras + " -> " + tap.getExtras());
             assertEquals("empty_route", tap.getStringExtra("start_destination"));
             assertEquals(String.valueOf(((PackEntity) stored.get(0)).pack.packId), tap.getStringExtra("pack-id"));
+            // The wallpaper picker holds the pack's wallpaper (its file's name) and another one among its recents.
+            Robolectric.setupContentProvider(RecentsProvider.class, "com.google.android.apps.wallpaper.recents");
+            RecentsProvider.remember(WallpaperManager.FLAG_SYSTEM, "wallpaper", null);
+            RecentsProvider.remember(WallpaperManager.FLAG_SYSTEM, "other", null);
             assertTrue(ConsentTest.click(home, context.getString(R.string.click_label_remove)));
             waitFor(() -> ShadowDialog.getLatestDialog().isShowing());
             assertTrue(ConsentTest.click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "OK"));
@@ -154,6 +177,9 @@ public class PackDownloadTest {
             PackEntity reset = (PackEntity) ((List<?>) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, c) -> ((PackEntityDao) component.kr.get()).getAll(c))).get(0);
             System.out.println("after remove: files " + dir.exists() + ", stored pack sizeMode " + reset.pack.sizeMode + " displayMode " + reset.pack.displayMode);
             assertEquals(1, reset.pack.sizeMode);
+            waitFor(() -> !recents(context).contains("wallpaper"));
+            System.out.println("picker recents after remove: " + recents(context));
+            assertTrue(recents(context).contains("other"));
         } finally {
             http.stop(0);
             consent.stop();
@@ -192,6 +218,30 @@ public class PackDownloadTest {
         NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
         shadowOf(capabilities).addTransportType(transport);
         shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), capabilities);
+    }
+
+    /** The wallpaper picker's recent home-screen wallpaper ids. */
+    private static List<String> recents(Context context) {
+        List<String> ids = new ArrayList<>();
+        try (android.database.Cursor cursor = context.getContentResolver().query(Uri.parse("content://com.google.android.apps.wallpaper.recents/list_recent/home_screen"), null, null, null, null)) {
+            while (cursor.moveToNext()) {
+                ids.add(cursor.getString(0));
+            }
+        }
+        return ids;
+    }
+
+    /** A length-delimited protobuf field (number, length under 128) holding the parts. */
+    private static byte[] field(int number, byte[]... parts) {
+        ByteArrayOutputStream body = new ByteArrayOutputStream();
+        for (byte[] part : parts) {
+            body.writeBytes(part);
+        }
+        ByteArrayOutputStream field = new ByteArrayOutputStream();
+        field.write(number << 3 | 2);
+        field.write(body.size());
+        field.writeBytes(body.toByteArray());
+        return field.toByteArray();
     }
 
     static List<String> shown(View root) {
