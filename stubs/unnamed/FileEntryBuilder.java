@@ -11,6 +11,8 @@ public final class FileEntryBuilder {
     private static final GoogleLogger logger = GoogleLogger.forEnclosingClass();
     /** The events logged, in order: "eventCode authKind authName". */
     public static final java.util.List<String> logged = new java.util.concurrent.CopyOnWriteArrayList<>();
+    /** The metadata of the events logged, in the same order. */
+    public static final java.util.List<ElementMetadata> loggedMetadata = new java.util.concurrent.CopyOnWriteArrayList<>();
 
     /** What the logger writes through (the providers pass their store or presenter). */
     public final Object sink;
@@ -31,5 +33,6 @@ public final class FileEntryBuilder {
         }
         logger.atInfo().log("event %d (%s): %s", eventCode, auth, metadata.value);
         logged.add(eventCode + " " + auth.kind + " " + auth.name);
+        loggedMetadata.add(metadata);
     }
 }

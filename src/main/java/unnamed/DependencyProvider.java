@@ -27,7 +27,7 @@ public final class DependencyProvider implements Provider {
     public Object get() {
         switch (this.kind) {
             case 1:
-                return new UserConsentSideChannelProvider((CoroutineScope) this.scopeProvider.get(), new ConsentApiClient(), (AppDoctorManager) this.storeProvider.get());
+                return new UserConsentSideChannelProvider((CoroutineScope) this.scopeProvider.get(), (ConsentApiClient) this.clientProvider.get(), (AppDoctorManager) this.storeProvider.get());
             default:
                 throw new UnsupportedOperationException("DependencyProvider: binding " + this.kind + " not in the tree");
         }

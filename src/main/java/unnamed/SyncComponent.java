@@ -77,7 +77,9 @@ public final class SyncComponent implements SyncDataSourceHolder, ThemeControlle
         registryProviders.add(storeProvider);
         this.registryProvider = SetFactory.builder(registryEmpty.size(), registryProviders.size()).addCollectionProvider(storeProvider).build();
         this.configProvider = SingleCheck.provider(new ProviderFactory(parent.bb, parent.bi, registryProvider, 18, (char[][][]) null));
-        this.loggerProvider = new FutureProvider(appContext);
+        // DependencyProvider kind 1's client slot: the account's consent API client, made from the app context (the first
+        // commit's FutureProvider gave only a future of that context, which is no client).
+        this.loggerProvider = () -> new ConsentApiClient(((ContextProvider) appContext).getContext(), account);
         this.timerProvider = DoubleCheck.provider(new ServiceFactory((Binding) clockProvider, 8));
         this.dbProvider = new AppDoctorManagerFactory2((Binding) parent.hp::get, (Binding) timerProvider::get);
         this.snapshotProvider = DoubleCheck.provider(new DependencyProvider(appContext, parent.kA, loggerProvider, dbProvider, 1));

@@ -9,7 +9,7 @@ import kotlinx.coroutines.withContext
 
 /**
  * Keeps a consent message in cachedInfo, guarded by lock, and derives logging auth from it. The
- * constructor starts loading from consentStore without waiting for it.
+ * constructor starts loading from consentStore, then syncing from consentClient, without waiting for it.
  */
 class UserConsentSideChannelProvider(
     scope: CoroutineScope,
@@ -38,7 +38,13 @@ class UserConsentSideChannelProvider(
     @JvmField val scope = scope
 
     init {
-        scope.launch { useCachedUserConsentInfo() }
+        scope.launch {
+            useCachedUserConsentInfo()
+            // Then the consent sync, as SyncServiceLambda kind 7 (out of the build) goes on: its fetch and subscribe are
+            // built as Coroutine kind 16.
+            @Suppress("UNCHECKED_CAST")
+            launch(block = Coroutine(this@UserConsentSideChannelProvider, null, 16) as suspend CoroutineScope.() -> Unit)
+        }
     }
 
     suspend fun updateUserConsentInfo(
