@@ -10,9 +10,15 @@ import androidx.compose.material3.MaterialTheme;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
+import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
+import androidx.work.WorkQuery;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.MoreExecutors;
 import com.google.protobuf.GeneratedMessageLite;
 import java.io.File;
+import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -170,11 +176,15 @@ public final class CustomizationUtils {
     /**
      * Cancels the pending "AutoApplyTask" works before a gated ThemeController call
      * (GatedThemeController.checkGate), as ApplyUndoManagerImpl.cancelPendingWork does before each
-     * apply and undo; the B-map twin is PackTaskHelpers.scheduleAutoApply.
+     * apply and undo; the B-map twin is PackTaskHelpers.scheduleAutoApply. Only works not yet
+     * running: the AutoApplyAccountWorker that checks the gate is one of them.
      */
     public static void runAutoApplyTask(AccountGate gate) {
         gate.getClass();
-        WorkManager.getInstance(gate.context).cancelAllWorkByTag("AutoApplyTask");
+        WorkManager workManager = WorkManager.getInstance(gate.context);
+        ListenableFuture<List<WorkInfo>> pending = workManager.getWorkInfos(WorkQuery.Builder.fromTags(List.of("AutoApplyTask"))
+                .addStates(List.of(WorkInfo.State.ENQUEUED, WorkInfo.State.BLOCKED)).build());
+        pending.addListener(() -> Futures.getUnchecked(pending).forEach(work -> workManager.cancelWorkById(work.getId())), MoreExecutors.directExecutor());
     }
 
     /**

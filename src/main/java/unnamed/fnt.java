@@ -38,8 +38,12 @@ final class fnt implements Provider {
     @Override
     public Object get() {
         switch (this.id) {
-            case 0: // kg = fnt(C, jE, MapFactory.emptyMapProvider(), aq, A) -> map key "com.google.android.apps.pixel.customizationbundle.tiktok.worker.AutoApplyAccountWorker": what it provides is not shown by the code
-                throw new UnsupportedOperationException();
+            case 0: // kg = fnt(C, jE, MapFactory.emptyMapProvider(), aq, A) -> map key "com.google.android.apps.pixel.customizationbundle.tiktok.worker.AutoApplyAccountWorker":
+                // tiktok's account worker over the context and the background executor aq: the AutoApplyAccountWorker of the
+                // work's account, as that account's component builds it (AutoApplyAccountWorkerSource). The account manager jE
+                // is the account client stand-in there; the empty map and A are not read.
+                return new TikTokAccountWorker((android.content.Context) this.first.get(), (java.util.concurrent.Executor) this.fourth.get(),
+                        component -> ((AutoApplyAccountWorkerSource) component).getStore());
             case 1:
                 // PackDownloadManagerImpl, which PreviewPackDownloadUseCaseProvider and FileBundleProvider read from lY.
                 return new PackDownloadManagerImpl((ListeningExecutorService) this.first.get(), (CoroutineScope) this.second.get(),
