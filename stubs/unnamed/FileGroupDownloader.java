@@ -35,10 +35,13 @@ public final class FileGroupDownloader {
 
     public final GroupManager groupManager;
     public final Executor executor;
+    /** The app's context, whose WorkManager the client's periodic tasks are scheduled on (gzz.g). */
+    public final Context context;
     public final LogHelper logHelper;
 
     public FileGroupDownloader(Context context, Executor executor, LogHelper logHelper) {
         this.executor = executor;
+        this.context = context;
         this.logHelper = logHelper;
         this.groupManager = new GroupManager(new File(context.getFilesDir(), "mobiledatadownload"), executor, new DownloadTracker());
     }

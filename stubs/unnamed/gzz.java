@@ -1,18 +1,29 @@
 // Stand-in for MDD's MobileDataDownload client (com.google.android.libraries.mobiledatadownload.MobileDataDownload), not served:
 // adds, removes, lists and downloads file groups through the FileGroupDownloader stand-in; groups are reported as
-// ClientFileGroup (PackManifest) with each file's id, local URI and size. Member letters are the B-map ones
+// ClientFileGroup (PackManifest) with each file's id, local URI and size; its periodic tasks go on the app's WorkManager. Member letters are the B-map ones
 // (R8 kept the interface's alphabetical order: b collectGarbage, c downloadFileGroup, d downloadFileGroupWithForegroundService,
 // e getFileGroupsByFilter, f removeFileGroup, g schedulePeriodicBackgroundTasks).
 package unnamed;
 
+import androidx.work.Constraints;
+import androidx.work.Data;
+import androidx.work.ExistingPeriodicWorkPolicy;
+import androidx.work.NetworkType;
+import androidx.work.PeriodicWorkRequest;
+import androidx.work.WorkManager;
 import com.google.common.collect.ImmutableList;
 import com.google.common.util.concurrent.FutureCallback;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.MoreExecutors;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.Executor;
+import java.util.concurrent.TimeUnit;
 
 public final class gzz {
+    /** The name of MDD's periodic worker in the app's worker map. */
+    private static final String PERIODIC_WORKER = "com.google.android.libraries.mdi.download.workmanager.tiktok.TikTokPeriodicWorker";
     private final FileGroupDownloader downloader;
     private final Executor executor;
 
@@ -100,9 +111,29 @@ public final class gzz {
         return Futures.immediateFuture(downloader.groupManager.removeGroup(keyOf(request.groupName)));
     }
 
-    /** schedulePeriodicBackgroundTasks: the stand-in has no scheduler of its own, so it runs the maintenance (b) once. */
+    /**
+     * schedulePeriodicBackgroundTasks: MDD's four periodic tasks as TaskCallable kind 5 names them (tag, period, network
+     * policy 3 any / 1 connected / 2 unmetered), each a unique periodic work on the app's WorkManager that the app's
+     * periodic worker (AppComponent na, TikTokPeriodicWorker) runs with the task's tag; the charging tasks wait for the
+     * charger. The periods are MDD's flag defaults in seconds (the flags are not in the tree). A task already scheduled
+     * is kept.
+     */
     public ListenableFuture<Void> g() {
-        return b();
+        List<ListenableFuture<?>> scheduled = new ArrayList<>();
+        scheduled.add(schedule("MDD.CHARGING.PERIODIC.TASK", 21600, NetworkType.NOT_REQUIRED, true));
+        scheduled.add(schedule("MDD.MAINTENANCE.PERIODIC.GCM.TASK", 86400, NetworkType.NOT_REQUIRED, false));
+        scheduled.add(schedule("MDD.CELLULAR.CHARGING.PERIODIC.TASK", 21600, NetworkType.CONNECTED, true));
+        scheduled.add(schedule("MDD.WIFI.CHARGING.PERIODIC.TASK", 21600, NetworkType.UNMETERED, true));
+        return Futures.whenAllSucceed(scheduled).call(() -> null, MoreExecutors.directExecutor());
+    }
+
+    private ListenableFuture<?> schedule(String tag, long periodSeconds, NetworkType network, boolean charging) {
+        PeriodicWorkRequest request = new PeriodicWorkRequest.Builder(TikTokWorkerHost.class, periodSeconds, TimeUnit.SECONDS)
+                .setInputData(new Data.Builder().putString(TikTokWorkerHost.WORKER_NAME_KEY, PERIODIC_WORKER)
+                        .putString("MDD_TASK_TAG_KEY", tag).build())
+                .setConstraints(new Constraints.Builder().setRequiredNetworkType(network).setRequiresCharging(charging).build())
+                .addTag(tag).build();
+        return WorkManager.getInstance(downloader.context).enqueueUniquePeriodicWork(tag, ExistingPeriodicWorkPolicy.KEEP, request).getResult();
     }
 
     private PackManifest toClientFileGroup(PageKey group) {
