@@ -1,7 +1,8 @@
 // Stand-in for the tiktok account client HomeViewModel is given as GaiaIdProvider: the device's Google accounts from
 // AccountManager, in its order, the AccountId of each being its index there, each with its account component (as the
 // tiktok account manager makes one per account); the Gaia id is the account's "gaia_id" user data where the sign-in
-// stand-in stored one, else it comes from GoogleAuthUtil.
+// stand-in stored one, else it comes from GoogleAuthUtil. Each id given out is recorded with its account's name for the
+// account upkeep (AccountUpkeepWorker), unless its directory already has an account recorded.
 package unnamed;
 
 import android.accounts.Account;
@@ -43,10 +44,11 @@ public final class DeviceAccountClient implements GaiaIdProvider {
     public ListenableFuture<List<AccountId>> getAccountIds() {
         return Futures.submit(() -> {
             List<AccountId> ids = new ArrayList<>();
-            int count = accounts().length;
-            for (int i = 0; i < count; i++) {
+            Account[] accounts = accounts();
+            for (int i = 0; i < accounts.length; i++) {
                 ids.add(AccountId.fromId(i));
                 this.root.getAccountComponents().computeIfAbsent(ids.get(i), id -> new SyncComponent(this.root, (AccountId) id));
+                AccountUpkeepWorker.recordOwner(this.context, ids.get(i), accounts[i].name);
             }
             return ids;
         }, this.executor);

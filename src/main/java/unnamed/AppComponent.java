@@ -1380,7 +1380,8 @@ public final class AppComponent implements DeviceStatusListenerProvider, Preview
         this.mN = new PreviewPackDownloadUseCaseProvider(this.C, this.hq, this.lj, this.hy, this.lY, this.mL, this.hG, this.hD, this.q, this.lf, this.li, this.hP, this.kP, this.ks, (PackFetcherProvider) this.mM);
         this.mO = new ffk(this.hq, this.mN, this.mM, this.hP, 2, (char[]) null);
         this.mP = new fap((ffk) this.mO, this.jc, 8, null);
-        this.mQ = new icn(this.gM, this.gN, this.A, 5, (boolean[]) null);
+        // SyncAccountsWorker: the context C in the slot of tiktok's account manager gM, which is not in the tree.
+        this.mQ = new icn(this.C, this.gN, this.A, 5, (boolean[]) null);
         this.mR = new iwv((icn) this.mQ, this.jc, 3, null);
         // Empty at this point so that mT and mV can take it now; the hpo that aB joins to mS
         // itself needs mY, which only aB creates.
@@ -2095,7 +2096,8 @@ public final class AppComponent implements DeviceStatusListenerProvider, Preview
         this.ib = new hpo(this.hq, this.hG, this.hP, this.C, this.hY, this.hD, this.ia, 1, (byte[]) null);
         this.ic = new eri((hpo) this.ib, 14);
         this.id = DoubleCheck.provider(IzlProviderB.a);
-        this.ie = new hhb(this.q, this.fZ, this.gM, this.gN, this.A, this.aq, this.fF, this.id, 2, (char[]) null);
+        // The wipeout synclet: the context C in q's slot (the stand-in reads the device's accounts and the app's files).
+        this.ie = new hhb(this.C, this.fZ, this.gM, this.gN, this.A, this.aq, this.fF, this.id, 2, (char[]) null);
         this.accountWipeoutSynclet = new ibv((hhb) this.ie, 19);
         // Two string keys, mapping to ic and accountWipeoutSynclet; js in au receives the map ig.
         MapProviderFactory.Builder providerMapBuilder = MapProviderFactory.builder(2);
@@ -2205,7 +2207,8 @@ public final class AppComponent implements DeviceStatusListenerProvider, Preview
         setBuilder.addCollectionProvider(this.jG);
         setBuilder.addProvider(this.jH);
         this.jI = setBuilder.build();
-        this.jJ = new jet(this.fZ, this.aq, this.je);
+        // WipeoutWorker: the context C in the slot of tiktok's account store fZ, which is not in the tree.
+        this.jJ = new jet(this.C, this.aq, this.je);
     }
 
     /**

@@ -48,9 +48,9 @@ final class hhb implements Provider {
                         (com.google.common.base.Optional) this.sixth.get(), (String) this.seventh.get(), (jel) this.eighth.get());
             case 1: // x = hhb(r, d, t, h, i, u, v, w): ComponentFactory mode 1, the "Lite" executor pair; its executor classes are missing
                 throw new UnsupportedOperationException();
-            case 2: // ie = hhb(q, fZ, gM, gN, A, aq, fF, id): ComponentFactory mode 2, the account wipeout synclet; its store is missing,
-                // the stand-in WipeoutAccountsSynclet has nothing to wipe
-                return new WipeoutAccountsSynclet();
+            case 2: // ie = hhb(q, fZ, gM, gN, A, aq, fF, id): ComponentFactory mode 2, the account wipeout synclet, the stand-in
+                // WipeoutAccountsSynclet on the context (given in q's place) and the executor aq; tiktok's account store is not in the tree
+                return new WipeoutAccountsSynclet((Context) this.first.get(), (java.util.concurrent.Executor) this.sixth.get());
             case 3: // je = hhb(C, iQ, iR, A, iS, iT, jc, eqk.a): ComponentFactory mode 3, the tiktok work manager over the worker-class map iR
                 return new TikTokWorkManager((Context) this.first.get(), (java.util.Map) this.third.get());
             case 4: // hb = hhb(gy, A, gZ, ha, gE, gt, gA, gw): ComponentFactory mode 4, a TaskRunner over the scheduled executor A; that class is missing

@@ -38,8 +38,9 @@ final class icn implements Provider {
                 throw new UnsupportedOperationException();
             case 4: // jE = icn(jC, eqk.a, eI) -> hpo, ibv, fnt: what it provides is not shown by the code
                 throw new UnsupportedOperationException();
-            case 5: // mQ = icn(gM, gN, A) -> iwv: SyncAccountsWorker, the stand-in AccountUpkeepWorker
-                return new AccountUpkeepWorker();
+            case 5: // mQ = icn(gM, gN, A) -> iwv: SyncAccountsWorker, the stand-in AccountUpkeepWorker on the context (given in
+                // gM's place: tiktok's account manager is not in the tree) and the executor A
+                return new AccountUpkeepWorker((android.content.Context) this.first.get(), (java.util.concurrent.Executor) this.third.get());
             case 6: // fu = icn(aq, fc, eqk.a) -> ibv, iwv, iyj: what it provides is not shown by the code
                 throw new UnsupportedOperationException();
             case 7: // fB = icn(fx, fz, fA) -> iza: what it provides is not shown by the code

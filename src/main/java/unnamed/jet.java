@@ -16,7 +16,8 @@ final class jet implements Provider {
 
     @Override
     public Object get() {
-        // jJ = jet(fZ, aq, je) -> iwv: WipeoutWorker, the stand-in AccountUpkeepWorker
-        return new AccountUpkeepWorker();
+        // jJ = jet(fZ, aq, je) -> iwv: WipeoutWorker, the stand-in AccountUpkeepWorker on the context (given in fZ's place:
+        // tiktok's account store is not in the tree) and the executor aq
+        return new AccountUpkeepWorker((android.content.Context) this.first.get(), (java.util.concurrent.Executor) this.second.get());
     }
 }
