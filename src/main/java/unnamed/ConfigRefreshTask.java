@@ -9,8 +9,9 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
 /**
- * Stores the page on the view model only while its state is ready. A refresh is launched only when
- * autoRefresh and refreshable are both set.
+ * The click on a wallpaper cell of the pack screen (renderWallpaperSection): while switching is available
+ * (switchWallpaperAvailable) it stores the cell's index as the selected wallpaper position, then, when the pack is
+ * the one in use with its wallpaper chosen, re-applies the pack's wallpaper (ViewModelCoroutine 0).
  */
 public final class ConfigRefreshTask implements Function0 {
     public final PackDetailViewModel viewModel;

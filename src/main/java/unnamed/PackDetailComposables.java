@@ -1381,7 +1381,7 @@ public final class PackDetailComposables {
                 boolean clickChanged = composer.changedInstance(viewModel) | composer.changed(index);
                 Object onCellClick = impl.rememberedValue();
                 if (clickChanged || onCellClick == empty) {
-                    onCellClick = PackDetailSlots.selectWallpaper(viewModel, index);
+                    onCellClick = new ConfigRefreshTask(viewModel, index);
                     impl.updateRememberedValue(onCellClick);
                 }
                 renderWallpaperOption(cell, cellSelected, (Function0) onCellClick, cellLabel, composer, 0);

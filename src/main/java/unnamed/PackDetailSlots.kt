@@ -60,7 +60,6 @@ import com.bumptech.glide.RequestBuilder
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -184,11 +183,6 @@ fun scrollPager(scope: CoroutineScope, pager: PagerState, delta: Int): () -> Uni
 /** Click on a bundle card: that item becomes the selected one (its image fills the section). */
 fun selectBundleItem(selectedIndex: MutableIntState, index: Int): () -> Unit = {
     selectedIndex.intValue = index
-}
-
-/** Click on a wallpaper cell: it becomes the selected wallpaper position. */
-fun selectWallpaper(viewModel: PackDetailViewModel, index: Int): () -> Unit = {
-    viewModel._uiState.update { it.copy(wallpaperSelectedPosition = index) }
 }
 
 /** Expand/collapse toggle of a section. */

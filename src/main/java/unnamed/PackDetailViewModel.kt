@@ -66,8 +66,11 @@ class PackDetailViewModel(
      */
     val packResources: FlagReader = ThemeResolver(context, workContext)
 
-    /** The scope Java launches the detail tasks in: the background scope. */
-    @JvmField val scope: CoroutineScope = backgroundScope
+    /**
+     * The scope Java launches the detail tasks in: the view model's main-thread scope (uiScope), as the tasks end
+     * with toasts (ViewModelCoroutine 0, ResumableTask 0, CustomizationSuspendLambda 8), which need the main looper.
+     */
+    @JvmField val scope: CoroutineScope = uiScope
 
     /** The wallpaper bitmap decoder (PackWallpaperController) Java's preview load uses; it keeps no state. */
     @JvmField val wallpaperController: UiEventSink = UiEventSink()
