@@ -82,7 +82,7 @@ fun CustomizationNavHost(
 fun HomeRoute(activity: ComponentActivity, navController: NavHostController) {
   val factory = viewModelFactory { initializer { homeViewModel(activity, createSavedStateHandle()) } }
   val viewModel = viewModel<HomeViewModel>(viewModelStoreOwner = activity, factory = factory)
-  // Back on Home (ON_START) the applied pack is read again (LifecycleEventDispatcher kind 4's StateUpdateLambda 1).
+  // Back on Home (ON_START) the applied pack is read again (LifecycleEventKinds kind 4's StateUpdateLambda 1).
   LifecycleEventEffect(Lifecycle.Event.ON_START) { viewModel.viewModelScope.launch(block = StateUpdateLambda(viewModel, null, 1, null) as suspend CoroutineScope.() -> Unit) }
   HomeScreen(viewModel, activity) { packId -> navController.navigate("pack_detail_route?pack-id=$packId") }
 }

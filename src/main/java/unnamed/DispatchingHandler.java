@@ -90,7 +90,7 @@ public final class DispatchingHandler implements Function1 {
             case 5 -> {
                 DisposableEffectScope o1 = (DisposableEffectScope) arg;
                 o1.getClass();
-                LifecycleEventObserver nm = PackDetailSlots.settingsObserver((PackDetailViewModel) this.second);
+                LifecycleEventObserver nm = new LifecycleEventDispatcher(this.second, 5);
                 LifecycleOwner hm = (LifecycleOwner) first;
                 hm.getLifecycle().addObserver(nm);
                 // The returned result removes the very observer instance registered above.

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The HomeViewModel jobs launched by kind: the init jobs 0 and 2 to 9 (HomeViewModel.init), 8 and
- * 11 on ON_START (LifecycleEventDispatcher kind 4), and 0 with the new account id
+ * 11 on ON_START (LifecycleEventKinds kind 4), and 0 with the new account id
  * (PackTaskSuspendLambda kind 4). Their bodies were lost in the recovery. Init job 0 (in
  * viewModelScope, so it ends with the view model) collects the stored pack list into
  * SelectionCollector, the part that fills HomeUiState.packUiDataList and that nothing else starts;

@@ -53,8 +53,6 @@ import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.compose.ui.text.TextStyle
-import androidx.lifecycle.Lifecycle
-import androidx.lifecycle.LifecycleEventObserver
 import com.bumptech.glide.Glide
 import com.bumptech.glide.RequestBuilder
 import kotlin.jvm.internal.Ref
@@ -155,19 +153,6 @@ fun wallpaperOptionContent(height: Float, width: Float, onClick: () -> Unit, cel
 @Suppress("UNCHECKED_CAST")
 fun iconGridContent(urls: List<String>, scale: Animatable<Float, *>, rotation: Animatable<Float, *>, kind: Int): LazyGridScope.() -> Unit = {
     items(urls.size, itemContent = TabLabelList(urls, scale, rotation, kind) as @Composable LazyGridItemScope.(Int) -> Unit)
-}
-
-/**
- * The lifecycle observer of observeSettings (DispatchingHandler kind 5; its body is lost): back on the screen the
- * saved selection is read again (resolveSelection checks the device's current sounds), and leaving it stops the
- * sound preview.
- */
-fun settingsObserver(viewModel: PackDetailViewModel): LifecycleEventObserver = LifecycleEventObserver { _, event ->
-    when (event) {
-        Lifecycle.Event.ON_RESUME -> viewModel.reloadSelection()
-        Lifecycle.Event.ON_PAUSE -> viewModel.refreshPreview()
-        else -> {}
-    }
 }
 
 /** Toggle of a sound's switch: option 1 ringtone, 2 notification, 4 alarm (PackDetailViewModel.toggleSoundOption). */
