@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.accounts.Account;
@@ -14,6 +15,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.inspector.WindowInspector;
 import android.widget.ListView;
+import android.widget.TextView;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.compose.ui.platform.ViewRootForTest;
@@ -21,6 +23,8 @@ import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.test.core.app.ApplicationProvider;
+import java.util.ArrayList;
+import java.util.List;
 import com.google.android.libraries.social.licenses.LicenseMenuActivity;
 import com.google.apps.tiktok.account.ui.onegoogle.expresssignin.selector.ExpressSignInActivity;
 import kotlin.coroutines.Continuation;
@@ -51,7 +55,22 @@ public class AccountAndMenuTest {
         try (ActivityController<? extends Activity> controller = launch()) {
             click("More options");
             click("Open source licenses");
-            assertEquals(LicenseMenuActivity.class.getName(), shadowOf(controller.get()).getNextStartedActivity().getComponent().getClassName());
+            Intent started = shadowOf(controller.get()).getNextStartedActivity();
+            assertEquals(LicenseMenuActivity.class.getName(), started.getComponent().getClassName());
+            // The licences screen the menu started lists the bundled libraries; tapping one shows its licence.
+            Activity licences = Robolectric.buildActivity(LicenseMenuActivity.class, started).setup().get();
+            ListView list = (ListView) ((ViewGroup) licences.findViewById(android.R.id.content)).getChildAt(0);
+            List<String> names = new ArrayList<>();
+            for (int i = 0; i < list.getCount(); i++) {
+                names.add(String.valueOf(list.getItemAtPosition(i)));
+            }
+            assertTrue(names.toString(), names.containsAll(List.of("org.jetbrains.kotlin:kotlin-stdlib", "com.google.guava:guava",
+                    "androidx.compose.material3:material3-android", "com.github.bumptech.glide:glide")));
+            int glide = names.indexOf("com.github.bumptech.glide:glide");
+            list.performItemClick(null, glide, glide);
+            idle();
+            TextView text = ShadowAlertDialog.getLatestAlertDialog().findViewById(android.R.id.message);
+            assertTrue(String.valueOf(text.getText()), text.getText().toString().startsWith("Simplified BSD License\nhttp://www.opensource.org/licenses/bsd-license"));
         }
     }
 

@@ -69,7 +69,11 @@ public class LicenseMenuActivity extends Activity {
 
     private byte[] readRaw(String name) {
         Resources resources = getResources();
-        int id = resources.getIdentifier(name, "raw", getPackageName());
+        // The app's resources sit under the package that holds its label, which need not be the application id
+        // (this build keeps them under the manifest's package "unnamed" and renames only the application id).
+        int label = getApplicationInfo().labelRes;
+        String pkg = label != 0 ? resources.getResourcePackageName(label) : getPackageName();
+        int id = resources.getIdentifier(name, "raw", pkg);
         if (id == 0) {
             return new byte[0];
         }
