@@ -53,14 +53,11 @@ import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.compose.ui.text.TextStyle
-import androidx.lifecycle.Lifecycle
-import androidx.lifecycle.LifecycleEventObserver
 import com.bumptech.glide.Glide
 import com.bumptech.glide.RequestBuilder
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -158,19 +155,6 @@ fun iconGridContent(urls: List<String>, scale: Animatable<Float, *>, rotation: A
     items(urls.size, itemContent = TabLabelList(urls, scale, rotation, kind) as @Composable LazyGridItemScope.(Int) -> Unit)
 }
 
-/**
- * The lifecycle observer of observeSettings (DispatchingHandler kind 5; its body is lost): back on the screen the
- * saved selection is read again (resolveSelection checks the device's current sounds), and leaving it stops the
- * sound preview.
- */
-fun settingsObserver(viewModel: PackDetailViewModel): LifecycleEventObserver = LifecycleEventObserver { _, event ->
-    when (event) {
-        Lifecycle.Event.ON_RESUME -> viewModel.reloadSelection()
-        Lifecycle.Event.ON_PAUSE -> viewModel.refreshPreview()
-        else -> {}
-    }
-}
-
 /** Toggle of a sound's switch: option 1 ringtone, 2 notification, 4 alarm (PackDetailViewModel.toggleSoundOption). */
 fun toggleSound(viewModel: PackDetailViewModel, activity: Activity?, option: Int): () -> Unit = {
     viewModel.toggleSoundOption(activity, option)
@@ -184,11 +168,6 @@ fun scrollPager(scope: CoroutineScope, pager: PagerState, delta: Int): () -> Uni
 /** Click on a bundle card: that item becomes the selected one (its image fills the section). */
 fun selectBundleItem(selectedIndex: MutableIntState, index: Int): () -> Unit = {
     selectedIndex.intValue = index
-}
-
-/** Click on a wallpaper cell: it becomes the selected wallpaper position. */
-fun selectWallpaper(viewModel: PackDetailViewModel, index: Int): () -> Unit = {
-    viewModel._uiState.update { it.copy(wallpaperSelectedPosition = index) }
 }
 
 /** Expand/collapse toggle of a section. */
