@@ -287,6 +287,14 @@ public final class CustomizationState extends GeneratedMessageLite<Customization
             return this;
         }
 
+        /** stringTranslationUri: field 92, has-bit 89 (bitField2 0x2000000) as the info string gives. */
+        public Builder setStringTranslationUri(String value) {
+            copyOnWrite();
+            instance.bitField2 |= 0x2000000;
+            instance.stringTranslationUri = value;
+            return this;
+        }
+
         /** packFileGroup: field 93, has-bit 90 (bitField2 0x4000000) as the info string gives. */
         public Builder setPackFileGroup(String value) {
             copyOnWrite();

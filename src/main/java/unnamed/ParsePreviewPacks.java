@@ -228,9 +228,12 @@ public final class ParsePreviewPacks extends SuspendLambda implements Function2<
             }
 
             VeBuilder builder = CustomizationUtils.wrapBuilder(CustomizationState.newBuilder());
-            builder.setVersion(timestamp);
+            // The pack's number (the first commit's setTimestamp): its row id, which mergeEntries stores it under,
+            // and the packId Home and the pack route look it up by.
+            builder.setId(timestamp);
             String id = metadata.id;
             GeneratedMessageLite.Builder delegate = (GeneratedMessageLite.Builder) builder.delegate;
+            ((CustomizationState.Builder) delegate).setPackId(timestamp);
             // The pack message is AssetPack here (CustomizationState, see mapping-notes): id is its asset
             // field (presence bit 2) and timestampMillis its timestamp (presence bit 0x100).
             ((CustomizationState.Builder) delegate).setAsset(id);
@@ -513,8 +516,9 @@ public final class ParsePreviewPacks extends SuspendLambda implements Function2<
                builder.setStyle((PackMetadata) outlineBuilder.build());
             }
 
+            // The pack's strings file (the first commit's setShadow): PreviewPackDownloadUseCase stores its strings.
             if (shadow != null) {
-               builder.setVariantName(shadow);
+               ((CustomizationState.Builder) delegate).setStringTranslationUri(shadow);
             }
 
             // results is the same list as packs, so the returned list includes this entry.
