@@ -61,7 +61,7 @@ fun HomeScreen(viewModel: HomeViewModel, activity: Activity, openDetail: (Long) 
             else -> ""
           }
         Row(Modifier.fillMaxWidth().clickable { viewModel.selectTab(index) }.padding(vertical = 12.dp)) {
-          Text(pack.title, Modifier.weight(1f), fontWeight = if (index == uiState.selectedTabIndex) FontWeight.Bold else null)
+          Text(viewModel.titleOf(pack), Modifier.weight(1f), fontWeight = if (index == uiState.selectedTabIndex) FontWeight.Bold else null)
           Text(state)
         }
       }
@@ -70,7 +70,7 @@ fun HomeScreen(viewModel: HomeViewModel, activity: Activity, openDetail: (Long) 
     if (selected in packs.indices) {
       val pack = packs[selected]
       // The selected pack's title opens its detail route.
-      Text(pack.title, Modifier.fillMaxWidth().clickable { openDetail(pack.packId) }.padding(vertical = 8.dp))
+      Text(viewModel.titleOf(pack), Modifier.fillMaxWidth().clickable { openDetail(pack.packId) }.padding(vertical = 8.dp))
       Row {
         // Download passes maybeRefreshConsent's checks (consent, network, Wi-Fi) before startPackLoading.
         Button(onClick = { scope.launch { if (!UpdateDialogController(activity as MainActivity).promptIfNeeded(pack)) viewModel.maybeRefreshConsent(false, true) } }) { Text(stringResource(R.string.download_title)) }
@@ -90,7 +90,7 @@ fun HomeScreen(viewModel: HomeViewModel, activity: Activity, openDetail: (Long) 
       onDismissRequest = { viewModel._uiState.update { it.copy(showDeletePackDialog = false) } },
       confirmButton = { TextButton(onClick = { viewModel.deletePack() }) { Text(stringResource(R.string.dialog_ok)) } },
       dismissButton = { TextButton(onClick = { viewModel._uiState.update { it.copy(showDeletePackDialog = false) } }) { Text(stringResource(R.string.dialog_cancel)) } },
-      text = { Text(uiState.pack?.title.orEmpty()) },
+      text = { Text(uiState.pack?.let { viewModel.titleOf(it) }.orEmpty()) },
     )
   }
   if (uiState.showTosDialog) {
@@ -116,3 +116,7 @@ fun HomeScreen(viewModel: HomeViewModel, activity: Activity, openDetail: (Long) 
     )
   }
 }
+
+/** A pack's title: the pack string of its key (resolveTemplate, "_t_t"), as the pack screen's header shows it. */
+private fun HomeViewModel.titleOf(pack: CustomizationState): String =
+  resolveTemplate((pack.categoryInfo ?: CategoryInfo.DEFAULT_INSTANCE).value)

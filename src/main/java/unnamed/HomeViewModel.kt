@@ -73,6 +73,12 @@ class HomeViewModel(
    */
   @JvmField var previewPackDownloadUseCase: javax.inject.Provider<PreviewPackDownloadUseCase>? = null
 
+  /**
+   * The pack strings (pack_string_entity) Home's translationMap is read from, as DataSeedServiceImpl and EmptyViewModel
+   * read them; the init job that loaded them was not recovered, so HomeViewModelFactory sets it.
+   */
+  @JvmField var packStrings: RegionRepository? = null
+
   /** The merger the same job hands the fetched packs to (AppDoctorHelper.mergeEntries). */
   fun previewPackMerger(): AppDoctorHelper = playShade
 
@@ -101,6 +107,8 @@ class HomeViewModel(
       executorProvider,
       PrepareThumbnailsCoroutine(packs, packResult, iconResult, this, shownNamesResult, null) as suspend CoroutineScope.() -> Unit,
     )
+    // The pack strings of the device's locale, English as the fallback: the titles resolveTemplate gives.
+    val translations = packStrings?.getTranslations(java.util.Locale.getDefault().language, java.util.Locale.getDefault().country, "en")
     // The icon map is merged: existing entries are kept and new keys win. For example, {"a"->x}
     // plus {"a"->y, "b"->z} gives {"a"->y, "b"->z}. The name and pack-id maps are replaced
     // outright.
@@ -109,6 +117,7 @@ class HomeViewModel(
         smallPreviewPathMap = shownNamesResult,
         largePreviewPathMap = packResult,
         isVideoPathMap = currentState.isVideoPathMap + iconResult,
+        translationMap = translations ?: currentState.translationMap,
       )
     }
   }

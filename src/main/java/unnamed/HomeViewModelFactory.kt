@@ -37,6 +37,8 @@ class HomeViewModelFactory(
   private val uiEventSink: Provider<UiEventSink>,
   // The preview-pack download of the refresh job (HomeViewModel.previewPackDownloadUseCase, no constructor slot).
   private val previewPackDownloadUseCase: Provider<PreviewPackDownloadUseCase>,
+  // The pack strings Home's titles are read from (HomeViewModel.packStrings, no constructor slot).
+  private val packStrings: Provider<RegionRepository>,
 ) : Factory<HomeViewModel> {
   override fun get(): HomeViewModel =
     HomeViewModel(
@@ -64,5 +66,5 @@ class HomeViewModelFactory(
       settingsStore.get(),
       preferencesStore.get(),
       uiEventSink.get(),
-    ).also { it.previewPackDownloadUseCase = previewPackDownloadUseCase }
+    ).also { it.previewPackDownloadUseCase = previewPackDownloadUseCase; it.packStrings = packStrings.get() }
 }

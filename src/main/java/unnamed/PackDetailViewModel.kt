@@ -66,6 +66,9 @@ class PackDetailViewModel(
      */
     val packResources: FlagReader = ThemeResolver(context, workContext)
 
+    /** The pack strings the header's title is read from (translationMap); no binding gives them, the factory sets it. */
+    @JvmField var packStrings: RegionRepository? = null
+
     /** The scope Java launches the detail tasks in: the background scope. */
     @JvmField val scope: CoroutineScope = backgroundScope
 
@@ -155,6 +158,7 @@ class PackDetailViewModel(
     fun refreshPack() {
         uiScope.launch {
             val pack = stateSource.getPack(packId) ?: return@launch
+            packStrings?.getTranslations(java.util.Locale.getDefault().language, java.util.Locale.getDefault().country, "en")?.let { texts -> _uiState.update { it.copy(translationMap = texts) } }
             BitmapResolver(this@PackDetailViewModel, 0).emit(pack) // the pack, and whether it is the one in use
             loadSavedSelection(pack)
         }

@@ -37,6 +37,8 @@ public final class PackDetailViewModelFactory implements BindingProvider {
     private final Provider settingsProvider;
     private final Provider preferencesProvider;
     private final Provider scheduleProvider;
+    /** AppComponent kP: the pack strings (PackDetailViewModel.packStrings, no constructor slot). */
+    private final Provider packStringsProvider;
 
     /**
      * Bindings are only stored here. None is resolved until get() is called, and every call to
@@ -48,7 +50,7 @@ public final class PackDetailViewModelFactory implements BindingProvider {
                                       Provider lifecycleProvider, Provider packProvider, Provider stickerProvider, Provider imageProvider,
                                       Provider contextProvider, Provider eventProvider, Provider resourceProvider, Provider analyticsProvider,
                                       Provider navigationProvider, Provider repositoryProvider, Provider settingsProvider,
-                                      Provider preferencesProvider, Provider scheduleProvider) {
+                                      Provider preferencesProvider, Provider scheduleProvider, Provider packStringsProvider) {
         this.serializerProvider = serializerProvider;
         this.ioDispatcherProvider = ioDispatcherProvider;
         this.downloadProvider = downloadProvider;
@@ -73,6 +75,7 @@ public final class PackDetailViewModelFactory implements BindingProvider {
         this.settingsProvider = settingsProvider;
         this.preferencesProvider = preferencesProvider;
         this.scheduleProvider = scheduleProvider;
+        this.packStringsProvider = packStringsProvider;
     }
 
     @Override
@@ -115,9 +118,11 @@ public final class PackDetailViewModelFactory implements BindingProvider {
         // Argument order must match the PackDetailViewModel constructor exactly. Several arguments
         // share a type (two VeBuilder, three AppDoctorManager, two CoroutineScope), so a swap still
         // compiles.
-        return new PackDetailViewModel(accountInfo, stateSource, context, coroutineScope, savedStateHandle, faviconStore,
+        PackDetailViewModel viewModel = new PackDetailViewModel(accountInfo, stateSource, context, coroutineScope, savedStateHandle, faviconStore,
                 applyUndoManager, packStore, veBuilder, downloadManager, appDoctorStore, create, soundsHelper, gifHelper,
                 gifDecoder, deviceSyncHelper, ioDispatcher, secondVeBuilder, downloadRegistry, pixelThemesHelper, clock,
                 themeControllerProvider);
+        viewModel.packStrings = (RegionRepository) packStringsProvider.get();
+        return viewModel;
     }
 }

@@ -60,6 +60,7 @@ public class AccountAndMenuTest {
         // A pack (status 4: listed without the build checks) whose parent-pack build needs a newer ROM than the device's.
         CustomizationState.Builder frost = CustomizationState.newBuilder().setName("Frost").setIndex(0).setStatus(4).setCategoryInfo(CategoryInfo.newBuilder().setName("frost").build());
         new VeBuilder(frost, (byte[]) null).setTitle("Frost");
+        HomePackTest.title(frost, "Frost");
         run(c -> component.W().saveBuild(PackBuild.newBuilder().setPack("frost").setRom("ZZ9Z").build(), c));
         run(c -> ((PackEntityDao) component.kr.get()).insert(new PackEntity(8, frost.build()), c));
         try (ActivityController<? extends Activity> controller = launch()) {

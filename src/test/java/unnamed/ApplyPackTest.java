@@ -66,6 +66,7 @@ public class ApplyPackTest {
                 .setCategoryInfo(CategoryInfo.newBuilder().setName("autumn").build());
         VeBuilder pack = new VeBuilder(autumn, (byte[]) null);
         pack.setTitle("Autumn");
+        HomePackTest.title(autumn, "Autumn");
         pack.setId(7);
         pack.setStyle(PackMetadata.DEFAULT_INSTANCE.toBuilder().addEntries(ContentDescriptionEntry.DEFAULT_INSTANCE.toBuilder().setKey(home).setValue(lock).build()).build());
         pack.setLayout(PackLayout.newBuilder().addItems(PackLayoutItem.newBuilder().setId(0x1A2B3C).build()).build());

@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.os.Looper;
 import android.provider.Settings;
 import android.view.View;
@@ -35,10 +37,11 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * J3/J26: the flags announced build 5 of the pack collection "autumn"; the Persephone stand-in serves the encrypted
- * manifest config of the preview group, whose files a loopback HTTP server holds. Home's [Refresh] without a manifest
- * ends in the preview-failed dialog; its OK, with the manifest served, fetches it, downloads the group through MDD,
- * stores the preview pack and Home lists it.
+ * J3/J26/J1: the flags announced build 5 of the pack collection "autumn"; the Persephone stand-in serves the encrypted
+ * manifest config of the preview group, whose files a loopback HTTP server holds: two packs (autumn, winter), each with
+ * its strings file. Home's [Refresh] without a manifest ends in the preview-failed dialog; its OK, with the manifest
+ * served, fetches it, downloads the group through MDD, stores the packs and their strings, and Home lists both packs
+ * under the titles their strings files hold.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -65,17 +68,26 @@ public class CatalogueTest {
             persephone.serve(previewManifest(http));
             assertTrue("the failure dialog offers OK", click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), context.getString(R.string.dialog_ok)));
             List<String> shown = new ArrayList<>();
-            List<?> stored = List.of();
-            for (int i = 0; i < 200 && (stored.isEmpty() || !shown.contains("[" + ((PackEntity) stored.get(0)).pack.title + "]")); i++) {
+            Bitmap frame = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+            for (int i = 0; i < 200 && !(shown.contains("[Autumn]") && shown.stream().anyMatch(t -> t.startsWith("[Winter"))); i++) {
                 Thread.sleep(50);
                 shadowOf(Looper.getMainLooper()).idle();
-                stored = (List<?>) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, c) -> ((PackEntityDao) component.kr.get()).getAll(c));
+                // A frame: Compose lays the list's new rows out when it draws, which Robolectric's traversals skip.
+                root.draw(new Canvas(frame));
                 shown.clear();
                 AppStartTest.collect(root, shown);
             }
-            System.out.println("stored " + stored + ", Home shows " + shown);
-            assertTrue("the served pack is stored", !stored.isEmpty() && ((PackEntity) stored.get(0)).pack.asset.equals("autumn-preview"));
-            assertTrue("Home lists it: " + shown, shown.contains("[" + ((PackEntity) stored.get(0)).pack.title + "]"));
+            List<?> stored = (List<?>) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, c) -> ((PackEntityDao) component.kr.get()).getAll(c));
+            List<?> strings = (List<?>) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, c) -> ((PackStringDao) component.kO.get()).getAll(c));
+            System.out.println("stored " + stored + ", strings " + strings + ", Home shows " + shown);
+            assertTrue("both served packs are stored", stored.size() == 2 && ((PackEntity) stored.get(0)).pack.asset.equals("autumn-preview")
+                    && ((PackEntity) stored.get(1)).pack.asset.equals("winter-preview"));
+            assertTrue("the packs' strings are stored: " + strings, strings.containsAll(List.of(
+                    new PackStringEntity("en", "autumn", "autumn", "autumn_t_t", "Autumn"), new PackStringEntity("de", "autumn", "autumn", "autumn_t_t", "Herbst"),
+                    new PackStringEntity("en", "winter", "autumn", "winter_t_t", "Winter's \"frost\""))));
+            // The titles are the texts the strings files hold, the selected pack's (autumn) also as its own line.
+            assertTrue("Home lists them by title: " + shown, shown.contains("[Autumn]") && shown.stream().anyMatch(t -> t.startsWith("[Winter's \"frost\""))
+                    && shown.stream().noneMatch(t -> t.contains("/")));
         } finally {
             http.stop(0);
             persephone.stop();
@@ -83,12 +95,16 @@ public class CatalogueTest {
     }
 
     /**
-     * The preview group's files: the metadata (a Request: id, waypoint region = the title file, profile = the
-     * collection), the title file and the group's settings (an empty CounterMessage).
+     * The preview group's files: each pack's metadata (a Request: id, number, strings file, profile = the collection
+     * "autumn" and the pack's key), each pack's strings file (JSON: locale to key to text, escaped as the download use
+     * case expects) and the group's settings (an empty CounterMessage).
      */
     static Map<String, byte[]> files() throws Exception {
-        byte[] metadata = message(1, "autumn-preview", 6, message(3, "autumn_title"), 13, message(1, "autumn", 2, "autumn"));
-        return Map.of("preview_metadata_autumn", metadata, "autumn_title", "Autumn".getBytes(StandardCharsets.UTF_8),
+        byte[] autumn = message(1, "autumn-preview", 8, "autumn_strings", 10, 11, 13, message(1, "autumn", 2, "autumn"));
+        byte[] winter = message(1, "winter-preview", 8, "winter_strings", 10, 12, 13, message(1, "autumn", 2, "winter"));
+        return Map.of("preview_metadata_autumn", autumn, "preview_metadata_winter", winter,
+                "autumn_strings", "{\"en\": {\"autumn_t_t\": \"Autumn\"}, \"de\": {\"autumn_t_t\": \"Herbst\"}}".getBytes(StandardCharsets.UTF_8),
+                "winter_strings", "{\"en\": {\"winter_t_t\": \"Winter\\\\'s \\\\\\\"frost\\\\\\\"\"}}".getBytes(StandardCharsets.UTF_8),
                 "settings_metadata_pixel_customization_bundle", new byte[0]);
     }
 
@@ -118,11 +134,15 @@ public class CatalogueTest {
         return ManifestResource.newBuilder().addEntries(ManifestGroupEntry.newBuilder().setFileGroup(group.build()).build()).build();
     }
 
-    /** A message of length-delimited fields (field number, String or message bytes). */
+    /** A message of fields (field number, then an int, a String or message bytes). */
     private static byte[] message(Object... fields) throws Exception {
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
         CodedOutputStream out = CodedOutputStream.newInstance(bytes);
         for (int i = 0; i < fields.length; i += 2) {
+            if (fields[i + 1] instanceof Integer) {
+                out.writeInt32((Integer) fields[i], (Integer) fields[i + 1]);
+                continue;
+            }
             out.writeByteArray((Integer) fields[i], fields[i + 1] instanceof String ? ((String) fields[i + 1]).getBytes(StandardCharsets.UTF_8) : (byte[]) fields[i + 1]);
         }
         out.flush();

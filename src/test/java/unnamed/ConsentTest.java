@@ -53,6 +53,7 @@ public class ConsentTest {
         for (String title : new String[] {"Autumn", "Winter"}) {
             CustomizationState.Builder pack = CustomizationState.newBuilder().setName(title).setIndex(0).setCategoryInfo(CategoryInfo.newBuilder().setName(title.toLowerCase()).build());
             new VeBuilder(pack, (byte[]) null).setTitle(title);
+            HomePackTest.title(pack, title);
             PackEntity entity = new PackEntity(id++, pack.build());
             kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, c) -> component.W().saveBuild(PackBuild.newBuilder().setPack(title.toLowerCase()).build(), c));
             kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, c) -> ((PackEntityDao) component.kr.get()).insert(entity, c));

@@ -44,6 +44,7 @@ public class HomePackTest {
         // The restriction filter shows a pack whose parent-pack build (found by the pack's category name) is live.
         CustomizationState.Builder autumn = CustomizationState.newBuilder().setName("Autumn").setIndex(0).setCategoryInfo(CategoryInfo.newBuilder().setName("autumn").build());
         new VeBuilder(autumn, (byte[]) null).setTitle("Autumn");
+        title(autumn, "Autumn");
         kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, c) -> builds.saveBuild(PackBuild.newBuilder().setPack("autumn").build(), c));
         kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, c) -> dao.insert(new PackEntity(7, autumn.build()), c));
         Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
@@ -99,6 +100,7 @@ public class HomePackTest {
     private static void store(AppComponent component, long id, String title, String build, CustomizationState.Builder pack, List<String> devices, List<String> operators) throws InterruptedException {
         pack.setPackId(id).setCategoryInfo(CategoryInfo.newBuilder().setName(build).build());
         new VeBuilder(pack, (byte[]) null).setTitle(title);
+        title(pack, title);
         new VeBuilder(pack, (byte[]) null).setId(id);
         pack.mutableInstance().allowedDevices = new LazyStringArrayList(devices);
         pack.mutableInstance().allowedSimOperators = new LazyStringArrayList(operators);
@@ -123,6 +125,18 @@ public class HomePackTest {
             System.out.println("Home shows " + shown);
             return TITLES.stream().filter(title -> shown.stream().anyMatch(line -> line.startsWith("[" + title + " "))).toList();
         }
+    }
+
+    /**
+     * Home shows a pack under its title, the pack string "key_t_t" of the pack's key (categoryInfo.value): gives pack the
+     * key of title and stores title as that string, as the preview download stores the strings file of a served pack.
+     */
+    static void title(CustomizationState.Builder pack, String title) throws InterruptedException {
+        String key = title.toLowerCase(java.util.Locale.ROOT);
+        CategoryInfo category = pack.mutableInstance().categoryInfo;
+        pack.setCategoryInfo((category == null ? CategoryInfo.DEFAULT_INSTANCE : category).toBuilder().setValue(key).build());
+        AppComponent component = (AppComponent) ((BaseApplication) ApplicationProvider.getApplicationContext()).generatedComponent();
+        run(c -> ((PackStringDao) component.kO.get()).insertAll(List.of(new PackStringEntity("en", key, key, key + "_t_t", title)), c));
     }
 
     private static void run(kotlin.jvm.functions.Function1<kotlin.coroutines.Continuation<? super Object>, Object> block) throws InterruptedException {

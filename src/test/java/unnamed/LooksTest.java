@@ -142,6 +142,7 @@ public class LooksTest {
                 .setLocalizedTitle(ItemLabel.DEFAULT_INSTANCE.toBuilder().setText("Autumn icons").build()).setLocalizedSubtitle(ItemLabel.DEFAULT_INSTANCE.toBuilder().setText("Leaves").build());
         VeBuilder pack = new VeBuilder(autumn, (byte[]) null);
         pack.setTitle("Autumn");
+        HomePackTest.title(autumn, "Autumn");
         pack.setId(7);
         pack.setTheme("autumn_theme");
         // One wallpaper pair and colour, which an apply from Home needs whatever parts are selected.

@@ -24,8 +24,8 @@ import org.robolectric.annotation.GraphicsMode;
 
 /**
  * Stores a pack through the app's DAO, opens its deep link customizationbundle://pack_detail_route?pack-id=7 in the
- * activity that resolves it, and checks that the app's pack screen shows the pack's category tabs (a pack with an
- * asset offers wallpaper and colors) and the card of the selected one (wallpaper, the default).
+ * activity that resolves it, and checks that the app's pack screen shows the pack's title (its stored pack string), its
+ * category tabs (a pack with an asset offers wallpaper and colors) and the card of the selected one (wallpaper, the default).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -41,6 +41,7 @@ public class PackDetailTest {
         PackEntityDao dao = (PackEntityDao) ((AppComponent) ((BaseApplication) context).generatedComponent()).kr.get();
         CustomizationState.Builder autumn = CustomizationState.newBuilder().setName("Autumn").setAsset("autumn");
         new VeBuilder(autumn, (byte[]) null).setTitle("Autumn");
+        HomePackTest.title(autumn, "Golden leaves");
         kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, c) -> dao.insert(new PackEntity(7, autumn.build()), c));
         Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("customizationbundle://pack_detail_route?pack-id=7")).setPackage(context.getPackageName());
         String name = context.getPackageManager().resolveActivity(link, 0).activityInfo.name;
@@ -53,7 +54,7 @@ public class PackDetailTest {
                 shown.clear();
                 AppStartTest.collect(root, shown);
             }
-            assertTrue("The pack screen shows its tabs and the wallpaper card: " + shown, shown.contains("[Wallpaper]")
+            assertTrue("The pack screen shows its title, tabs and the wallpaper card: " + shown, shown.contains("Golden leaves") && shown.contains("[Wallpaper]")
                     && shown.contains("[Wallpaper Home and lock screen]") && shown.contains("[Colors System colors]"));
         }
     }

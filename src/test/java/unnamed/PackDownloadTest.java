@@ -92,6 +92,7 @@ public class PackDownloadTest {
         // (as the manifest refresh adds it) with the files' loopback URLs.
         CustomizationState.Builder pack = CustomizationState.newBuilder().setName("Autumn").setIndex(0).setStatus(4).setTimestamp(1).setAsset("pack-autumn").setPackFileGroup("pack-autumn");
         new VeBuilder(pack, (byte[]) null).setTitle("Autumn");
+        HomePackTest.title(pack, "Autumn");
         kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, c) -> ((PackEntityDao) component.kr.get()).insert(new PackEntity(0, pack.build()), c));
         PageKey.Builder group = PageKey.newBuilder().setGroupName("pack-autumn");
         for (Map.Entry<String, byte[]> file : files.entrySet()) {

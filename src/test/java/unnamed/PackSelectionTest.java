@@ -65,6 +65,7 @@ public class PackSelectionTest {
                 .setCategoryInfo(CategoryInfo.newBuilder().setName("autumn").build());
         VeBuilder pack = new VeBuilder(autumn, (byte[]) null);
         pack.setTitle("Autumn");
+        HomePackTest.title(autumn, "Autumn");
         pack.setId(7);
         String home = png(context, "autumn_home.png");
         pack.setStyle(PackMetadata.DEFAULT_INSTANCE.toBuilder().addEntries(ContentDescriptionEntry.DEFAULT_INSTANCE.toBuilder().setKey(home).setValue(home).build()).build());

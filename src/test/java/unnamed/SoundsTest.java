@@ -80,6 +80,7 @@ public class SoundsTest {
                 .setRingtoneAsset(sound(ogg(context, "autumn_ring.ogg"))).setNotificationAsset(sound(ogg(context, "autumn_note.ogg")));
         VeBuilder pack = new VeBuilder(autumn, (byte[]) null);
         pack.setTitle("Autumn");
+        HomePackTest.title(autumn, "Autumn");
         // Home's apply starts from the pack's wallpaper (it shows it while applying) and records its layout item.
         pack.setLayout(PackLayout.newBuilder().addItems(PackLayoutItem.newBuilder().build()).build());
         File png = new File(context.getFilesDir(), "autumn.png");
