@@ -5,7 +5,7 @@
 // point jdm), so the app's worker factory runs the workers. After onCreate it runs the blocking App Doctor start-up
 // task (ice.APP_DOCTOR, bl) and starts the start-up tasks of the component's map nm (what its "AfterPackageReplaced"
 // listener nF runs; that listener's version check and the other ice groups are not written), each on its own: one
-// that cannot be built or fails is logged.
+// that cannot be built or fails is logged. First it gives the phenotype flags stand-in (BuildSelectorFlags) the app context.
 package unnamed;
 
 import android.app.Application;
@@ -30,6 +30,7 @@ public abstract class BaseApplication extends Application implements GeneratedCo
     @Override
     public void onCreate() {
         super.onCreate();
+        BuildSelectorFlags.init(this);
         AppComponent component = (AppComponent) generatedComponent();
         java.util.List<Object> tasks = new java.util.ArrayList<>(((java.util.Map<?, ?>) component.nm.get()).values());
         tasks.add(0, component.bl);

@@ -12,7 +12,8 @@ final class luo implements Provider {
 
     @Override
     public Object get() {
-        // hE = luo(hk) -> liv, luq, lur: what it provides is not shown by the code
-        throw new UnsupportedOperationException();
+        // hE = luo(hk) -> liv, luq, lur: the build selector's phenotype flags (the stand-in BuildSelectorFlags), whose
+        // string flag luq 0 reads.
+        return new BuildSelectorFlags();
     }
 }

@@ -19,9 +19,8 @@ final class luq implements Provider {
     public Object get() {
         switch (this.id) {
             case 0: // hF = luq(hE) -> BuildSelectorParserUtilsProvider: the build-selector flag's JSON (buildInfos,
-                // promotionStringKeys, comingSoonStringKey), read by syncPhenotypeAndUpdateToDB. Phenotype is a stand-in
-                // here and serves no value, so the flag is empty (the sync then keeps the stored builds).
-                return "";
+                // promotionStringKeys, comingSoonStringKey), read by syncPhenotypeAndUpdateToDB from the flags hE gives.
+                return ((BuildSelectorFlags) this.first.get()).buildSelectorConfig();
             case 1: // gi = luq(C) -> map key "customization_bundle_android": what it provides is not shown by the code
                 throw new UnsupportedOperationException();
             case 2: // gj = luq(C) -> map key "tiktok.device": what it provides is not shown by the code

@@ -3,6 +3,7 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
@@ -15,11 +16,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.shadows.ShadowSystemProperties;
 
 /**
  * J28: after an app update (MY_PACKAGE_REPLACED) WorkManager runs the pre-download work (PreDownloadTask) through the
- * app's worker factory: the flag sync (no flags served), then the preview packs of the stored build, fetched through
- * the Persephone stand-in's manifest and MDD, are stored.
+ * app's worker factory: the flag sync, with the build-selector flag set (the setting its stand-in serves), stores the
+ * flag's build of "autumn" as a parent-pack row and turns the suggestion chip on for it (setting and expiry); then the
+ * preview packs of that build, fetched through the Persephone stand-in's manifest and MDD, are stored.
  */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -32,7 +35,11 @@ public class PreDownloadTest {
         persephone.serve(CatalogueTest.previewManifest(http));
         Settings.Global.putString(app.getContentResolver(), ProtectedDownloadServer.SERVICE, persephone.target());
         AppComponent component = (AppComponent) ((BaseApplication) app).generatedComponent();
-        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, c) -> component.W().saveBuild(PackBuild.newBuilder().setPack("autumn").setBuildId(5).build(), c));
+        Settings.Global.putString(app.getContentResolver(), BuildSelectorFlags.SETTING, "{\"buildInfos\": [{\"buildId\": 5, \"pack\": \"autumn\", "
+                + "\"appVersionCode\": \"0\", \"order\": 1, \"startTime\": 1000, \"expirationTime\": 4102444800000}], "
+                + "\"promotionStringKeys\": [{\"key\": \"autumn\", \"order\": 1}], \"comingSoonStringKey\": \"winter\"}");
+        shadowOf(app).grantPermissions(Manifest.permission.WRITE_SETTINGS);
+        ShadowSystemProperties.override("persist.customizationbundle.test_trusted_time", "1800000000000");
         try {
             app.sendBroadcast(new Intent(Intent.ACTION_MY_PACKAGE_REPLACED));
             List<WorkInfo> done = List.of();
@@ -42,8 +49,15 @@ public class PreDownloadTest {
                 done = WorkManager.getInstance(app).getWorkInfosByTag("PreDownloadTask").get().stream().filter(info -> info.getState().isFinished()).toList();
             }
             List<?> stored = (List<?>) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, c) -> ((PackEntityDao) component.kr.get()).getAll(c));
-            System.out.println("PreDownloadTask: " + done + ", stored " + stored);
+            List<?> builds = (List<?>) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, c) -> component.W().loadBuilds(c));
+            PackStateRepository config = (PackStateRepository) component.hy.get();
+            Object expiry = kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, c) -> config.getChipExpirationTimeSeconds(c));
+            System.out.println("PreDownloadTask: " + done + ", parent packs " + builds + ", chip expiry " + expiry + ", stored " + stored);
             assertEquals(WorkInfo.State.SUCCEEDED, done.get(0).getState());
+            PackBuild build = (PackBuild) builds.get(0);
+            assertEquals(List.of("autumn", 5L, 1000L, 4102444800000L), List.of(build.pack, build.buildId, build.startTime, build.expirationTime));
+            assertEquals("the suggestion chip is on", 1, Settings.Secure.getInt(app.getContentResolver(), "suggested_theme_feature_enabled", 0));
+            assertEquals(4102444800L, expiry);
             assertEquals("autumn-preview", ((PackEntity) stored.get(0)).pack.asset);
         } finally {
             http.stop(0);
