@@ -58,11 +58,11 @@ fun HomeScreen(viewModel: HomeViewModel, activity: Activity, openDetail: (Long) 
             downloading && uiState.downloadingPack?.packId == pack.packId ->
               stringResource(R.string.downloading_content) + " ${uiState.downloadProgress}%"
             downloading -> stringResource(R.string.downloading_content)
-            CustomizationUiUtils.stateForIndex(pack.sizeMode) == 4 -> stringResource(R.string.pack_dialog_message_available, pack.title)
+            CustomizationUiUtils.stateForIndex(pack.sizeMode) == 4 -> stringResource(R.string.pack_dialog_message_available, viewModel.titleOf(pack))
             else -> ""
           }
         Row(Modifier.fillMaxWidth().clickable { viewModel.selectTab(index) }.padding(vertical = 12.dp)) {
-          Text(pack.title, Modifier.weight(1f), fontWeight = if (index == uiState.selectedTabIndex) FontWeight.Bold else null)
+          Text(viewModel.titleOf(pack), Modifier.weight(1f), fontWeight = if (index == uiState.selectedTabIndex) FontWeight.Bold else null)
           Text(state)
         }
       }
@@ -71,7 +71,7 @@ fun HomeScreen(viewModel: HomeViewModel, activity: Activity, openDetail: (Long) 
     if (selected in packs.indices) {
       val pack = packs[selected]
       // The selected pack's title opens its detail route.
-      Text(pack.title, Modifier.fillMaxWidth().clickable { openDetail(pack.packId) }.padding(vertical = 8.dp))
+      Text(viewModel.titleOf(pack), Modifier.fillMaxWidth().clickable { openDetail(pack.packId) }.padding(vertical = 8.dp))
       Row {
         // Download passes the system-update check and maybeRefreshConsent's checks (consent, network, Wi-Fi) before startPackLoading.
         Button(onClick = { scope.launch { UpdateDialogController(activity as MainActivity).startDownload(viewModel, false, true) } }) { Text(stringResource(R.string.download_title)) }
@@ -91,7 +91,7 @@ fun HomeScreen(viewModel: HomeViewModel, activity: Activity, openDetail: (Long) 
       onDismissRequest = { viewModel._uiState.update { it.copy(showDeletePackDialog = false) } },
       confirmButton = { TextButton(onClick = { viewModel.deletePack() }) { Text(stringResource(R.string.dialog_ok)) } },
       dismissButton = { TextButton(onClick = { viewModel._uiState.update { it.copy(showDeletePackDialog = false) } }) { Text(stringResource(R.string.dialog_cancel)) } },
-      text = { Text(uiState.pack?.title.orEmpty()) },
+      text = { Text(uiState.pack?.let { viewModel.titleOf(it) }.orEmpty()) },
     )
   }
   if (uiState.showTosDialog) {
@@ -129,3 +129,7 @@ fun HomeScreen(viewModel: HomeViewModel, activity: Activity, openDetail: (Long) 
     )
   }
 }
+
+/** A pack's title: the pack string of its key (resolveTemplate, "_t_t"), as the pack screen's header shows it. */
+private fun HomeViewModel.titleOf(pack: CustomizationState): String =
+  resolveTemplate((pack.categoryInfo ?: CategoryInfo.DEFAULT_INSTANCE).value)

@@ -66,6 +66,9 @@ class PackDetailViewModel(
      */
     val packResources: FlagReader = ThemeResolver(context, workContext)
 
+    /** The pack strings the header's title is read from (translationMap); no binding gives them, the factory sets it. */
+    @JvmField var packStrings: RegionRepository? = null
+
     /**
      * The scope Java launches the detail tasks in: the view model's main-thread scope (uiScope), as the tasks end
      * with toasts (ViewModelCoroutine 0, ResumableTask 0, CustomizationSuspendLambda 8), which need the main looper.
@@ -158,6 +161,7 @@ class PackDetailViewModel(
     fun refreshPack() {
         uiScope.launch {
             val pack = stateSource.getPack(packId) ?: return@launch
+            packStrings?.getTranslations(java.util.Locale.getDefault().language, java.util.Locale.getDefault().country, "en")?.let { texts -> _uiState.update { it.copy(translationMap = texts) } }
             BitmapResolver(this@PackDetailViewModel, 0).emit(pack) // the pack, and whether it is the one in use
             loadSavedSelection(pack)
         }
