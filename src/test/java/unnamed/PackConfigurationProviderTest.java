@@ -152,7 +152,7 @@ public class PackConfigurationProviderTest {
     }
 
     /** Pack 7 "Autumn" with one wallpaper (home and lock) for Home's apply. */
-    private static CustomizationState.Builder autumn(String wallpaper) {
+    private static CustomizationState.Builder autumn(String wallpaper) throws InterruptedException {
         CustomizationState.Builder autumn = CustomizationState.newBuilder().setName("Autumn").setPackId(7).setIndex(0).setSelectedIndex(0)
                 .setCategoryInfo(CategoryInfo.newBuilder().setName("autumn").build());
         VeBuilder pack = new VeBuilder(autumn, (byte[]) null);
@@ -160,6 +160,7 @@ public class PackConfigurationProviderTest {
         pack.setId(7);
         pack.setStyle(PackMetadata.DEFAULT_INSTANCE.toBuilder().addEntries(ContentDescriptionEntry.DEFAULT_INSTANCE.toBuilder().setKey(wallpaper).setValue(wallpaper).build()).build());
         pack.setLayout(PackLayout.newBuilder().addItems(PackLayoutItem.newBuilder().build()).build());
+        HomePackTest.title(autumn, "Autumn");
         return autumn;
     }
 
