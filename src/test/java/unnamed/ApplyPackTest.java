@@ -109,7 +109,7 @@ public class ApplyPackTest {
     }
 
     /** Waits for a control showing label on the screen and clicks it. */
-    private static void click(View root, String label) throws Exception {
+    static void click(View root, String label) throws Exception {
         SemanticsNode[] found = new SemanticsNode[1];
         waitFor(() -> (found[0] = find(composeRoot(root).getSemanticsOwner().getRootSemanticsNode(), label)) != null);
         ((AccessibilityAction<kotlin.jvm.functions.Function0<Boolean>>) found[0].getConfig().get(SemanticsActions.INSTANCE.getOnClick())).getAction().invoke();

@@ -1,6 +1,5 @@
 package unnamed;
 
-import static unnamed.AppStartTest.composeRoot;
 import static unnamed.AppStartTest.png;
 import static unnamed.AppStartTest.run;
 import static unnamed.AppStartTest.waitFor;
@@ -23,11 +22,6 @@ import android.net.Uri;
 import android.os.IBinder;
 import android.os.Looper;
 import android.view.View;
-import androidx.compose.ui.semantics.AccessibilityAction;
-import androidx.compose.ui.semantics.SemanticsActions;
-import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.compose.ui.semantics.SemanticsProperties;
-import androidx.compose.ui.text.AnnotatedString;
 import androidx.core.content.FileProvider;
 import androidx.datastore.core.DataStore;
 import androidx.test.core.app.ApplicationProvider;
@@ -43,7 +37,6 @@ import io.grpc.binder.BinderChannelBuilder;
 import io.grpc.stub.ClientCalls;
 import java.io.File;
 import java.nio.file.Files;
-import java.util.List;
 import java.util.Map;
 import org.junit.Rule;
 import org.junit.Test;
@@ -177,32 +170,10 @@ public class PackConfigurationProviderTest {
         Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         try (ActivityController<? extends Activity> controller = Robolectric.buildActivity(Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class), launch).setup()) {
             View root = controller.get().getWindow().getDecorView();
-            click(root, "Autumn");
-            click(root, "Apply");
+            ApplyPackTest.click(root, "Autumn");
+            ApplyPackTest.click(root, "Apply");
             waitFor(() -> 7L == (Long) run((scope, c) -> settings.readTimestamp(c)) && !"".equals(run((scope, c) -> settings.getCurrentWallpaperId(c))));
         }
-    }
-
-    /** Waits for a control showing label on the screen and clicks it. */
-    private static void click(View root, String label) throws Exception {
-        SemanticsNode[] found = new SemanticsNode[1];
-        waitFor(() -> (found[0] = find(composeRoot(root).getSemanticsOwner().getRootSemanticsNode(), label)) != null);
-        ((AccessibilityAction<kotlin.jvm.functions.Function0<Boolean>>) found[0].getConfig().get(SemanticsActions.INSTANCE.getOnClick())).getAction().invoke();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static SemanticsNode find(SemanticsNode node, String label) {
-        List<AnnotatedString> texts = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
-        if (texts != null && node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && texts.stream().anyMatch(t -> t.getText().equals(label))) {
-            return node;
-        }
-        for (SemanticsNode child : node.getChildren()) {
-            SemanticsNode hit = find(child, label);
-            if (hit != null) {
-                return hit;
-            }
-        }
-        return null;
     }
 
     /** Binds DataSeedEndpointService as Android does for a picker and makes one call over its binder gRPC channel. */
