@@ -5,6 +5,8 @@ import java.util.concurrent.locks.ReentrantReadWriteLock
 import kotlin.concurrent.withLock
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 
 /**
@@ -31,6 +33,7 @@ class UserConsentSideChannelProvider(
         fun reviewVersionOf(level: Int): Int = level - 1
     }
     private val lock = ReentrantReadWriteLock()
+    private val saveLock = Mutex()
     /**
      * Holds the default message until the load launched in init completes.
      */
@@ -84,21 +87,25 @@ class UserConsentSideChannelProvider(
             writeLock.unlock()
         }
 
-        val info = cachedInfo
-        // A converted state of 0 is stored as 1.
-        val consentStateOrGranted =
-            toConsentState(info.consentState).let {
-                if (it == 0) {
-                    1
-                } else {
-                    it
+        // The saves are taken one at a time, each reading the cache when its turn comes, so that the last save
+        // stores the latest message: the consent state and the reviewed version arrive in two coroutines at once.
+        saveLock.withLock {
+            val info = cachedInfo
+            // A converted state of 0 is stored as 1.
+            val consentStateOrGranted =
+                toConsentState(info.consentState).let {
+                    if (it == 0) {
+                        1
+                    } else {
+                        it
+                    }
                 }
+            val reviewedVersionToStore = info.reviewedVersion
+            // The save suspends only after the read-write lock is released, so that lock is never held
+            // across the suspension.
+            withContext(consentStore.dependencies) {
+                consentStore.saveUserConsentInfo(consentStateOrGranted, reviewedVersionToStore)
             }
-        val reviewedVersionToStore = info.reviewedVersion
-        // The save suspends only after the lock is released, so the lock is never held across the
-        // suspension.
-        withContext(consentStore.dependencies) {
-            consentStore.saveUserConsentInfo(consentStateOrGranted, reviewedVersionToStore)
         }
     }
 
