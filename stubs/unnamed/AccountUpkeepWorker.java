@@ -20,6 +20,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.Executor;
+import kotlin.io.FilesKt;
 
 public final class AccountUpkeepWorker implements WorkerJob {
     /** The record of the account each account directory belongs to. */
@@ -70,7 +71,7 @@ public final class AccountUpkeepWorker implements WorkerJob {
         for (File directory : directories == null ? new File[0] : directories) {
             String owner = owners.getString(directory.getName(), null);
             if (owner == null || !names.contains(owner)) {
-                deleteRecursively(directory);
+                FilesKt.deleteRecursively(directory);
                 editor.remove(directory.getName());
             } else {
                 kept.put(owner, directory);
@@ -86,15 +87,5 @@ public final class AccountUpkeepWorker implements WorkerJob {
             editor.putString(target.getName(), names.get(i));
         }
         editor.commit();
-    }
-
-    private static void deleteRecursively(File file) {
-        File[] children = file.listFiles();
-        if (children != null) {
-            for (File child : children) {
-                deleteRecursively(child);
-            }
-        }
-        file.delete();
     }
 }

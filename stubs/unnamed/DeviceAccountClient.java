@@ -28,12 +28,13 @@ public final class DeviceAccountClient implements GaiaIdProvider {
         this.root = root;
     }
 
-    private Account[] accounts() {
-        return AccountManager.get(this.context).getAccountsByType(GoogleAuthUtil.GOOGLE_ACCOUNT_TYPE);
+    /** The device's Google accounts, in the order whose indexes are their AccountIds. */
+    static Account[] accounts(Context context) {
+        return AccountManager.get(context).getAccountsByType(GoogleAuthUtil.GOOGLE_ACCOUNT_TYPE);
     }
 
     private Account account(AccountId accountId) {
-        Account[] accounts = accounts();
+        Account[] accounts = accounts(this.context);
         if (accountId.accountId < 0 || accountId.accountId >= accounts.length) {
             throw new IllegalArgumentException("No account for " + accountId);
         }
@@ -44,7 +45,7 @@ public final class DeviceAccountClient implements GaiaIdProvider {
     public ListenableFuture<List<AccountId>> getAccountIds() {
         return Futures.submit(() -> {
             List<AccountId> ids = new ArrayList<>();
-            Account[] accounts = accounts();
+            Account[] accounts = accounts(this.context);
             for (int i = 0; i < accounts.length; i++) {
                 ids.add(AccountId.fromId(i));
                 this.root.getAccountComponents().computeIfAbsent(ids.get(i), id -> new SyncComponent(this.root, (AccountId) id));
