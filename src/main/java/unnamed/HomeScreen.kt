@@ -51,14 +51,15 @@ fun HomeScreen(viewModel: HomeViewModel, activity: Activity, openDetail: (Long) 
     LazyColumn(Modifier.weight(1f)) {
       itemsIndexed(packs) { index, pack ->
         // stateForIndex gives 3 for a downloading pack (as HomeViewModel.handleDownloadingPack reads it), 4 for a downloaded one.
-        val downloading = CustomizationUiUtils.stateForIndex(pack.sizeMode) == 3
+        val packState = CustomizationUiUtils.stateForIndex(pack.sizeMode)
+        val downloading = packState == 3
         val state =
           when {
             pack.packId == uiState.appliedPackId -> stringResource(R.string.applied_label)
             downloading && uiState.downloadingPack?.packId == pack.packId ->
               stringResource(R.string.downloading_content) + " ${uiState.downloadProgress}%"
             downloading -> stringResource(R.string.downloading_content)
-            CustomizationUiUtils.stateForIndex(pack.sizeMode) == 4 -> stringResource(R.string.pack_dialog_message_available, viewModel.titleOf(pack))
+            packState == 4 -> stringResource(R.string.pack_dialog_message_available, viewModel.titleOf(pack))
             else -> ""
           }
         Row(Modifier.fillMaxWidth().clickable { viewModel.selectTab(index) }.padding(vertical = 12.dp)) {
