@@ -89,7 +89,7 @@ public class FrameworkWorkTest {
     }
 
     /** Runs the worker of the app's worker map named worker through WorkManager; it must succeed. */
-    private static void run(WorkManager workManager, String worker) throws Exception {
+    static void run(WorkManager workManager, String worker) throws Exception {
         OneTimeWorkRequest request = new OneTimeWorkRequest.Builder(TikTokWorkerHost.class)
                 .setInputData(new Data.Builder().putString(TikTokWorkerHost.WORKER_NAME_KEY, worker).build()).build();
         workManager.enqueue(request);

@@ -8,8 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.accounts.Account;
 import android.accounts.AccountManager;
 import android.app.Application;
-import androidx.work.Data;
-import androidx.work.OneTimeWorkRequest;
 import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
 import com.google.common.util.concurrent.MoreExecutors;
@@ -61,11 +59,7 @@ public class SnapshotLoggingTest {
                 && info.getNextScheduleTimeMillis() > System.currentTimeMillis() + 3_600_000));
         FileEntryBuilder.logged.clear();
         FileEntryBuilder.loggedMetadata.clear();
-        OneTimeWorkRequest sync = new OneTimeWorkRequest.Builder(TikTokWorkerHost.class).setInputData(new Data.Builder()
-                .putString(TikTokWorkerHost.WORKER_NAME_KEY, "com.google.apps.tiktok.sync.impl.workmanager.SyncWorker").build()).build();
-        workManager.enqueue(sync);
-        waitFor(() -> workManager.getWorkInfoById(sync.getId()).get().getState().isFinished());
-        assertEquals(WorkInfo.State.SUCCEEDED, workManager.getWorkInfoById(sync.getId()).get().getState());
+        FrameworkWorkTest.run(workManager, "com.google.apps.tiktok.sync.impl.workmanager.SyncWorker");
         assertEquals(List.of("270803 1 " + ids.get(0).accountId), FileEntryBuilder.logged);
         AssetDownloadTask snapshot = ((AssetDownloadResponse) ((AssetFilterRequest) ((FieldMessageContainer) FileEntryBuilder.loggedMetadata.get(0).value).payload).filter).task;
         assertEquals(7L, snapshot.bytesDownloaded);
