@@ -70,7 +70,7 @@ public final class CustomizationState extends GeneratedMessageLite<Customization
     public IconPackItem settings;
     public ImageReference image;
     public PackAnimation animation;
-    public int version;
+    public int selectedIndex; // bitField1 0x20000: the chosen wallpaper/colour cell, VeBuilder.setVersion and mergeEntries (B-map V)
     public FontReference reference;
     public boolean restricted; // bitField1 0x80000, the bit RestrictionFilter sets with the flag (the build window holds)
     public PackSchedule schedule;
@@ -90,7 +90,7 @@ public final class CustomizationState extends GeneratedMessageLite<Customization
     public DownloadStatusMessage downloadStatus;
     public PackRecordProto secondaryColorInfo;
     public CategoryInfo categoryInfo;
-    public int selectedIndex;
+    public int version; // the pack version that ThemePackParseCoroutine compares with the downloaded Report's; no parser writes it
     public String fallbackPath = "";
     public boolean enabled;
     public int iconSource; // enum number
@@ -222,11 +222,11 @@ public final class CustomizationState extends GeneratedMessageLite<Customization
                     "label", "ringtoneAsset", "notificationAsset", "alarmAsset", "name", "previewPath",
                     "index", "metadata", "layout", "message", "title", "summary", "features", "appearance",
                     "primaryPalette", "secondaryPalette", "secondaryColor", "primaryColor", "sizeMode",
-                    "displayMode", "preview", "settings", "image", "animation", "version", "reference",
+                    "displayMode", "preview", "settings", "image", "animation", "selectedIndex", "reference",
                     "restricted", "schedule", "source", "footnote", "caption", "accountCode", "packId",
                     "description", "wallpaperName", "wallpaperCredit", "wallpaperId", "localizedTitle",
                     "localizedSubtitle", "componentList", "backgroundInfo", "downloadStatus",
-                    "secondaryColorInfo", "categoryInfo", "selectedIndex", "fallbackPath", "enabled",
+                    "secondaryColorInfo", "categoryInfo", "version", "fallbackPath", "enabled",
                     "iconSource", "wallpaperSource", "defaultCategory", "defaultHeadline", "defaultImageUrl",
                     "wallpapers", "wallpaperSelectIndex", "colorGroup", "colorScheme", "colorKey", "tagInfo",
                     "items", "firstSoundPath", "secondSoundPath", "thirdSoundPath", "status",
@@ -292,14 +292,6 @@ public final class CustomizationState extends GeneratedMessageLite<Customization
             copyOnWrite();
             instance.bitField2 |= 0x2000000;
             instance.stringTranslationUri = value;
-            return this;
-        }
-
-        /** packFileGroup: field 93, has-bit 90 (bitField2 0x4000000) as the info string gives. */
-        public Builder setPackFileGroup(String value) {
-            copyOnWrite();
-            instance.bitField2 |= 0x4000000;
-            instance.packFileGroup = value;
             return this;
         }
 
@@ -409,7 +401,7 @@ public final class CustomizationState extends GeneratedMessageLite<Customization
 
         public Builder setSelectedIndex(int value) {
             copyOnWrite();
-            instance.bitField2 |= 0x20;
+            instance.bitField1 |= 0x20000;
             instance.selectedIndex = value;
             return this;
         }
@@ -423,7 +415,7 @@ public final class CustomizationState extends GeneratedMessageLite<Customization
         }
 
         // The preview-pack fields ParsePreviewPacks sets; bits follow the order of the fields
-        // (backgroundInfo, downloadStatus, secondaryColorInfo, categoryInfo, selectedIndex).
+        // (backgroundInfo, downloadStatus, secondaryColorInfo, categoryInfo).
         public Builder setBackgroundInfo(ItemDetail value) {
             value.getClass();
             copyOnWrite();

@@ -36,7 +36,7 @@ public final class DeviceSyncHelper implements CustomizationController {
   @Override
   public final IconPackItem createSession(CustomizationState state) {
     IconPackItem.Builder builder = IconPackItem.newBuilder();
-    long j = state.timestamp;
+    long j = state.id;
     // Each write below goes straight to builder.mutableInstance(), which copies the message first
     // when it was built already.
     IconPackItem mutableIconPackItem = builder.mutableInstance();

@@ -409,7 +409,7 @@ public final class PackTaskContinuation extends SuspendLambda implements Functio
                     Object obj10 = this.receiver;
                     // The id is read before suspending. After resuming, the pack is read from
                     // argument again.
-                    long j = ((CustomizationState) this.argument).timestamp;
+                    long j = ((CustomizationState) this.argument).id;
                     this.label = 1;
                     result = ((ApplyUndoManagerImpl) obj10).getWallpaperRepository().loadEntry(j, this);
                     if (result == coroutineSuspendedMarker4) {
@@ -507,7 +507,7 @@ public final class PackTaskContinuation extends SuspendLambda implements Functio
                                     CustomizationState pack = (CustomizationState) obj18;
                                     Object obj19 = this.receiver;
                                     // The pack being deleted is the applied one: skip straight to resetting it
-                                    if (longValue == pack.timestamp) {
+                                    if (longValue == pack.id) {
                                         ActionTask deletionAction = new ActionTask(obj19, obj18, 5, null);
                                         ((ApplyUndoManagerImpl) obj19).requestPermission(null, deletionAction);
                                         break recordDeletion;
@@ -559,9 +559,9 @@ public final class PackTaskContinuation extends SuspendLambda implements Functio
                         }
                     }
                     Object obj23 = this.receiver;
-                    // packFileGroup must be set at this point. requireNonNull throws otherwise, after
+                    // asset (the MDD group) must be set at this point. requireNonNull throws otherwise, after
                     // the steps above have already run.
-                    PackRemovalRequest downloadRequest = new PackRemovalRequest(Objects.requireNonNull(((CustomizationState) this.argument).packFileGroup));
+                    PackRemovalRequest downloadRequest = new PackRemovalRequest(Objects.requireNonNull(((CustomizationState) this.argument).asset));
                     this.label = 6;
                     result = ((PackDownloadManagerImpl) ((ApplyUndoManagerImpl) obj23).ringtoneProvider.delegate).deletePack(downloadRequest, this);
                     if (result == coroutineSuspendedMarker6) {

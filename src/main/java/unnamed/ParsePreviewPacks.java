@@ -513,7 +513,7 @@ public final class ParsePreviewPacks extends SuspendLambda implements Function2<
                   ((PackMetadata.Builder) outlineBuilder).addEntries(builtValue);
                }
 
-               builder.setStyle((PackMetadata) outlineBuilder.build());
+               ((CustomizationState.Builder) delegate).setTitles((PackMetadata) outlineBuilder.build());
             }
 
             // The pack's strings file (the first commit's setShadow): PreviewPackDownloadUseCase stores its strings.

@@ -227,9 +227,9 @@ public final class ThemeSuspendLambda extends SuspendLambda implements Function2
                 if (label == 0) {
                     ResultKt.throwOnFailure(objectResult);
                     Object obj2 = receiver;
-                    long j = ((CustomizationState) argument).timestamp;
+                    long j = ((CustomizationState) argument).id;
                     label = 1;
-                    // The state's timestamp is the key used to load the icon item.
+                    // The state's id is the key used to load the icon item.
                     object = ((ApplyUndoManagerImpl) obj2).getWallpaperRepository().loadEntry(j, this);
                     if (object == coroutineSingletons) {
                         return coroutineSingletons;
@@ -330,7 +330,7 @@ public final class ThemeSuspendLambda extends SuspendLambda implements Function2
                                     long longValue = ((Number) objectResult).longValue();
                                     Object obj = argument;
                                     CustomizationState customizationState = (CustomizationState) obj;
-                                    long timestamp = customizationState.timestamp;
+                                    long timestamp = customizationState.id;
                                     Object obj3 = receiver;
                                     // When the repository's current timestamp equals this state's
                                     // timestamp, the wallpaper clear, auto-apply check and sound removal
@@ -397,9 +397,9 @@ public final class ThemeSuspendLambda extends SuspendLambda implements Function2
                     }
                     Object obj9 = receiver;
                     Object obj10 = argument;
-                    // requireNonNull throws NullPointerException when packFileGroup is null. By
+                    // requireNonNull throws NullPointerException when asset is null. By
                     // then the earlier steps have already run, and no deletion has been attempted.
-                    PackRemovalRequest packRemovalRequest = new PackRemovalRequest(Objects.requireNonNull(((CustomizationState) obj10).packFileGroup));
+                    PackRemovalRequest packRemovalRequest = new PackRemovalRequest(Objects.requireNonNull(((CustomizationState) obj10).asset));
                     label = 6;
                     objectResult = ((PackDownloadManagerImpl) ((ApplyUndoManagerImpl) obj9).ringtoneProvider.delegate).deletePack(packRemovalRequest, this);
                     if (objectResult == coroutineSingletons) {

@@ -39,7 +39,7 @@ public final class UtilsImpl implements AssetRepository, CustomizationController
       item.getClass();
       IconPackItem.Builder builder = (IconPackItem.Builder) IconPackItem.DEFAULT_INSTANCE.newBuilderForType();
       builder.getClass();
-      long timestamp = item.timestamp;
+      long timestamp = item.id;
       builder.setTimestamp(timestamp);
       boolean enabled = this.isFeatureEnabled(CustomizationCategory.WALLPAPER, item);
       builder.setWallpaper(enabled);

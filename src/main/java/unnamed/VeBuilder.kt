@@ -441,7 +441,7 @@ class VeBuilder {
         val builder = delegate as CustomizationState.Builder
         val message = builder.mutableInstance()
         message.bitField1 = message.bitField1 or 0x20000
-        message.version = value
+        message.selectedIndex = value
     }
 
     fun setDisplayMode(value: Int) {

@@ -82,7 +82,7 @@ public class AiIconsTest {
         http.start();
         AiIconServiceServer icons = ConsentTest.startServiceForAccount(context);
         AppComponent component = (AppComponent) ((BaseApplication) context).generatedComponent();
-        CustomizationState.Builder pack = CustomizationState.newBuilder().setName("Autumn").setIndex(0).setStatus(4).setTimestamp(1).setAsset("pack-autumn").setPackFileGroup("pack-autumn")
+        CustomizationState.Builder pack = CustomizationState.newBuilder().setName("Autumn").setIndex(0).setStatus(4).setTimestamp(1).setAsset("pack-autumn")
                 .setLocalizedTitle(ItemLabel.DEFAULT_INSTANCE.toBuilder().setText("Autumn icons").build()).setLocalizedSubtitle(ItemLabel.DEFAULT_INSTANCE.toBuilder().setText("Leaves").build());
         new VeBuilder(pack, (byte[]) null).setTitle("Autumn");
         HomePackTest.title(pack, "Autumn");

@@ -97,7 +97,7 @@ public class PackDownloadTest {
         AppComponent component = (AppComponent) ((BaseApplication) context).generatedComponent();
         // The pack record (status 4: listed without a parent-pack build) names its file group; MDD knows the group
         // (as the manifest refresh adds it) with the files' loopback URLs.
-        CustomizationState.Builder pack = CustomizationState.newBuilder().setName("Autumn").setIndex(0).setStatus(4).setTimestamp(1).setAsset("pack-autumn").setPackFileGroup("pack-autumn");
+        CustomizationState.Builder pack = CustomizationState.newBuilder().setName("Autumn").setIndex(0).setStatus(4).setTimestamp(1).setAsset("pack-autumn");
         new VeBuilder(pack, (byte[]) null).setTitle("Autumn");
         new VeBuilder(pack, (byte[]) null).setLayout(PackLayout.newBuilder().addItems(PackLayoutItem.newBuilder().build()).build());
         HomePackTest.title(pack, "Autumn");

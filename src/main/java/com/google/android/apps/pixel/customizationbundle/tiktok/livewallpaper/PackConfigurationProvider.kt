@@ -182,12 +182,12 @@ class PackConfigurationProvider : ContentProvider() {
       // Rows are emitted only for categories isAllowed rejects.
       if (!packDependency.isAllowed(category)) {
         val indexed = (category.categoryInfo ?: CategoryInfo.DEFAULT_INSTANCE).name
-        val wallpapers = category.wallpapers ?: PackMetadata.DEFAULT_INSTANCE
+        val wallpapers = category.metadata ?: PackMetadata.DEFAULT_INSTANCE
         // The same index reads titles.entries, so each category needs at least as many titles as
         // wallpaper paths or this throws.
         for (i in 0..wallpapers.entries.size - 1) {
-          val archiveUriPrefix = (category.wallpapers ?: PackMetadata.DEFAULT_INSTANCE).entries[i].key
-          val thumbnailUri = (category.wallpapers ?: PackMetadata.DEFAULT_INSTANCE).entries[i].value
+          val archiveUriPrefix = (category.metadata ?: PackMetadata.DEFAULT_INSTANCE).entries[i].key
+          val thumbnailUri = (category.metadata ?: PackMetadata.DEFAULT_INSTANCE).entries[i].value
           val names = (category.titles ?: PackMetadata.DEFAULT_INSTANCE).entries[i]
           // Equal titles mean one wallpaper serves both slots, so only one row is added; otherwise
           // a second row follows for secondaryId.
@@ -274,13 +274,13 @@ class PackConfigurationProvider : ContentProvider() {
    */
   suspend fun findWallpaperName(fileName: String): String {
     for (category in (packDependency.getAssets() as List<CustomizationState>)) {
-      val wallpapers = category.wallpapers ?: PackMetadata.DEFAULT_INSTANCE
+      val wallpapers = category.metadata ?: PackMetadata.DEFAULT_INSTANCE
       for (i in 0..wallpapers.entries.size - 1) {
-        val archiveUriPrefix = (category.wallpapers ?: PackMetadata.DEFAULT_INSTANCE).entries[i].key
+        val archiveUriPrefix = (category.metadata ?: PackMetadata.DEFAULT_INSTANCE).entries[i].key
         if (archiveUriPrefix.contains(fileName)) {
           return (category.titles ?: PackMetadata.DEFAULT_INSTANCE).entries[i].key
         }
-        val thumbnailUri = (category.wallpapers ?: PackMetadata.DEFAULT_INSTANCE).entries[i].value
+        val thumbnailUri = (category.metadata ?: PackMetadata.DEFAULT_INSTANCE).entries[i].value
         if (thumbnailUri.contains(fileName)) {
           return (category.titles ?: PackMetadata.DEFAULT_INSTANCE).entries[i].value
         }
