@@ -262,7 +262,7 @@ public final class ParsePreviewPacks extends SuspendLambda implements Function2<
             }
 
             if (secondRegion != null) {
-               builder.setTitle(secondRegion);
+               builder.setSubtitle(secondRegion);
             }
 
             if (thirdRegion != null) {
