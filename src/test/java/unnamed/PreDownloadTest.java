@@ -12,6 +12,7 @@ import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
 import com.sun.net.httpserver.HttpServer;
 import java.util.List;
+import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -30,9 +31,10 @@ public class PreDownloadTest {
     @Test
     public void updateStoresPreviewPacks() throws Exception {
         Application app = DeviceStatusTest.startApp();
-        HttpServer http = CatalogueTest.filesServer();
+        Map<String, Map<String, byte[]>> groups = Map.of(CustomizationUiUtils.readPreviewPacksGroupName(), CatalogueTest.files());
+        HttpServer http = CatalogueTest.filesServer(groups);
         ProtectedDownloadServer persephone = ProtectedDownloadServer.start();
-        persephone.serve(CatalogueTest.previewManifest(http));
+        persephone.serve(CatalogueTest.manifest(http, groups));
         Settings.Global.putString(app.getContentResolver(), ProtectedDownloadServer.SERVICE, persephone.target());
         AppComponent component = (AppComponent) ((BaseApplication) app).generatedComponent();
         Settings.Global.putString(app.getContentResolver(), BuildSelectorFlags.SETTING, "{\"buildInfos\": [{\"buildId\": 5, \"pack\": \"autumn\", "
