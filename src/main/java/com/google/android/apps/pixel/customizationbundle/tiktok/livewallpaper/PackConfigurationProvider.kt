@@ -269,9 +269,8 @@ class PackConfigurationProvider : ContentProvider() {
   }
 
   /**
-   * Substring match, first hit across all categories wins; the hit's wallpaper path (home or lock),
-   * which openThumbnail opens as a file as it does fetch()'s, or an empty string for no hit. (The
-   * pack's titles are names, not files: a title made openThumbnail export a blank image.)
+   * Substring match, first hit across all categories wins; a primaryId hit returns primaryTitle, a
+   * secondaryId hit returns secondaryTitle, and no hit gives an empty string.
    */
   suspend fun findWallpaperName(fileName: String): String {
     for (category in (packDependency.getAssets() as List<CustomizationState>)) {
@@ -279,11 +278,11 @@ class PackConfigurationProvider : ContentProvider() {
       for (i in 0..wallpapers.entries.size - 1) {
         val archiveUriPrefix = (category.metadata ?: PackMetadata.DEFAULT_INSTANCE).entries[i].key
         if (archiveUriPrefix.contains(fileName)) {
-          return archiveUriPrefix
+          return (category.titles ?: PackMetadata.DEFAULT_INSTANCE).entries[i].key
         }
         val thumbnailUri = (category.metadata ?: PackMetadata.DEFAULT_INSTANCE).entries[i].value
         if (thumbnailUri.contains(fileName)) {
-          return thumbnailUri
+          return (category.titles ?: PackMetadata.DEFAULT_INSTANCE).entries[i].value
         }
       }
     }
