@@ -183,14 +183,12 @@ class PackConfigurationProvider : ContentProvider() {
       if (!packDependency.isAllowed(category)) {
         val indexed = (category.categoryInfo ?: CategoryInfo.DEFAULT_INSTANCE).name
         val wallpapers = category.metadata ?: PackMetadata.DEFAULT_INSTANCE
-        // The same index reads titles.entries, so each category needs at least as many titles as
-        // wallpaper paths or this throws.
         for (i in 0..wallpapers.entries.size - 1) {
           val archiveUriPrefix = (category.metadata ?: PackMetadata.DEFAULT_INSTANCE).entries[i].key
           val thumbnailUri = (category.metadata ?: PackMetadata.DEFAULT_INSTANCE).entries[i].value
-          val names = (category.titles ?: PackMetadata.DEFAULT_INSTANCE).entries[i]
-          // Equal titles mean one wallpaper serves both slots, so only one row is added; otherwise
-          // a second row follows for secondaryId.
+          val names = (category.metadata ?: PackMetadata.DEFAULT_INSTANCE).entries[i]
+          // Equal home and lock paths mean one wallpaper serves both slots, so only one row is added;
+          // otherwise a second row follows for the lock path.
           val oneWallpaper: Boolean = names.key == names.value
           val themeResolver = packDependency.strings as ThemeResolver
           // An override from the map wins for unknown packs; otherwise the bundled string resource is used.
@@ -269,8 +267,8 @@ class PackConfigurationProvider : ContentProvider() {
   }
 
   /**
-   * Substring match, first hit across all categories wins; a primaryId hit returns primaryTitle, a
-   * secondaryId hit returns secondaryTitle, and no hit gives an empty string.
+   * Substring match, first hit across all categories wins; a home path hit returns that path, a
+   * lock path hit the lock path (the pack's metadata pairs), and no hit gives an empty string.
    */
   suspend fun findWallpaperName(fileName: String): String {
     for (category in (packDependency.getAssets() as List<CustomizationState>)) {
@@ -278,11 +276,11 @@ class PackConfigurationProvider : ContentProvider() {
       for (i in 0..wallpapers.entries.size - 1) {
         val archiveUriPrefix = (category.metadata ?: PackMetadata.DEFAULT_INSTANCE).entries[i].key
         if (archiveUriPrefix.contains(fileName)) {
-          return (category.titles ?: PackMetadata.DEFAULT_INSTANCE).entries[i].key
+          return (category.metadata ?: PackMetadata.DEFAULT_INSTANCE).entries[i].key
         }
         val thumbnailUri = (category.metadata ?: PackMetadata.DEFAULT_INSTANCE).entries[i].value
         if (thumbnailUri.contains(fileName)) {
-          return (category.titles ?: PackMetadata.DEFAULT_INSTANCE).entries[i].value
+          return (category.metadata ?: PackMetadata.DEFAULT_INSTANCE).entries[i].value
         }
       }
     }
