@@ -111,7 +111,7 @@ public final class CustomizationState extends GeneratedMessageLite<Customization
     public int status; // enum number; 4 skips the restriction checks and the title
     public Internal.ProtobufList<String> allowedDevices = GeneratedMessageLite.emptyProtobufList();
     public Internal.ProtobufList<String> allowedSimOperators = GeneratedMessageLite.emptyProtobufList();
-    public PackMetadata titles; // per-wallpaper titles: key home, value lock
+    public PackMetadata titles; // the preview attributes: the catalogue's names of the wallpaper pairs, key home, value lock
     public String stringTranslationUri = "";
     public String packFileGroup = "";
     public int fileCount;
@@ -452,14 +452,6 @@ public final class CustomizationState extends GeneratedMessageLite<Customization
             copyOnWrite();
             instance.categoryInfo = value;
             instance.bitField2 |= 0x10;
-            return this;
-        }
-
-        public Builder setWallpapers(PackMetadata value) {
-            value.getClass();
-            copyOnWrite();
-            instance.wallpapers = value;
-            instance.bitField2 |= 0x2000;
             return this;
         }
 
