@@ -169,15 +169,15 @@ public class PackConfigurationProviderTest {
         assertEquals("autumn", styleData.getStyleData().toStringUtf8());
     }
 
-    private static final String COLOR = "theme_customization_overlay_packages";
-    private static final int[] HOME = {0xFFE02020, 0xFF20C020, 0xFF2040E0}, LOCK = {0xFF801010, 0xFF106010, 0xFF102070}, SEED = {0xAA1111, 0x22BB22, 0x3333CC};
+    static final String COLOR = "theme_customization_overlay_packages";
+    static final int[] HOME = {0xFFE02020, 0xFF20C020, 0xFF2040E0}, LOCK = {0xFF801010, 0xFF106010, 0xFF102070}, SEED = {0xAA1111, 0x22BB22, 0x3333CC};
 
     /**
      * The preview group of Tide (pack 21 of the collection "coast"): its metadata (a Request: id = its pack group, strings
      * file, number, three layout entries (colour seed, theme image), profile, attributes naming the three home/lock
      * wallpaper pairs), its strings, the theme images and the group's settings.
      */
-    private static Map<String, byte[]> preview() throws Exception {
+    static Map<String, byte[]> preview() throws Exception {
         Map<String, byte[]> files = new HashMap<>(Map.of("tide_strings", "{\"en\": {\"tide_t_t\": \"Tide\"}}".getBytes(StandardCharsets.UTF_8),
                 "settings_metadata_pixel_customization_bundle", new byte[0]));
         ByteArrayOutputStream tide = new ByteArrayOutputStream();
@@ -194,7 +194,7 @@ public class PackConfigurationProviderTest {
     }
 
     /** Tide's pack group: its metadata (a Report whose header names the pack and tags the pairs' files, home then lock), the wallpapers. */
-    private static Map<String, byte[]> tide() throws Exception {
+    static Map<String, byte[]> tide() throws Exception {
         Map<String, byte[]> files = new HashMap<>();
         ByteArrayOutputStream header = new ByteArrayOutputStream();
         header.writeBytes(CatalogueTest.message(1, "Tide"));
@@ -216,7 +216,7 @@ public class PackConfigurationProviderTest {
     }
 
     /** Home: taps Tide and [Download], runs the download service (bound and started as Android does) to its end; whether it finished without failure. */
-    private static boolean download(Context context, View home) throws Exception {
+    static boolean download(Context context, View home) throws Exception {
         ServiceController<PackUserDownloadActionForegroundService> service = Robolectric.buildService(PackUserDownloadActionForegroundService.class).create();
         shadowOf((Application) context).setComponentNameAndServiceForBindService(new ComponentName(context, PackUserDownloadActionForegroundService.class), service.get().onBind(new Intent()));
         ApplyPackTest.click(home, "Tide");
@@ -277,7 +277,7 @@ public class PackConfigurationProviderTest {
     }
 
     /** The Wallpaper picker's RESTORE_DOWNLOADABLE broadcasts sent: asset id to thumbnail URI. */
-    private static Map<String, String> restored(Context context) {
+    static Map<String, String> restored(Context context) {
         Map<String, String> assets = new LinkedHashMap<>();
         for (Intent sent : shadowOf((Application) context).getBroadcastIntents()) {
             if ("com.google.android.apps.wallpaper.action.RESTORE_DOWNLOADABLE".equals(sent.getAction())) {

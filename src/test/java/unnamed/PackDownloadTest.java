@@ -173,8 +173,7 @@ public class PackDownloadTest {
             waitFor(() -> ShadowDialog.getLatestDialog().isShowing());
             assertTrue(ConsentTest.click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "OK"));
             waitFor(() -> !dir.exists());
-            com.google.common.base.Optional<String> name = com.google.common.base.Optional.of("pack-autumn");
-            assertTrue(((gzz) component.lX.get()).e(new gzf(name, name.absent(), name.absent(), name.absent())).get().isEmpty());
+            assertTrue(groups(component, "pack-autumn").isEmpty());
             PackEntity reset = (PackEntity) ((List<?>) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, c) -> ((PackEntityDao) component.kr.get()).getAll(c))).get(0);
             System.out.println("after remove: files " + dir.exists() + ", stored pack sizeMode " + reset.pack.sizeMode + " displayMode " + reset.pack.displayMode);
             assertEquals(1, reset.pack.sizeMode);
@@ -219,6 +218,12 @@ public class PackDownloadTest {
         NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
         shadowOf(capabilities).addTransportType(transport);
         shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), capabilities);
+    }
+
+    /** The file groups named name that MDD holds. */
+    static List<?> groups(AppComponent component, String name) throws Exception {
+        com.google.common.base.Optional<String> group = com.google.common.base.Optional.of(name);
+        return ((gzz) component.lX.get()).e(new gzf(group, group.absent(), group.absent(), group.absent())).get();
     }
 
     /** The wallpaper picker's recent home-screen wallpaper ids. */
