@@ -262,7 +262,7 @@ public final class ParsePreviewPacks extends SuspendLambda implements Function2<
             }
 
             if (secondRegion != null) {
-               builder.setSubtitle(secondRegion);
+               builder.setTitle(secondRegion);
             }
 
             if (thirdRegion != null) {
