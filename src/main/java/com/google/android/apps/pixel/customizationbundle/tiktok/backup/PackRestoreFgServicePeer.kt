@@ -93,7 +93,7 @@ class PackRestoreFgServicePeer(
   suspend fun enablePackEntryAndSuggestionChipIfNeeded(trustedTime: Long?) {
     // The pack entry is enabled only when the permission is granted. Without it the method carries
     // on to the chip check silently.
-    if (context.checkSelfPermission(Manifest.permission.WRITE_SETTINGS) == PackageManager.PERMISSION_GRANTED) {
+    if (context.checkSelfPermission(Manifest.permission.WRITE_SECURE_SETTINGS) == PackageManager.PERMISSION_GRANTED) {
       Settings.Secure.putInt(context.contentResolver, "pack_theme_feature_enabled", 1)
     }
     val sourceEntryEnabled = withContext(settingsRepository.dependencies) { settingsRepository.getSourceChipSettings() }
@@ -110,7 +110,7 @@ class PackRestoreFgServicePeer(
     // A null trustedTime never enables the chip. A time equal to or past the expiry is treated as
     // expired.
     if (trustedTime != null && trustedTime < expiredTime) {
-      if (context.checkSelfPermission(Manifest.permission.WRITE_SETTINGS) == PackageManager.PERMISSION_DENIED) {
+      if (context.checkSelfPermission(Manifest.permission.WRITE_SECURE_SETTINGS) == PackageManager.PERMISSION_DENIED) {
         logger.atWarning()
           .withInjectedLogSite("com/google/android/apps/pixel/customizationbundle/tiktok/backup/PackRestoreFgServicePeer", "enablePackEntryAndSuggestionChipIfNeeded", 206, "PackRestoreFgServicePeer.kt")
           .log("No permission to write suggestion chip settings.")
