@@ -106,7 +106,9 @@ class PackConfigurationProvider : ContentProvider() {
         val outputStream = FileOutputStream(thumbnail)
         try {
           // Quality 100, the maximum for JPEG.
-          bitmap.compress(Bitmap.CompressFormat.JPEG, 100, outputStream)
+          if (!bitmap.compress(Bitmap.CompressFormat.JPEG, 100, outputStream)) {
+            thumbnail.delete()
+          }
         } catch (e: IOException) {
           WallpaperExportUtils.logger.atSevere()
             .withInjectedLogSite(
