@@ -35,8 +35,8 @@ public final class ActionBarBackgroundDrawable extends Drawable {
             drawable2.draw(canvas);
         }
         Drawable drawable3 = container.mStackedBackground;
-        if (drawable3 != null) {
-            boolean stacked = container.mIsStacked;
+        if (drawable3 != null && container.mIsStacked) {
+            drawable3.draw(canvas);
         }
     }
 
@@ -51,7 +51,7 @@ public final class ActionBarBackgroundDrawable extends Drawable {
         ActionBarContainer container = this.container;
         if (container.mIsSplit) {
             if (container.mSplitBackground != null) {
-                container.mBackground.getOutline(outline);
+                container.mSplitBackground.getOutline(outline);
                 return;
             }
             return;
