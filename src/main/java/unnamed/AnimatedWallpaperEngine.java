@@ -20,12 +20,12 @@ public class AnimatedWallpaperEngine extends WallpaperEngineBase implements Paus
     @Override
     public final void pause() {
 
-        // Both pause and resume set the same pending flag before creation, so a later create sees
-        // only that a resume was requested.
+        // Before creation, pause clears the pending flag, so a later create resumes only if the
+        // last request was resume.
         if(!this.created) {
 
-            Log.e(TAG, "Engine is not yet created but pause is called. Set a flag to invoke resume on next create.");
-            this.resumePending = true;
+            Log.e(TAG, "Engine is not yet created but pause is called. Clear the flag so next create does not resume.");
+            this.resumePending = false;
 
         } else {
 
@@ -87,7 +87,7 @@ public class AnimatedWallpaperEngine extends WallpaperEngineBase implements Paus
         return this.resumed;
     }
 
-    // Marks the engine created; a resume or pause requested before creation resumes it now.
+    // Marks the engine created; a resume requested last before creation resumes it now.
     public final void onCreated() {
         this.created = true;
         if (this.resumePending) {
