@@ -146,9 +146,9 @@ final class ApplyPackWallpaperCoroutine extends SuspendLambda
                 if (iprovider == null) {
                     iprovider = vm.packRepository;
                 }
-                // The preview is given the original pack, while the decode step below reads ref,
-                // which may hold the reloaded one.
-                CustomizationState p = pack;
+                // The preview and the decode step below both read ref, which may hold the
+                // reloaded pack.
+                CustomizationState p = (CustomizationState) ref.element;
                 act = activity;
                 AppDoctorManager repo2 = vm.mainDispatcher;
                 long packId2 = p.packId;
