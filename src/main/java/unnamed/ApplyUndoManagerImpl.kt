@@ -240,12 +240,16 @@ class ApplyUndoManagerImpl(
             if (newItems.wallpaper) applyColorScheme(theme, theme.selectedIndex, activity)
         } else if (!newItems.wallpaper) { applyAutoTheme() }
 
-        // Only the first changed sound type is applied or undone.
+        // Each changed sound type is applied or undone.
         when {
             !oldItems.soundsOverride && newItems.soundsOverride -> startSoundApply(1, theme.ringtoneUri)
             oldItems.soundsOverride && !newItems.soundsOverride -> undoRingtone(1)
+        }
+        when {
             !oldItems.soundsSecondary && newItems.soundsSecondary -> startSoundApply(2, theme.notificationUri)
             oldItems.soundsSecondary && !newItems.soundsSecondary -> undoRingtone(2)
+        }
+        when {
             !oldItems.soundsReset && newItems.soundsReset -> startSoundApply(4, theme.alarmUri)
             oldItems.soundsReset && !newItems.soundsReset -> undoRingtone(4)
         }
