@@ -157,6 +157,11 @@ public final class AsyncWorkLambda extends SuspendLambda
                                 imageEntry.setBitmap(Utils.resizeBitmapIfNeeded(bitmap, imageEntry.getWidth(), imageEntry.getHeight()));
                             } catch (IllegalArgumentException e) {
                                 Logger.warning("Unable to decode image.", e);
+                            } finally {
+                                try {
+                                    input.close();
+                                } catch (IOException ignored) {
+                                }
                             }
                         }
                     }
@@ -255,10 +260,10 @@ public final class AsyncWorkLambda extends SuspendLambda
                     File file4 = new File(context4.getFilesDir().getPath() + "/sounds/" + ((String) this.value) + ".ogg");
                     try {
                         FileInputStream fileInputStream = new FileInputStream(file2);
-                        FileOutputStream fileOutputStream = new FileOutputStream(file4);
                         // The output stream is closed before the input stream. A failure while
                         // closing is attached to the copy error, if one is already in flight.
                         try {
+                            FileOutputStream fileOutputStream = new FileOutputStream(file4);
                             try {
                                 ByteStreamsKt.copyTo(fileInputStream, fileOutputStream, 8192);
                             } catch (Throwable th) {
