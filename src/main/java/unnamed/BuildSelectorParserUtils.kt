@@ -57,7 +57,7 @@ class BuildSelectorParserUtilsImpl(
                 repository.setSuggestedPack(parentPack.pack)
                 // The suggested pack is already saved by this point. Without the permission, the
                 // settings flag and the expiry are not written.
-                if(context.checkSelfPermission(Manifest.permission.WRITE_SETTINGS) == PackageManager.PERMISSION_DENIED) {
+                if(context.checkSelfPermission(Manifest.permission.WRITE_SECURE_SETTINGS) == PackageManager.PERMISSION_DENIED) {
                     LOGGER.atWarning().log("No permission to write settings.")
                     return
                 }
@@ -117,7 +117,7 @@ class BuildSelectorParserUtilsImpl(
             packBuilder.setExpirationTime(buildInfo.expirationTime)
             packBuilder.setPreviewGroupName(buildInfo.previewGroupName)
             packBuilder.setBuildId(buildInfo.buildId)
-            packBuilder.setAppVersionCode(buildInfo.appVersionCode.toLong())
+            packBuilder.setAppVersionCode(buildInfo.appVersionCode.toLongOrNull() ?: 0L)
             packBuilder.setRom(buildInfo.restriction?.rom ?: "")
             PackMessageBuilders.packStateItems(packBuilder)
             // Stored filters are replaced rather than appended, so a config without
@@ -187,7 +187,8 @@ class BuildSelectorParserUtilsImpl(
             )
         } catch (e: Exception) {
             e.printStackTrace()
-            BuildSelectorConfig()
+            calculateCurrentSuggestionChip()
+            return
         }
         updateBuildInfos(buildSelectorConfig)
         val newPromotionStringKeys = buildSelectorConfig.promotionStringKeys.map{
