@@ -76,7 +76,7 @@ class BuildSelectorParserUtilsImpl(
                 setExpirationTime(buildInfo.expirationTime)
                 setPreviewGroupName(buildInfo.previewGroupName)
                 setBuildId(buildInfo.buildId)
-                setAppVersionCode(buildInfo.appVersionCode.toLong())
+                setAppVersionCode(buildInfo.appVersionCode.toLongOrNull() ?: 0L)
                 setRom(buildInfo.restriction?.rom ?: "")
                 clearDeviceFilters()
                 addAllDeviceFilters(newDeviceValue)
@@ -115,7 +115,7 @@ class BuildSelectorParserUtilsImpl(
         }
 
         // Write the feature state to the system settings as necessary.
-        if (context.checkSelfPermission(Manifest.permission.WRITE_SETTINGS) == PackageManager.PERMISSION_DENIED) {
+        if (context.checkSelfPermission(Manifest.permission.WRITE_SECURE_SETTINGS) == PackageManager.PERMISSION_DENIED) {
             logger.atWarning().log("No permission to write settings.")
             return
         }
@@ -182,7 +182,8 @@ class BuildSelectorParserUtilsImpl(
             }
         } catch (e: Exception) {
             e.printStackTrace()
-            BuildSelectorConfig()
+            calculateCurrentSuggestionChip()
+            return
         }
 
         saveBuildInfos(buildSelectorConfig)
