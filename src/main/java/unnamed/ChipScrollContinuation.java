@@ -122,7 +122,7 @@ public final class ChipScrollContinuation extends SuspendLambda implements Funct
             final ScrollState scrollState = (ScrollState) state;
             final ChipInfo chipInfo2 = (ChipInfo) chipInfo;
             final LayoutInfo layoutInfo2 = (LayoutInfo) layoutInfo;
-            final CenterOffsetContinuation data = new ChipScrollContinuation(registryTypeMap,
+            final ChipScrollContinuation data = new ChipScrollContinuation(registryTypeMap,
                 direction2, scrollState, chipInfo2, layoutInfo2, continuation, 1);
             return data;
     }
