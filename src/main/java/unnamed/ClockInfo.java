@@ -27,8 +27,8 @@ public final class ClockInfo {
    @Override
    public final int hashCode() {
       // Each step multiplies by 31. For example, id 2 gives (62 + size hash) * 31 + filter hash.
-      // colorFilter must be non-null here.
-      return (this.id * 31 + this.size.hashCode()) * 31 + this.colorFilter.hashCode();
+      // A null colorFilter contributes 0.
+      return (this.id * 31 + this.size.hashCode()) * 31 + (this.colorFilter == null ? 0 : this.colorFilter.hashCode());
    }
 
    @Override
