@@ -137,7 +137,7 @@ class ColorVariantHelperImpl(
             }
 
         if (
-            context.checkSelfPermission(Manifest.permission.WRITE_SETTINGS) ==
+            context.checkSelfPermission(Manifest.permission.WRITE_SECURE_SETTINGS) ==
             PackageManager.PERMISSION_DENIED
         ) {
             logger
@@ -179,7 +179,7 @@ class ColorVariantHelperImpl(
         // restored.
         if (oldColorVariant.isNullOrEmpty()) {
             if (
-                context.checkSelfPermission(Manifest.permission.WRITE_SETTINGS) ==
+                context.checkSelfPermission(Manifest.permission.WRITE_SECURE_SETTINGS) ==
                 PackageManager.PERMISSION_DENIED
             ) {
                 logger
@@ -216,7 +216,7 @@ class ColorVariantHelperImpl(
         }
 
         if (
-            context.checkSelfPermission(Manifest.permission.WRITE_SETTINGS) ==
+            context.checkSelfPermission(Manifest.permission.WRITE_SECURE_SETTINGS) ==
                 PackageManager.PERMISSION_DENIED
         ) {
             logger
