@@ -298,7 +298,7 @@ public final class ComponentFactory implements BindingProvider {
                             FlagsProvider loggingFlagsElement = ((FlagsProviderFactory) quinary).get();
                             // The looper flag falls back to false when hasLooperFromCurrentProcess
                             // holds no value.
-                            LiteConfig liteConfig = new LiteConfig("Lite", intValue, ((Boolean) hasLooperFromCurrentProcess.orElse(false)).booleanValue(), ModeDefault.DEFAULT);
+                            LiteConfig liteConfig = new LiteConfig("Lite", intValue, ((Boolean) hasLooperFromCurrentProcess.or(false)).booleanValue(), ModeDefault.DEFAULT);
                             // Built from the same liteConfig as the executor below, so both share
                             // one name and thread count.
                             ExecutorSettings cachedSharedExecutor = LifecycleFactory.createSettings(rootVeMetadata, liteConfig);
