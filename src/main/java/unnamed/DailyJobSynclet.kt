@@ -49,7 +49,7 @@ class DailyJobSynclet(
 
         // Any result other than PERMISSION_DENIED is treated as granted.
         val hasWriteSettingsPermission =
-            context.checkSelfPermission(Manifest.permission.WRITE_SETTINGS) != PackageManager.PERMISSION_DENIED
+            context.checkSelfPermission(Manifest.permission.WRITE_SECURE_SETTINGS) != PackageManager.PERMISSION_DENIED
 
         if (!hasWriteSettingsPermission) {
             logger.atWarning().log("No permission to write settings.")
