@@ -54,7 +54,7 @@ public final class DeviceStatusListener implements joi {
             Context context = this.context;
             // -1 is PackageManager.PERMISSION_DENIED; without the permission the setting stays
             // unchanged and only a log line records it.
-            if (context.checkSelfPermission("android.permission.WRITE_SETTINGS") == -1) {
+            if (context.checkSelfPermission("android.permission.WRITE_SECURE_SETTINGS") == -1) {
                 ((GoogleLogger.Api) logger.atWarning().withInjectedLogSite("com/google/android/apps/pixel/customizationbundle/tiktok/app/devicestatus/DeviceStatusListener", "enablePackEntry", 99, "DeviceStatusListener.kt")).log("No permission to write settings.");
                 return;
             }
