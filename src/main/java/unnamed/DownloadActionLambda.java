@@ -30,7 +30,7 @@ public final class DownloadActionLambda implements Function1 {
     @Override // Function1
     public final Object invoke(Object o) {
         try {
-            ((Boolean) o).booleanValue();
+            boolean isChecked = ((Boolean) o).booleanValue();
             // The logging span is closed before the delegate runs, so the delegate's work is
             // outside it. If building or logging the event throws, the span closes with that error
             // and the delegate is never called.
@@ -51,7 +51,7 @@ public final class DownloadActionLambda implements Function1 {
             }
             Object delegate = this.ref;
             AutoCloseableKt.closeFinally(handle, null);
-            ((Function1) delegate).invoke(true);
+            ((Function1) delegate).invoke(Boolean.valueOf(isChecked));
             return Unit.INSTANCE;
         } catch (Throwable error) {
             throw rethrow(error);
