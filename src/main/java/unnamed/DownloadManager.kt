@@ -11,6 +11,7 @@ import android.os.PersistableBundle
 import com.google.android.apps.pixel.customizationbundle.tiktok.packuseraction.downloadaction.PackUserDownloadActionForegroundService
 import com.google.common.flogger.GoogleLogger
 import java.util.concurrent.atomic.AtomicBoolean
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Owns the binding to PackUserDownloadActionForegroundService. The bound and binding flags are
@@ -30,7 +31,7 @@ class DownloadManager(
 
     /**
      * Returns true only when the recents provider answers with a non-null bundle. A null answer,
-     * or any exception from the call, gives false.
+     * or any exception from the call other than cancellation, gives false.
      */
     suspend fun deleteRecentWallpaper(assetPack: CustomizationState): Boolean {
         val recentWallpapers = mutableListOf<WallpaperDescription>()
@@ -82,6 +83,8 @@ class DownloadManager(
                     .log("No recent wallpaper deletion (no descriptions or no API).")
                 false
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             logger.atSevere().withCause(e).withInjectedLogSite("com/google/android/apps/pixel/customizationbundle/tiktok/" +
                     "downloadmanager/impl/DownloadManagerImpl", "deletePackAndNotifyWppg",
