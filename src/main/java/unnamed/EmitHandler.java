@@ -74,7 +74,7 @@ public final class EmitHandler implements FlowCollector {
             // Unrecognised events leave both the list and current untouched.
             return Unit.INSTANCE;
         }
-        BannerEvent latestEvent = (BannerEvent) CollectionsKt.last(bannerState.events);
+        BannerEvent latestEvent = (BannerEvent) CollectionsKt.lastOrNull(bannerState.events);
         Object value = bannerState.stateProvider.invoke();
         // Animations start only when the last event differs from current. current is updated only
         // in this branch.
