@@ -4,6 +4,7 @@ import com.bumptech.glide.RequestManager
 import com.bumptech.glide.request.target.Target
 import com.google.common.flogger.GoogleLogger
 import java.io.File
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.suspendCancellableCoroutine
@@ -32,6 +33,7 @@ class GifHelper(
                 continuation.invokeOnCancellation { gifClient.clear(target) }
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             logger.atWarning().withCause(e).withInjectedLogSite("com/google/android/apps/pixel/customizationbundle/tiktok/"+
                     "gif/impl/GifHelperImpl", "getGifAspectRatio", 75, "GifHelperImpl.kt")
                 .log("Can't get aspect ratio for GIF: %s", uri)
