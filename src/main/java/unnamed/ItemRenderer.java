@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.AspectRatioKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.ComposablesKt;
@@ -82,7 +83,7 @@ public final class ItemRenderer implements Function4 {
 
             State alpha = (State) alphaState;
             Modifier.Companion companion = Modifier.Companion;
-            Modifier sized = Graphics.alpha(SizeModifiers.width(companion, 300.0F), ratio);
+            Modifier sized = AspectRatioKt.aspectRatio(SizeModifiers.width(companion, 300.0F), ratio, false);
             boolean alphaChanged = composer.changed(alpha);
             Object drawAction = composer.rememberedValue();
             // The draw action is rebuilt whenever the alpha state object differs from the last
