@@ -27,23 +27,23 @@ public final class ListDiffCallback {
     }
 
     /**
-     * Items match when the snapshots built from the shared snapshot source are equal.
+     * Items match when both items map to equal account keys.
      */
     public final boolean areItemsTheSame(int firstIndex, int secondIndex) {
         AccountSnapshotSource snapshotSource = ((AccountConverterSource) this.converterSource).snapshotSource;
         Object oldItem = ((List) this.oldItems).get(firstIndex);
         Object newItem = ((List) this.newItems).get(secondIndex);
-        return AccountSnapshot.fromAccount(oldItem, snapshotSource).equals(AccountSnapshot.fromAccount(newItem, snapshotSource));
+        return snapshotSource.getAccountKey(oldItem).equals(snapshotSource.getAccountKey(newItem));
     }
 
     /**
-     * Contents match when both items map to equal account keys.
+     * Contents match when the snapshots built from the shared snapshot source are equal.
      */
     public final boolean areContentsTheSame(int i, int i2) {
         Object obj = this.converterSource;
         Object obj2 = ((List) this.oldItems).get(i);
         AccountSnapshotSource snapshotSource = ((AccountConverterSource) obj).snapshotSource;
-        return snapshotSource.getAccountKey(obj2).equals(snapshotSource.getAccountKey(((List) this.newItems).get(i2)));
+        return AccountSnapshot.fromAccount(obj2, snapshotSource).equals(AccountSnapshot.fromAccount(((List) this.newItems).get(i2), snapshotSource));
     }
 
     /**
