@@ -88,7 +88,12 @@ fun GlideImage(
                 @Suppress("UNCHECKED_CAST")
                 request = requestBuilderTransform(request) as RequestBuilder<Bitmap>
             }
-            runCatching { request.submit().get().asImageBitmap() }.getOrNull()
+            val target = request.submit()
+            try {
+                runCatching { target.get().let { it.copy(it.config ?: Bitmap.Config.ARGB_8888, false) }.asImageBitmap() }.getOrNull()
+            } finally {
+                Glide.with(context.applicationContext).clear(target)
+            }
         }
     }
     val loaded = image
