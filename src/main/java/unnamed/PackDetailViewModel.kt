@@ -11,6 +11,7 @@ import com.bumptech.glide.load.engine.DiskCacheStrategy
 import com.google.common.flogger.GoogleLogger
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -51,6 +52,7 @@ class PackDetailViewModel(
     val packEvents = Channel<CustomizationState>(Channel.BUFFERED)
 
     var savedSelection: IconPackItem? = null
+    private var selectionReload: Job? = null
     lateinit var accountId: AccountId
     var sixthCategoryAvailable = true // nothing reads Gboard's theme back (it is reached by broadcast): a stored Gboard choice stands
     var ninthCategoryAvailable = false
@@ -293,6 +295,7 @@ class PackDetailViewModel(
                 _uiState.update { it.copy(switchWallpaperAvailable = true) }
             }
         }
+        selectionReload?.join()
         val previous = savedSelection
         // Logging is skipped on the first apply, while savedSelection is still null. Otherwise it
         // compares the previous selection with the current one.
@@ -461,7 +464,7 @@ class PackDetailViewModel(
         // Clearing progress reloads savedSelection from the repository, filtered by
         // resolveSelection.
         if (!value) {
-            uiScope.launch { loadSavedSelection(uiState.value.pack) }
+            selectionReload = uiScope.launch { loadSavedSelection(uiState.value.pack) }
         }
     }
 
