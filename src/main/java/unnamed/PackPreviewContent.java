@@ -240,11 +240,11 @@ public final class PackPreviewContent implements Function4 {
                 PackLayout wallpapers = ((PackDetailUiState) uiState.getValue()).pack.layout;
                 Internal.ProtobufList entries = (wallpapers == null ? PackLayout.DEFAULT_INSTANCE : wallpapers).items;
                 entries.getClass();
-                // getOrNull picks the entry at selectedIndex; when that gives null, CollectionsKt.first of the entries is
+                // getOrNull picks the entry at selectedIndex; when that gives null, CollectionsKt.firstOrNull of the entries is
                 // used. With no entry at all, id 0 and an empty description are passed on.
                 PackLayoutItem selected = (PackLayoutItem) CollectionsKt.getOrNull(entries, ((PackDetailUiState) uiState.getValue()).pack.selectedIndex);
                 if (selected == null) {
-                    selected = (PackLayoutItem) CollectionsKt.first(entries);
+                    selected = (PackLayoutItem) CollectionsKt.firstOrNull(entries);
                 }
                 Bitmap appliedBitmap = viewModel.getPreviewBitmap();
                 if (appliedBitmap == null) {
