@@ -222,7 +222,8 @@ public final class PackPreviewDialogs {
         // The non-short-circuit | makes every comparison run on every pass in the same order,
         // whichever one reports a change first.
         boolean inputsChanged = composer.changed(highlightColor) | composer.changed(accentColor) | composer.changed(scaledLow)
-                | composer.changed(scaledMid) | composer.changed(progressValue) | composer.changed(density) | composer.changed(false);
+                | composer.changed(scaledMid) | composer.changed(progressValue) | composer.changed(density) | composer.changed(false)
+                | composer.changed(baseColor);
         Object shader = composer.rememberedValue();
         if (inputsChanged || shader == empty) {
             // The constructor argument order differs from the order of the change check: base
