@@ -536,7 +536,7 @@ public final class PackProviderCoroutine extends SuspendLambda implements Functi
                String[] columns = (String[])projection;
                MatrixCursor cursor = new MatrixCursor(columns);
                // Excluded packs and packs without wallpapers add no row. The row values do not
-               // depend on the pack, so two qualifying packs give two identical rows, and none
+               // depend on the pack, so only the first qualifying pack adds a row, and none
                // gives a cursor with the columns but no rows.
                for (PackInfo pack : (List<PackInfo>)packs) {
                   if (!provider.getPackRepository().isExcluded(pack)) {
@@ -587,6 +587,7 @@ public final class PackProviderCoroutine extends SuspendLambda implements Functi
                            row.add(value);
                         }
                         cursor.addRow(row);
+                        break;
                      }
                   }
                }
