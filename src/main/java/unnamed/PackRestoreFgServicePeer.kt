@@ -113,10 +113,10 @@ class PackRestoreFgServicePeer(
   }
 
   suspend fun enablePackEntryAndSuggestionChipIfNeeded(trustedTime: Long?) {
-    // This write needs WRITE_SETTINGS. Without it, the pack entry is skipped with no log and the
-    // chip checks still run.
+    // This write needs WRITE_SECURE_SETTINGS. Without it, the pack entry is skipped with no log and
+    // the chip checks still run.
     if (
-      context.checkSelfPermission(android.Manifest.permission.WRITE_SETTINGS) ==
+      context.checkSelfPermission(android.Manifest.permission.WRITE_SECURE_SETTINGS) ==
         PackageManager.PERMISSION_GRANTED
     ) {
       Settings.Secure.putInt(context.contentResolver, "pack_theme_feature_enabled", 1)
@@ -142,7 +142,7 @@ class PackRestoreFgServicePeer(
     // A null trustedTime never enables the chip; it falls through to the log branch.
     if (trustedTime != null && trustedTime < chipTime) {
       if (
-        context.checkSelfPermission(android.Manifest.permission.WRITE_SETTINGS) ==
+        context.checkSelfPermission(android.Manifest.permission.WRITE_SECURE_SETTINGS) ==
           PackageManager.PERMISSION_DENIED
       ) {
         logger
