@@ -184,7 +184,7 @@ public final class PathTraceHelper {
                     float number;
                     do {
                         long result;
-                        if ((command | 0x20) == 'a' && validCount >= 3 && validCount < 5) {
+                        if ((command | 0x20) == 'a' && validCount % 7 >= 3 && validCount % 7 < 5) {
                             // Arc flags are read as single characters.
                             result = FastFloatParserKt.nextFloat(pathData, nextPos, Math.min(nextPos + 1, end));
                         } else {
