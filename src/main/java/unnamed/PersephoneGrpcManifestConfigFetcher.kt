@@ -13,6 +13,7 @@ import java.security.GeneralSecurityException
 import java.security.spec.ECPoint
 import java.util.zip.InflaterInputStream
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import io.grpc.Metadata
 import com.google.common.util.concurrent.ListeningExecutorService
@@ -180,6 +181,8 @@ class PersephoneGrpcManifestConfigFetcher(
             // The token request is SuspendTaskLambda kind 8 (the provider's body, inlined there).
             withContext(clientFactory.asCoroutineDispatcher(),
                 SuspendTaskLambda(this, manifest, payload, null, 8) as suspend CoroutineScope.() -> ByteString)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             ((logger.atInfo() as GoogleLogger.Api).withCause(e)
                 .withInjectedLogSite(
