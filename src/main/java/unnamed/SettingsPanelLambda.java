@@ -254,7 +254,7 @@ public final class SettingsPanelLambda implements Function3 {
                             (Function3) ComposableLambdaKt.rememberComposableLambda(-1467407736, true, new ButtonLabel(firstLabel, 10), composer, 54), composer, 817889328, 300);
                     Modifier secondModifier = afa.h(base, 40.0F);
                     PaddingValues padding2 = ComposeCalls.paddingValues(16.0F, 10.0F, 16.0F, 10.0F);
-                    ButtonKt.Button((Function0) onSecond, secondModifier, false, null, ComposeCalls.buttonColors(ComposeCalls.primary(MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable)), 14, composer, 0), null, null, padding2,
+                    ButtonKt.Button((Function0) onSecond, secondModifier, false, null, ComposeCalls.buttonColors(ComposeCalls.primary(MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable)), 14, composer, 0), null, null, padding2, null,
                             (Function3) ComposableLambdaKt.rememberComposableLambda(1004038719, true, new ButtonLabel(secondLabel, 11), composer, 54), composer, 817889328, 364);
                 } else {
                     composer.skipToGroupEnd();
