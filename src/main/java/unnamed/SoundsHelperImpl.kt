@@ -143,11 +143,11 @@ internal class SoundsHelperImpl(
         // Update the default sound settings state.
         syncDefaultSoundState(type)
 
-        // Update the system sound.
-        applyRingtoneUri(type, uri)
-
         // Grant the settings provider access to the sound of the pack.
         grantUriPermissionForPack(uri)
+
+        // Update the system sound.
+        applyRingtoneUri(type, uri)
 
         withContext(backgroundContext) {
             // write the selected slot for specific type to datastore
