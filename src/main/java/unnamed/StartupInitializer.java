@@ -71,6 +71,9 @@ public final class StartupInitializer implements BlockingStartupTask {
         } catch (ExecutionException | InterruptedException | RuntimeException unused) {
             // Any failure or interruption is logged once with the default reason and is not
             // rethrown, so startup carries on.
+            if (unused instanceof InterruptedException) {
+                Thread.currentThread().interrupt();
+            }
             Context context2 = this.context;
             createLogger.logFailure(context2, FixFailures.DEFAULT, FixTrigger.STARTUP);
         }
