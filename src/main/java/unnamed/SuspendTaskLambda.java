@@ -134,6 +134,11 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
                      item.setBitmap(Utils.resizeBitmapIfNeeded(BitmapFactory.decodeStream(stream, null, options), item.getWidth(), item.getHeight()));
                   } catch (IllegalArgumentException e) {
                      Logger.warning("Unable to decode image.", e);
+                  } finally {
+                     try {
+                        stream.close();
+                     } catch (IOException ignored) {
+                     }
                   }
                }
             }
