@@ -62,7 +62,7 @@ public final class SyncStoreTask implements Callable {
                 SelectorFunction function = new SelectorFunction(13);
                 // Returns the package entry that the input selects among those listed for this
                 // app's own package.
-                return (PackageEntry) Lists.transform(list, new SelectorTransform(function, 5)).get(this.input);
+                return (PackageEntry) Lists.transform(list, new SelectorTransform(function, 5)).get((Integer) this.input);
             }
             case 2: {
                 // Resolves the database file of a RoomDatabaseConfig.
