@@ -90,8 +90,8 @@ public final class TaskRunnable implements Runnable {
             break;
           }
         case 1:
-          // Never exits normally: it takes and dispatches events forever, restoring the interrupt
-          // flag and carrying on after an interruption.
+          // Takes and dispatches events until interrupted, then restores the interrupt flag and
+          // returns.
           while (true) {
             Object task = this.dependencies;
             boolean enabled = ((EventQueue) task).enabled;
@@ -101,6 +101,7 @@ public final class TaskRunnable implements Runnable {
               Object logSite = ((EventQueue) task).logSite;
             } catch (InterruptedException interruptedException) {
               Thread.currentThread().interrupt();
+              return;
             }
           }
         case 2:
