@@ -47,7 +47,9 @@ class ThemedIconHelperImpl(
             logger.atInfo().withInjectedLogSite("com/google/android/apps/pixel/customizationbundle/tiktok/themedicon/impl/ThemedIconHelperImpl", "undoThemedIcon", 34, "ThemedIconHelperImpl.kt").log("undoThemedIcon: isThemedIconChangedAfterAppliedPackForReApplyToggle")
         } else if (reapplyStore.poll()) {
             reapplyStore.place(themedIconStore.getUndoThemedIcon())
-            themedIconStore.saveUndoThemedIcon(themedIconStore.getUndoThemedIcon())
+            withContext(applyStore.dependencies) {
+                applyStore.saveThemedIconToggle(themedIconStore.getUndoThemedIcon())
+            }
         }
     }
 
