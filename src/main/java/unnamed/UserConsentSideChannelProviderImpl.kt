@@ -6,6 +6,8 @@ import kotlin.concurrent.withLock
 import kotlin.concurrent.write
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.tasks.await
 import kotlinx.coroutines.withTimeoutOrNull
 
@@ -21,6 +23,8 @@ constructor(
   private var consentInfo: UserConsentMessage = UserConsentMessage.defaultInstance
   private val userConsentService: AppDoctorManager = userConsentService
   private val stateLock: ReentrantReadWriteLock = ReentrantReadWriteLock()
+  /** Keeps each update and its save together, so saves happen in the order of the updates. */
+  private val updateMutex: Mutex = Mutex()
 
   // Order matters: the stored info is applied first so that the fresh results of the two syncs
   // overwrite it rather than the reverse.
@@ -170,25 +174,27 @@ constructor(
   private suspend fun updateConsentState(state: Int, reviewedVersion: Int?) {
     // When there is nothing to change, the lock and the repository write are both skipped.
     if (state == 0 && reviewedVersion == null) return
-    stateLock.write {
-      if (state != 0) {
-        val builder = consentInfo.toBuilder()
-        CustomizationUtils.setConsentState(state, builder)
-        consentInfo = CustomizationUtils.buildUserConsentMessage(builder)
+    updateMutex.withLock {
+      val consentState = stateLock.write {
+        if (state != 0) {
+          val builder = consentInfo.toBuilder()
+          CustomizationUtils.setConsentState(state, builder)
+          consentInfo = CustomizationUtils.buildUserConsentMessage(builder)
+        }
+        if (reviewedVersion != null) {
+          // Rebuilt from the current consentInfo, so a state set just above is kept.
+          val builder = consentInfo.toBuilder()
+          CustomizationUtils.setReviewedVersion(reviewedVersion, builder)
+          consentInfo = CustomizationUtils.buildUserConsentMessage(builder)
+        }
+        consentInfo
       }
-      if (reviewedVersion != null) {
-        // Rebuilt from the current consentInfo, so a state set just above is kept.
-        val builder = consentInfo.toBuilder()
-        CustomizationUtils.setReviewedVersion(reviewedVersion, builder)
-        consentInfo = CustomizationUtils.buildUserConsentMessage(builder)
-      }
-    }
 
-    // Update the stored consent info with the new internal state and reviewed version
-    val consentState = consentInfo
-    val mappedState = UserConsentSideChannelProvider.toConsentState(consentState.consentState)
-    // As in useCachedUserConsentInfo, a mapped 0 is written as 1.
-    userConsentService.saveUserConsentInfo(if (mappedState == 0) 1 else mappedState, consentState.reviewedVersion)
+      // Update the stored consent info with the new internal state and reviewed version
+      val mappedState = UserConsentSideChannelProvider.toConsentState(consentState.consentState)
+      // As in useCachedUserConsentInfo, a mapped 0 is written as 1.
+      userConsentService.saveUserConsentInfo(if (mappedState == 0) 1 else mappedState, consentState.reviewedVersion)
+    }
   }
 
   companion object {
