@@ -880,7 +880,7 @@ class VeBuilder {
             val impl = group
             impl.endReplaceGroup()
             group.startReplaceGroup(-569091849)
-            val keyChanged = group.changedInstance(SemanticKey(veId, decorations, configs))
+            val keyChanged = group.changed(SemanticKey(veId, decorations, configs))
             var remembered = impl.rememberedValue()
             if (keyChanged || remembered === Composer.Empty) {
                 val outer = delegate
