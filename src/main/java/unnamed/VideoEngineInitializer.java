@@ -115,10 +115,12 @@ final class VideoEngineInitializer extends SuspendLambda implements Function2<Ob
             ParcelFileDescriptor open = ParcelFileDescriptor.open(new File(str), 268435456);
             AssetFileDescriptor assetFileDescriptor = new AssetFileDescriptor(open, 0, -1);
             try {
+                MediaExtractor pendingExtractor = null;
                 try {
                     PackWallpaperEngine packWallpaperEngine2 = this.engine;
                     String str2 = DecoderConfig.TAG;
                     MediaExtractor mediaExtractor = new MediaExtractor();
+                    pendingExtractor = mediaExtractor;
                     mediaExtractor.setDataSource(assetFileDescriptor);
                     int trackCount = mediaExtractor.getTrackCount();
                     int i = 0;
@@ -200,6 +202,7 @@ final class VideoEngineInitializer extends SuspendLambda implements Function2<Ob
                     // start from the first sample.
                     mediaExtractor.seekTo(0L, 0);
                     DecoderConfig decoderConfig = new DecoderConfig(mediaExtractor, trackFormat, new Size(width, height), keyframeIndex, string2);
+                    pendingExtractor = null;
                     // The previous configuration is closed before it is replaced.
                     DecoderConfig decoderConfig2 = packWallpaperEngine2.frameSource;
                     if (decoderConfig2 != null) {
@@ -216,6 +219,9 @@ final class VideoEngineInitializer extends SuspendLambda implements Function2<Ob
                     packWallpaperEngine2.onStop();
                 } catch (Exception e2) {
                     ((GoogleLogger.Api) ((GoogleLogger.Api) PackWallpaperEngine.LOGGER.atWarning()).withCause(e2).withInjectedLogSite("com/google/android/apps/pixel/customizationbundle/tiktok/livewallpaper/PackWallpaperEngine", "initVideoEngine$<anonymous>", 266, "PackWallpaperEngine.kt")).log("Failed to load video input. Falling back.");
+                    if (pendingExtractor != null) {
+                        pendingExtractor.release();
+                    }
                     // Any loading failure enables the mode controller as the fallback; the
                     // exception is logged and not rethrown.
                     ModeController modeController2 = this.engine.transitionState;
