@@ -162,6 +162,8 @@ public final class ViewModelTargetAction implements Callable {
                     BuildersKt.launch(selectionStore.getScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task4);
                     return Unit.INSTANCE;
 
+                default:
+                    throw new IllegalArgumentException("case " + index);
             }
         } catch (Throwable throwable) {
             // sneakyThrow never returns; this throw only ends the path for Java.
