@@ -41,12 +41,12 @@ public abstract class ViewOffsetHelper {
     final Rect tmpRect = new Rect();
 
     public final int getTotalSpaceChange() {
-        // With nothing recorded the change is 0. Otherwise it is the end minus the recorded value,
+        // With nothing recorded the change is 0. Otherwise it is the total space minus the recorded value,
         // so 1080 against 1000 gives 80.
         if (this.lastPosition == Integer.MIN_VALUE) {
             return 0;
         }
-        return getEnd() - this.lastPosition;
+        return getTotalSpace() - this.lastPosition;
     }
 
     public abstract int getDecoratedMeasurement(View view);
