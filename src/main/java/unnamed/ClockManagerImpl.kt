@@ -138,7 +138,7 @@ internal class ClockManagerImpl constructor(val repository: AppDoctorManager, pr
         val jsonString = clockConfig.toString()
         // -1 is PERMISSION_DENIED. Returning here skips every write and the report, but
         // syncClockSetting has already run.
-        if (context.checkSelfPermission(android.Manifest.permission.WRITE_SETTINGS) == -1) {
+        if (context.checkSelfPermission(android.Manifest.permission.WRITE_SECURE_SETTINGS) == -1) {
             logger.atWarning().withInjectedLogSite("com/google/android/apps/pixel/customizationbundle/tiktok/clock/impl/ClockManagerImpl", "setClock", 50, "ClockManagerImpl.kt").log("No permission to write settings.")
             return
         }
@@ -180,7 +180,7 @@ internal class ClockManagerImpl constructor(val repository: AppDoctorManager, pr
         private val logger = GoogleLogger.forInjectedClassName("com/google/android/apps/pixel/customizationbundle/tiktok/clock/impl/ClockManagerImpl")
 
         private fun resetDefaultClock(context: Context) {
-            if (context.checkSelfPermission(android.Manifest.permission.WRITE_SETTINGS) == -1) {
+            if (context.checkSelfPermission(android.Manifest.permission.WRITE_SECURE_SETTINGS) == -1) {
                 logger.atWarning().withInjectedLogSite("com/google/android/apps/pixel/customizationbundle/tiktok/clock/impl/ClockManagerImpl", "resetDefaultClock", 93, "ClockManagerImpl.kt").log("No permission to write settings.")
                 return
             }

@@ -40,7 +40,7 @@ class ClockSettingsManager(
         )
 
         // Without the permission nothing is written and no timestamp or settings are saved.
-        if (context.checkSelfPermission(Manifest.permission.WRITE_SETTINGS) == PackageManager.PERMISSION_DENIED) {
+        if (context.checkSelfPermission(Manifest.permission.WRITE_SECURE_SETTINGS) == PackageManager.PERMISSION_DENIED) {
             logger.atWarning().withInjectedLogSite(TAG, "setClock", 49, "ClockManagerImpl.kt").log("No permission to write settings.")
             return
         }
@@ -256,7 +256,7 @@ class ClockSettingsManager(
         private const val DEFAULT_PROGRESS = 75
 
         private fun resetToDefaultClock(context: Context) {
-            if (context.checkSelfPermission(Manifest.permission.WRITE_SETTINGS)
+            if (context.checkSelfPermission(Manifest.permission.WRITE_SECURE_SETTINGS)
                 == PackageManager.PERMISSION_DENIED
             ) {
                 logger.atWarning().withInjectedLogSite(TAG, "resetDefaultClock", 92, "ClockManagerImpl.kt")

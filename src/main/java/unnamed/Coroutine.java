@@ -256,7 +256,7 @@ public final class Coroutine extends SuspendLambda implements Function2<Object, 
                     Context context = deviceStatusReceiver.context;
                     // -1 is PackageManager.PERMISSION_DENIED. When permission is denied, only a
                     // log line is written and the setting stays untouched.
-                    if (context.checkSelfPermission("android.permission.WRITE_SETTINGS") == -1) {
+                    if (context.checkSelfPermission("android.permission.WRITE_SECURE_SETTINGS") == -1) {
                         ((GoogleLogger.Api) log.atWarning().withInjectedLogSite("com/google/android/apps/pixel/customizationbundle/tiktok/app/devicestatus/DeviceStatusListener", "enablePackEntry", 78, "DeviceStatusListener.kt")).log("No permission to write settings.");
                     } else {
                         Settings.Secure.putInt(context.getContentResolver(), "pack_theme_feature_enabled", 1);

@@ -182,7 +182,7 @@ class DataSeedServiceImpl(
             }
             var suggestionTitle = ""
             if (!enabled) {
-                if (context.checkSelfPermission("android.permission.WRITE_SETTINGS") == 0) {
+                if (context.checkSelfPermission("android.permission.WRITE_SECURE_SETTINGS") == 0) {
                     Settings.Secure.putInt(context.contentResolver, "suggested_theme_feature_enabled", 0)
                 }
                 suggestionTitle = context.getString(2131886769)
