@@ -50,7 +50,7 @@ public class ApplyRemoveTest {
     public void applyAfterDownloadThenRemove() throws Exception {
         Context context = ApplicationProvider.getApplicationContext();
         ContentResolver resolver = context.getContentResolver();
-        shadowOf((Application) context).grantPermissions(Manifest.permission.WRITE_SETTINGS);
+        shadowOf((Application) context).grantPermissions(Manifest.permission.WRITE_SECURE_SETTINGS);
         Robolectric.setupContentProvider(RecentsProvider.class, "com.google.android.apps.wallpaper.recents");
         context.registerReceiver(new DownloadableRestorer(), new IntentFilter("com.google.android.apps.wallpaper.action.RESTORE_DOWNLOADABLE"), Context.RECEIVER_EXPORTED);
         WallpaperManager wallpapers = WallpaperManager.getInstance(context);

@@ -40,7 +40,7 @@ public class AutoApplyTest {
     @Test
     public void autoApplyWork() throws Exception {
         Application app = ApplicationProvider.getApplicationContext();
-        shadowOf(app).grantPermissions("android.permission.WRITE_SETTINGS");
+        shadowOf(app).grantPermissions("android.permission.WRITE_SECURE_SETTINGS");
         AppComponent component = (AppComponent) ((BaseApplication) app).generatedComponent();
         String home = new File(app.getFilesDir(), "autumn_home.png").getAbsolutePath();
         CustomizationState.Builder autumn = CustomizationState.newBuilder().setName("Autumn").setPackId(7);

@@ -29,7 +29,7 @@ public class DailyJobTest {
         ShadowBuild.setType("userdebug");
         ShadowSystemProperties.override("persist.customizationbundle.test_trusted_time", "1800000000000");
         Application app = DeviceStatusTest.startApp();
-        shadowOf(app).grantPermissions("android.permission.WRITE_SETTINGS");
+        shadowOf(app).grantPermissions("android.permission.WRITE_SECURE_SETTINGS");
         Settings.Secure.putInt(app.getContentResolver(), "suggested_theme_feature_enabled", 1);
         NotificationProxyServer proxy = NotificationProxyServer.start();
         Settings.Global.putString(app.getContentResolver(), NotificationProxyServer.SERVICE, proxy.target());

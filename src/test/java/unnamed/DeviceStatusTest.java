@@ -30,7 +30,7 @@ public class DeviceStatusTest {
     @Test
     public void bootAndUpdateEnqueueWork() throws Exception {
         Application app = startApp();
-        shadowOf(app).grantPermissions("android.permission.WRITE_SETTINGS");
+        shadowOf(app).grantPermissions("android.permission.WRITE_SECURE_SETTINGS");
         WorkManager workManager = WorkManager.getInstance(app);
         app.sendBroadcast(new Intent(Intent.ACTION_BOOT_COMPLETED));
         assertEquals(1, waitFor(workManager, "PreDownloadTask", null).size());

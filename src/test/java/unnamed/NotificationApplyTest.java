@@ -39,7 +39,7 @@ public class NotificationApplyTest {
     @Test
     public void tapAppliesPack() throws Exception {
         Context context = ApplicationProvider.getApplicationContext();
-        shadowOf((Application) context).grantPermissions(Manifest.permission.WRITE_SETTINGS);
+        shadowOf((Application) context).grantPermissions(Manifest.permission.WRITE_SECURE_SETTINGS);
         shadowOf(AccountManager.get(context)).addAccount(new Account("user@example.com", "com.google"));
         AppComponent component = (AppComponent) ((BaseApplication) context).generatedComponent();
         String home = png(context, "autumn_home.png"), lock = png(context, "autumn_lock.png");

@@ -76,7 +76,7 @@ public class PackConfigurationProviderTest {
     public void tappedWallpaperReachesPickersAndStays() throws Exception {
         Context context = ApplicationProvider.getApplicationContext();
         ContentResolver resolver = context.getContentResolver();
-        shadowOf((Application) context).grantPermissions(Manifest.permission.WRITE_SETTINGS);
+        shadowOf((Application) context).grantPermissions(Manifest.permission.WRITE_SECURE_SETTINGS);
         Robolectric.setupContentProvider(RecentsProvider.class, "com.google.android.apps.wallpaper.recents");
         try (CatalogueTest.Served served = CatalogueTest.refresh("coast", preview(), Map.of("tide-pack", tide()), "Tide")) {
             View home = served.home;

@@ -72,7 +72,7 @@ public class PackRestoreTest {
 
     /** Puts back the "UserSettings" store, the chip expiry and SourceSettings.txt, starts the service and waits for its stopSelf. */
     private static void restore(Context context, AccountInfo userSettings) throws Exception {
-        shadowOf((Application) context).grantPermissions(Manifest.permission.WRITE_SETTINGS);
+        shadowOf((Application) context).grantPermissions(Manifest.permission.WRITE_SECURE_SETTINGS);
         File store = new File(context.getFilesDir(), "datastore/UserSettings.pb");
         store.getParentFile().mkdirs();
         try (FileOutputStream out = new FileOutputStream(store)) {

@@ -55,7 +55,7 @@ public class PackSelectionTest {
     @Test
     public void switchTwoPartsOffThenApply() throws Exception {
         Context context = ApplicationProvider.getApplicationContext();
-        shadowOf((Application) context).grantPermissions(Manifest.permission.WRITE_SETTINGS);
+        shadowOf((Application) context).grantPermissions(Manifest.permission.WRITE_SECURE_SETTINGS);
         shadowOf(AccountManager.get(context)).addAccount(new Account("user@example.com", "com.google"));
         String userColor = "{\"android.theme.customization.system_palette\":\"FF0000\"}";
         Settings.Secure.putString(context.getContentResolver(), COLOR, userColor);

@@ -40,7 +40,7 @@ public class PreDownloadTest {
         Settings.Global.putString(app.getContentResolver(), BuildSelectorFlags.SETTING, "{\"buildInfos\": [{\"buildId\": 5, \"pack\": \"autumn\", "
                 + "\"appVersionCode\": \"0\", \"order\": 1, \"startTime\": 1000, \"expirationTime\": 4102444800000}], "
                 + "\"promotionStringKeys\": [{\"key\": \"autumn\", \"order\": 1}], \"comingSoonStringKey\": \"winter\"}");
-        shadowOf(app).grantPermissions(Manifest.permission.WRITE_SETTINGS);
+        shadowOf(app).grantPermissions(Manifest.permission.WRITE_SECURE_SETTINGS);
         ShadowSystemProperties.override("persist.customizationbundle.test_trusted_time", "1800000000000");
         try {
             app.sendBroadcast(new Intent(Intent.ACTION_MY_PACKAGE_REPLACED));

@@ -57,7 +57,7 @@ public class WallpaperApplyTest {
     @Test
     public void applyThenUndo() throws Exception {
         Context context = ApplicationProvider.getApplicationContext();
-        shadowOf((Application) context).grantPermissions(Manifest.permission.WRITE_SETTINGS);
+        shadowOf((Application) context).grantPermissions(Manifest.permission.WRITE_SECURE_SETTINGS);
         shadowOf(AccountManager.get(context)).addAccount(new Account("user@example.com", "com.google"));
         WallpaperManager wallpapers = WallpaperManager.getInstance(context);
         Bitmap red = image(0xFFFF0000), blue = image(0xFF0000FF);
