@@ -104,7 +104,7 @@ public final class QueryCursorLambda extends SuspendLambda implements Function2<
             projection = CategoryColumns.DEFAULT_PROJECTION;
          }
          MatrixCursor cursor = new MatrixCursor(projection);
-         // One category row per visible pack that has live wallpapers.
+         // One category row when any visible pack has live wallpapers.
          for (Iterator iterator = ((List) packs).iterator(); iterator.hasNext();) {
             PackInfo pack = (PackInfo) iterator.next();
             // Filtered packs and packs without wallpapers add no row. A missing config counts as
@@ -158,6 +158,7 @@ public final class QueryCursorLambda extends SuspendLambda implements Function2<
                      row.add(value);
                   }
                   cursor.addRow(row);
+                  break;
                }
             }
          }
