@@ -79,8 +79,9 @@ class SoundsHelper(
     // Must run before the new sound is written, or the restore point saved here would be the
     // pack's own sound instead of the user's.
     restoreSoundIfNeeded(type)
-    writeRingtoneSetting(type, customSound)
+    // The settings provider is granted the sound before the setting names it.
     grantUriPermissionForPack(customSound)
+    writeRingtoneSetting(type, customSound)
     withContext(ioScope) { settingsStore.saveThemePackSound(type, customSound.toString()) }
   }
 
@@ -112,8 +113,8 @@ class SoundsHelper(
     if (customSound.toString() == "none") {
       writeRingtoneSetting(type, null)
     } else {
-      writeRingtoneSetting(type, customSound)
       grantUriPermissionForPack(customSound)
+      writeRingtoneSetting(type, customSound)
     }
   }
 

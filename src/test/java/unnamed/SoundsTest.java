@@ -104,7 +104,7 @@ public class SoundsTest {
             waitFor(() -> ring.equals(RingtoneManager.getActualDefaultRingtoneUri(context, RingtoneManager.TYPE_RINGTONE)));
             waitFor(() -> String.valueOf(RingtoneManager.getActualDefaultRingtoneUri(context, RingtoneManager.TYPE_NOTIFICATION)).endsWith("/sounds/autumn_note.ogg"));
             assertEquals(USER_ALARM, RingtoneManager.getActualDefaultRingtoneUri(context, RingtoneManager.TYPE_ALARM));
-            // The grant follows the setting's write.
+            // The settings provider is granted the pack's sound.
             waitFor(() -> GrantRecorder.grants.contains("com.android.providers.settings " + ring));
 
             click(root, text(context.getString(R.string.current_wallpaper_title)));
