@@ -97,6 +97,8 @@ public class LooksTest {
         waitFor(() -> ConsentTest.click(root, context.getString(R.string.current_wallpaper_title)));
         waitFor(() -> ConsentTest.click(root, context.getString(R.string.click_label_remove)));
         waitFor(() -> !LauncherIcons.themed);
+        // The undo also records the restored toggle as the applied one.
+        waitFor(() -> !(Boolean) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> component.ad().getThemedIconToggle(c)));
     }
 
     @Test
