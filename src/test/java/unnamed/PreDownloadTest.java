@@ -22,8 +22,9 @@ import org.robolectric.shadows.ShadowSystemProperties;
 /**
  * J28: after an app update (MY_PACKAGE_REPLACED) WorkManager runs the pre-download work (PreDownloadTask) through the
  * app's worker factory: the flag sync, with the build-selector flag set (the setting its stand-in serves), stores the
- * flag's build of "autumn" as a parent-pack row and turns the suggestion chip on for it (setting and expiry); then the
- * preview packs of that build, fetched through the Persephone stand-in's manifest and MDD, are stored.
+ * flag's build of "autumn" (which names no app version code) as a parent-pack row and turns the suggestion chip on for it
+ * (setting and expiry); then the preview packs of that build, fetched through the Persephone stand-in's manifest and MDD,
+ * are stored. A later malformed flag keeps the stored keys.
  */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -38,7 +39,7 @@ public class PreDownloadTest {
         Settings.Global.putString(app.getContentResolver(), ProtectedDownloadServer.SERVICE, persephone.target());
         AppComponent component = (AppComponent) ((BaseApplication) app).generatedComponent();
         Settings.Global.putString(app.getContentResolver(), BuildSelectorFlags.SETTING, "{\"buildInfos\": [{\"buildId\": 5, \"pack\": \"autumn\", "
-                + "\"appVersionCode\": \"0\", \"order\": 1, \"startTime\": 1000, \"expirationTime\": 4102444800000}], "
+                + "\"order\": 1, \"startTime\": 1000, \"expirationTime\": 4102444800000}], "
                 + "\"promotionStringKeys\": [{\"key\": \"autumn\", \"order\": 1}], \"comingSoonStringKey\": \"winter\"}");
         shadowOf(app).grantPermissions(Manifest.permission.WRITE_SECURE_SETTINGS);
         ShadowSystemProperties.override("persist.customizationbundle.test_trusted_time", "1800000000000");
@@ -61,6 +62,12 @@ public class PreDownloadTest {
             assertEquals("the suggestion chip is on", 1, Settings.Secure.getInt(app.getContentResolver(), "suggested_theme_feature_enabled", 0));
             assertEquals(4102444800L, expiry);
             assertEquals("autumn-preview", ((PackEntity) stored.get(0)).pack.asset);
+            // A malformed flag leaves the stored promotion and coming-soon keys as they were.
+            Settings.Global.putString(app.getContentResolver(), BuildSelectorFlags.SETTING, "{\"buildInfos\": [");
+            BuildSelectorParserUtilsImpl sync = (BuildSelectorParserUtilsImpl) component.hP.get();
+            kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, c) -> sync.syncPhenotypeAndUpdateToDB(c));
+            assertEquals(1, ((List<?>) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, c) -> config.getPromotionKeys(c))).size());
+            assertEquals("winter", kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, c) -> config.getComingSoonKey(c)));
         } finally {
             http.stop(0);
             persephone.stop();
