@@ -43,7 +43,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
-/** J21 licences menu, J19 system-update prompt and J20 account choice, each started from the app's UI. */
+/** The licences menu, the system-update prompt and the account choice, each started from the app's UI. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AccountAndMenuTest {

@@ -35,7 +35,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * Issue 37: Tide from the served catalogue is applied from Home right after its download (no visit to its screen), with
+ * Tide from the served catalogue is applied from Home right after its download (no visit to its screen), with
  * its default (middle) cell's wallpapers and colour, and Home marks it Applied; Remove (confirmed) then deletes its MDD
  * group and files, clears the apply record and undoes its look, and Home no longer marks it Applied.
  */

@@ -41,7 +41,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * J3/J26/J1: the flags announced build 5 of the pack collection "autumn"; the Persephone stand-in serves the encrypted
+ * The flags announced build 5 of the pack collection "autumn"; the Persephone stand-in serves the encrypted
  * manifest config of the preview group, whose files a loopback HTTP server holds: two packs (autumn, winter), each with
  * its strings file. Home's [Refresh] fetches it, downloads the group through MDD, stores the packs and their strings,
  * and Home lists both packs under the titles their strings files hold. Without the manifest, [Refresh] ends in the

@@ -64,7 +64,7 @@ public class HomePackTest {
     }
 
     /**
-     * J1's restriction rule (RestrictionFilter.filterItems over the stored packs): Home lists a pack that is featured
+     * The restriction rule (RestrictionFilter.filterItems over the stored packs): Home lists a pack that is featured
      * (status 4), or applied, or whose parent-pack build is live and whose devices, SIM operators, AI icons (ROM C or
      * later) and build ROM fit this phone. Home opens first on a B ROM, then on a C ROM; a tall screen shows every row.
      */

@@ -26,7 +26,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
- * J18: a downloaded pack stored as ApplyPackTest stores it; the download service's notifier builds the
+ * A downloaded pack stored as ApplyPackTest stores it; the download service's notifier builds the
  * download-finished notification's tap intent; MainActivity started with it (empty_route) applies the pack (colour,
  * clock, applied-pack record) and closes.
  */

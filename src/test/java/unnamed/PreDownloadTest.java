@@ -20,7 +20,7 @@ import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.ShadowSystemProperties;
 
 /**
- * J28: after an app update (MY_PACKAGE_REPLACED) WorkManager runs the pre-download work (PreDownloadTask) through the
+ * After an app update (MY_PACKAGE_REPLACED) WorkManager runs the pre-download work (PreDownloadTask) through the
  * app's worker factory: the flag sync, with the build-selector flag set (the setting its stand-in serves), stores the
  * flag's build of "autumn" (which names no app version code) as a parent-pack row and turns the suggestion chip on for it
  * (setting and expiry); then the preview packs of that build, fetched through the Persephone stand-in's manifest and MDD,

@@ -47,7 +47,7 @@ import org.robolectric.shadows.ShadowContextImpl;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
-/** Pack sounds: apply and undo from Home (J10), preview from the pack detail screen (J11), re-grant on update (J29). */
+/** Pack sounds: apply and undo from Home, preview from the pack detail screen, re-grant on update. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @LazyApplication(LazyApplication.LazyLoad.ON)
