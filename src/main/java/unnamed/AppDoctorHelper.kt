@@ -445,7 +445,7 @@ class AppDoctorHelper {
         return ids
     }
 
-    /** mergeEntries under the name its first-commit resume frame PackFetchContinuation re-enters it by. */
+    /** mergeEntries under the name its resume frame PackFetchContinuation re-enters it by. */
     suspend fun mergeFixRecords(entries: List<*>) = mergeEntries(entries)
 
     suspend fun collect(): UserConsentMessage {

@@ -296,7 +296,7 @@ class DataSeedServiceImpl(
         soundService.setSuggestionLoggedAt(now)
     }
 
-    /** recordSuggestedTheme under the name its first-commit resume frame DownloadKContinuation re-enters it by. */
+    /** recordSuggestedTheme under the name its resume frame DownloadKContinuation re-enters it by. */
     suspend fun refreshStyleTimestamp(suggestedThemeId: String) = recordSuggestedTheme(suggestedThemeId)
 
     /** The downloaded pack strings for the device's locale, English as the fallback. */

@@ -76,7 +76,7 @@ class EmptyViewModel(
         }
     }
 
-    /** applyPack under the name its first-commit resume frame PreDownloadStateCoroutine re-enters it by. */
+    /** applyPack under the name its resume frame PreDownloadStateCoroutine re-enters it by. */
     suspend fun update(activity: Activity, account: AccountId, filterId: Long) = applyPack(activity, account, filterId)
 
     companion object {

@@ -41,7 +41,7 @@ class GifHelper(
         }
     }
 
-    /** getGifAspectRatio under the name its first-commit resume frame DownloadABContinuation re-enters it by. */
+    /** getGifAspectRatio under the name its resume frame DownloadABContinuation re-enters it by. */
     suspend fun resolveGif(uri: String, dispatcher: CoroutineScope) = getGifAspectRatio(uri, dispatcher)
 
     companion object {

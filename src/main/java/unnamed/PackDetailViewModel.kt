@@ -343,7 +343,7 @@ class PackDetailViewModel(
 
     suspend fun saveSelection() = settingsRepository.saveEntry(buildSelection())
 
-    // The names by which the first commit's resume frames of the five functions above re-enter them
+    // The names by which the resume frames of the five functions above re-enter them
     // (FlowContinuation, IndexedContinuation, ShowDialogContinuation, BoolContinuation, LoopContinuation).
     suspend fun saveDetail(pack: CustomizationState, selection: IconPackItem) = resolveSelection(pack, selection)
     suspend fun onPackAction(category: CustomizationCategory, activity: Activity, option: Int?) = applyCategory(category, activity, option)

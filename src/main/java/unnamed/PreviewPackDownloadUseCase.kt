@@ -122,7 +122,7 @@ class PreviewPackDownloadUseCase(
         settingsSource.setPreviewEnabled(shouldLoadByServerConfig)
     }
 
-    /** refreshIfNeeded under the name its first-commit resume frame PreviewUseCaseContinuation re-enters it by. */
+    /** refreshIfNeeded under the name its resume frame PreviewUseCaseContinuation re-enters it by. */
     suspend fun maybeUpdateFlag(manifest: PackManifest) = refreshIfNeeded(manifest)
 
     /**

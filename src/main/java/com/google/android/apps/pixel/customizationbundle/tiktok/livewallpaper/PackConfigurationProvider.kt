@@ -289,7 +289,7 @@ class PackConfigurationProvider : ContentProvider() {
     return ""
   }
 
-  // loadPreviewCursor and findWallpaperName under the names their first-commit resume frames
+  // loadPreviewCursor and findWallpaperName under the names their resume frames
   // ConfigLoadContinuation and ConfigReadContinuation re-enter them by.
   suspend fun loadConfig() = loadPreviewCursor()
   suspend fun readConfig(fileName: String) = findWallpaperName(fileName)
