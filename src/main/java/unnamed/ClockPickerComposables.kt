@@ -10,7 +10,7 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
 
 /**
- * The lock-screen clock picker's previews (J13), written in their plainest form from the call shapes of the
+ * The lock-screen clock picker's previews, written in their plainest form from the call shapes of the
  * ClockComposables grab-bag (ParameterizedContent's restart cases; the original bodies are lost): one clock
  * preview, and a row of them. size is the preview's size in dp.
  */

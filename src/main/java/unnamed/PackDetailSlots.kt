@@ -153,7 +153,7 @@ fun wallpaperOptionContent(height: Float, width: Float, onClick: () -> Unit, cel
 
 /**
  * LazyVerticalGrid content of renderIconGrid (kind 0) and AnimatedIconGrid (B-map chg, kind 1): one item per url,
- * drawn by the first commit's item lambda TabLabelList at the current scale and rotation.
+ * drawn by the item lambda TabLabelList at the current scale and rotation.
  */
 @Suppress("UNCHECKED_CAST")
 fun iconGridContent(urls: List<String>, scale: Animatable<Float, *>, rotation: Animatable<Float, *>, kind: Int): LazyGridScope.() -> Unit = {

@@ -228,7 +228,7 @@ public final class ParsePreviewPacks extends SuspendLambda implements Function2<
             }
 
             VeBuilder builder = CustomizationUtils.wrapBuilder(CustomizationState.newBuilder());
-            // The pack's number (the first commit's setTimestamp): its row id, which mergeEntries stores it under,
+            // The pack's number (held in timestamp): its row id, which mergeEntries stores it under,
             // and the packId Home and the pack route look it up by.
             builder.setId(timestamp);
             String id = metadata.id;
@@ -516,7 +516,7 @@ public final class ParsePreviewPacks extends SuspendLambda implements Function2<
                ((CustomizationState.Builder) delegate).setTitles((PackMetadata) outlineBuilder.build());
             }
 
-            // The pack's strings file (the first commit's setShadow): PreviewPackDownloadUseCase stores its strings.
+            // The pack's strings file (held in shadow): PreviewPackDownloadUseCase stores its strings.
             if (shadow != null) {
                ((CustomizationState.Builder) delegate).setStringTranslationUri(shadow);
             }

@@ -77,8 +77,7 @@ public final class SyncComponent implements SyncDataSourceHolder, ThemeControlle
         registryProviders.add(storeProvider);
         this.registryProvider = SetFactory.builder(registryEmpty.size(), registryProviders.size()).addCollectionProvider(storeProvider).build();
         this.configProvider = SingleCheck.provider(new ProviderFactory(parent.bb, parent.bi, registryProvider, 18, (char[][][]) null));
-        // DependencyProvider kind 1's client slot: the account's consent API client, made from the app context (the first
-        // commit's FutureProvider gave only a future of that context, which is no client).
+        // DependencyProvider kind 1's client slot: the account's consent API client, made from the app context.
         this.loggerProvider = () -> new ConsentApiClient(((ContextProvider) appContext).getContext(), account);
         this.timerProvider = DoubleCheck.provider(new ServiceFactory((Binding) clockProvider, 8));
         this.dbProvider = new AppDoctorManagerFactory2((Binding) parent.hp::get, (Binding) timerProvider::get);
