@@ -26,9 +26,9 @@ public final class BundleRowContent implements Function2 {
    public final String label;
    public final boolean expanded;
    public final int changedFlags;
-   public final int defaultFlags;
+   public final int changed1;
 
-   public BundleRowContent(Modifier modifier, PackDetailViewModel viewModel, TextEntry record, int position, boolean selected, boolean highlighted, boolean compact, Activity activity, MutableIntState layout, String label, boolean expanded, int changedFlags, int defaultFlags) {
+   public BundleRowContent(Modifier modifier, PackDetailViewModel viewModel, TextEntry record, int position, boolean selected, boolean highlighted, boolean compact, Activity activity, MutableIntState layout, String label, boolean expanded, int changedFlags, int changed1) {
       this.modifier = modifier;
       this.viewModel = viewModel;
       this.record = record;
@@ -41,7 +41,7 @@ public final class BundleRowContent implements Function2 {
       this.label = label;
       this.expanded = expanded;
       this.changedFlags = changedFlags;
-      this.defaultFlags = defaultFlags;
+      this.changed1 = changed1;
    }
 
    @Override
@@ -60,11 +60,11 @@ public final class BundleRowContent implements Function2 {
       String label = this.label;
       int changedFlags = this.changedFlags;
       boolean expanded = this.expanded;
-      int defaultFlags = this.defaultFlags;
+      int changed1 = this.changed1;
       // OR-ing 1 sets the low bit, the same bit the other lambdas here pass to shouldExecute.
-      // defaultFlags is passed without it. The argument order must match renderBundleRow: expanded
+      // changed1 is passed without it. The argument order must match renderBundleRow: expanded
       // after label, composer before the flags.
-      PackDetailComposables.renderBundleRow(modifier, viewModel, record, position, selected, highlighted, compact, activity, layout, label, expanded, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), RecomposeScopeImplKt.updateChangedFlags(defaultFlags));
+      PackDetailComposables.renderBundleRow(modifier, viewModel, record, position, selected, highlighted, compact, activity, layout, label, expanded, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), RecomposeScopeImplKt.updateChangedFlags(changed1));
       return Unit.INSTANCE;
    }
 }
