@@ -6,8 +6,8 @@ import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
- * Publishes its text under the TEXT property key. Its flags are fixed: not transient, not
- * persistent, always stable.
+ * Publishes its text as the test tag (SemanticsProperties.TestTag), as Compose's own testTag
+ * node does. Its flags are fixed: not transient, not persistent, always stable.
  */
 final class TextState extends Modifier.Node implements SemanticsModifierNode {
     public String text;
