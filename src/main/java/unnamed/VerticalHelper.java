@@ -64,7 +64,7 @@ final class VerticalHelper extends ViewOffsetHelper {
     }
 
     @Override
-    public int getStartPadding() {
+    public int getModeInOther() {
         return layoutManager.getWidthMode();
     }
 

@@ -57,7 +57,7 @@ public abstract class ViewOffsetHelper {
 
     public abstract int getEndPadding();
 
-    public abstract int getStartPadding();
+    public abstract int getModeInOther();
 
     public abstract int getTotalSpace();
 
