@@ -48,10 +48,10 @@ constructor(
             // An asset is in its window if it hasn't started in the future and hasn't ended yet.
             val inWindow =
                 item?.let {
-                    // No trusted time means only windows with no positive start and no positive
-                    // end count as open.
+                    // Without a trusted time a window counts as open only if its start and its
+                    // end are each unset or negative.
                     if (trustedTime == null) {
-                        // Without a trusted time only windows without set bounds count.
+                        // A bound of 0 counts as set here, as in RestrictionFilter.
                         return@let (!it.hasStartTime() || it.startTime < 0) &&
                                 (!it.hasExpirationTime() || it.expirationTime < 0)
                     }
