@@ -450,10 +450,10 @@ public final class CategoryPreviewComposables {
     }
 
     /**
-     * Shows one image tilted by a random angle scaled by rotationScale, inside a square of the
-     * given size.
+     * Shows one image tilted by a random angle scaled by rotationScale, in a box scaled on both
+     * axes by the factor scale (1 at rest, animated down to 0.85).
      */
-    public static void AnimatedIconItem(String url, float size, float rotationScale, Composer parentComposer, int changed) {
+    public static void AnimatedIconItem(String url, float scale, float rotationScale, Composer parentComposer, int changed) {
         Composer composer = parentComposer.startRestartGroup(1103138158);
         int dirty;
         if ((changed & 6) == 0) {
@@ -462,7 +462,7 @@ public final class CategoryPreviewComposables {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= true != composer.changed(size) ? 16 : 32;
+            dirty |= true != composer.changed(scale) ? 16 : 32;
         }
         if ((changed & 0x180) == 0) {
             dirty |= true != composer.changed(rotationScale) ? 128 : 256;
@@ -484,9 +484,9 @@ public final class CategoryPreviewComposables {
             // Example: a base of -17.5 with rotationScale 0.5 rotates the item by -8.75.
             float rotation = ((Number) cached).floatValue() * rotationScale;
             Modifier.Companion modifierBase = Modifier.Companion;
-            // The size is applied to both sides through a.aK, the rotation through bdm.e, and the
-            // test tag AnimatedIconItem through bxj.d.
-            Modifier itemModifier = TestTagKt.testTag(RotateKt.rotate(ScaleKt.scale(SizeKt.fillMaxSize(modifierBase, 1.0F), size, size), rotation), "AnimatedIconItem");
+            // The scale factor is applied to both axes through a.aK, the rotation through bdm.e,
+            // and the test tag AnimatedIconItem through bxj.d.
+            Modifier itemModifier = TestTagKt.testTag(RotateKt.rotate(ScaleKt.scale(SizeKt.fillMaxSize(modifierBase, 1.0F), scale, scale), rotation), "AnimatedIconItem");
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -503,7 +503,7 @@ public final class CategoryPreviewComposables {
             NodeUpdater.set(composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             NodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             ContentScale contentScale = ContentScale.Companion.getFit();
-            // The image is 72 by 72 inside the sized box. urlBits is forwarded so GlideImage inherits
+            // The image is 72 by 72 inside the scaled box. urlBits is forwarded so GlideImage inherits
             // the URL's change state.
             PackDetailSlots.GlideImage(url, null, ComposeCalls.height(ComposeCalls.width(modifierBase, 72.0F), 72.0F), null, contentScale, null, composer,
                     urlBits);
@@ -513,7 +513,7 @@ public final class CategoryPreviewComposables {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new TextLabelContent(url, size, rotationScale, changed, 1));
+            scope.updateScope(new TextLabelContent(url, scale, rotationScale, changed, 1));
         }
     }
 
