@@ -51,7 +51,7 @@ public final class DownloadActionLambda implements Function1 {
             }
             Object delegate = this.ref;
             AutoCloseableKt.closeFinally(handle, null);
-            ((Function1) delegate).invoke(Boolean.valueOf(isChecked));
+            ((Function1) delegate).invoke(isChecked);
             return Unit.INSTANCE;
         } catch (Throwable error) {
             throw rethrow(error);
