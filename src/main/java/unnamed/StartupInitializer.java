@@ -68,10 +68,10 @@ public final class StartupInitializer implements BlockingStartupTask {
         // Blocks the calling thread until the whole run completes.
         try {
             ((ListenableFuture) run.b).get();
-        } catch (ExecutionException | InterruptedException | RuntimeException unused) {
+        } catch (ExecutionException | InterruptedException | RuntimeException e) {
             // Any failure or interruption is logged once with the default reason and is not
             // rethrown, so startup carries on.
-            if (unused instanceof InterruptedException) {
+            if (e instanceof InterruptedException) {
                 Thread.currentThread().interrupt();
             }
             Context context2 = this.context;
