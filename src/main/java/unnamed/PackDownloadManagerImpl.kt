@@ -125,7 +125,6 @@ class PackDownloadManagerImpl(
                         throw FileGroupException(e.message, e)
                     }
                 }
-                status = DownloadStatus.STATUS_DOWNLOADING
             }
             // Reached only when all three attempts failed without throwing, so the caller gets
             // the default PackManifest rather than an exception.
