@@ -46,9 +46,10 @@ class ThemedIconHelperImpl(
         if (applyThemedIconToggle(hasPendingChange())) {
             logger.atInfo().withInjectedLogSite("com/google/android/apps/pixel/customizationbundle/tiktok/themedicon/impl/ThemedIconHelperImpl", "undoThemedIcon", 34, "ThemedIconHelperImpl.kt").log("undoThemedIcon: isThemedIconChangedAfterAppliedPackForReApplyToggle")
         } else if (reapplyStore.poll()) {
-            reapplyStore.place(themedIconStore.getUndoThemedIcon())
+            val undo = themedIconStore.getUndoThemedIcon()
+            reapplyStore.place(undo)
             withContext(applyStore.dependencies) {
-                applyStore.saveThemedIconToggle(themedIconStore.getUndoThemedIcon())
+                applyStore.saveThemedIconToggle(undo)
             }
         }
     }
