@@ -83,7 +83,8 @@ fun GlideImage(
     val context = LocalContext.current
     val image by produceState<ImageBitmap?>(null, model, requestBuilderTransform) {
         value = if (model == null) null else withContext(Dispatchers.IO) {
-            var request: RequestBuilder<Bitmap> = Glide.with(context.applicationContext).asBitmap().load(model)
+            val glide = Glide.with(context.applicationContext)
+            var request: RequestBuilder<Bitmap> = glide.asBitmap().load(model)
             if (requestBuilderTransform != null) {
                 @Suppress("UNCHECKED_CAST")
                 request = requestBuilderTransform(request) as RequestBuilder<Bitmap>
@@ -92,7 +93,7 @@ fun GlideImage(
             try {
                 runCatching { target.get().let { it.copy(it.config ?: Bitmap.Config.ARGB_8888, false) }.asImageBitmap() }.getOrNull()
             } finally {
-                Glide.with(context.applicationContext).clear(target)
+                glide.clear(target)
             }
         }
     }
