@@ -48,10 +48,10 @@ class DailyJobSynclet(
         }
 
         // Any result other than PERMISSION_DENIED is treated as granted.
-        val hasWriteSettingsPermission =
+        val hasWriteSecureSettingsPermission =
             context.checkSelfPermission(Manifest.permission.WRITE_SECURE_SETTINGS) != PackageManager.PERMISSION_DENIED
 
-        if (!hasWriteSettingsPermission) {
+        if (!hasWriteSecureSettingsPermission) {
             logger.atWarning().log("No permission to write settings.")
             return
         }
