@@ -129,7 +129,6 @@ public final class LinkedTextComposable implements Function2 {
             // The icon and a 24-high spacer appear only when iconRes is non-null.
             if (iconRes != null) {
                 fire.startReplaceGroup(289063755);
-                iconRes.intValue();
                 IconViews.icon(PainterResources_androidKt.painterResource(iconRes.intValue(), fire, 0), "", SizeOps.size(modifier, 32.0F),
                         ThemeValues.colors(fire).accent, fire, 440, 0);
                 SpacerKt.Spacer(SizeOps.height(SizeOps.fillWidth(modifier), 24.0F), fire, 6);
