@@ -22,6 +22,7 @@ public final class ClientInfoMessage extends GeneratedMessageLite<ClientInfoMess
         return switch (i) {
             case BUILD_MESSAGE_INFO ->
                     newMessageInfo(ClientInfoMessage.DEFAULT, "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u1008\u0001\u0003\u1008\u0002", new Object[]{"code", "title", "message", "details"});
+            case GET_MEMOIZED_IS_INITIALIZED -> (byte) 1;
             case NEW_MUTABLE_INSTANCE -> new ClientInfoMessage();
             case NEW_BUILDER -> new Builder();
             case GET_DEFAULT_INSTANCE -> ClientInfoMessage.DEFAULT;

@@ -22,6 +22,7 @@ public final class DeviceInfo2 extends GeneratedMessageLite<DeviceInfo2, DeviceI
         return switch (i) {
             case BUILD_MESSAGE_INFO ->
                     newMessageInfo(DeviceInfo2.DEFAULT, "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u1009\u0001\u0003\u1007\u0002", new Object[]{"number", "label", "info", "active"});
+            case GET_MEMOIZED_IS_INITIALIZED -> (byte) 1;
             case NEW_MUTABLE_INSTANCE -> new DeviceInfo2();
             case NEW_BUILDER -> new Builder();
             case GET_DEFAULT_INSTANCE -> DeviceInfo2.DEFAULT;

@@ -20,6 +20,9 @@ public final class MessageOptions extends GeneratedMessageLite<MessageOptions, M
     protected final Object
         dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
       switch (method) {
+        case GET_MEMOIZED_IS_INITIALIZED: {
+          return (byte) 1;
+        }
         case NEW_MUTABLE_INSTANCE: {
           return new unnamed.MessageOptions();
         }

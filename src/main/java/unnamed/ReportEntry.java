@@ -22,6 +22,7 @@ public final class ReportEntry extends GeneratedMessageLite<ReportEntry, ReportE
     @Override
     protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke i, Object object, Object arg2) {
         return switch (((i.ordinal()))) {
+            case 0 -> (byte) 1;
             case 2 ->
                     newMessageInfo(ReportEntry.DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0001\u0000\u0001\u1008\u0000\u0002\u081e", new Object[]{"bitField", "name", "items", EnumVerifiers.ITEMS});
             case 3 -> new ReportEntry();

@@ -16,6 +16,7 @@ public final class SettingsMessage extends GeneratedMessageLite<SettingsMessage,
     @Override
     protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke i, Object object, Object arg2) {
         return switch (((i.ordinal()))) {
+            case 0 -> (byte) 1;
             case 2 ->
                     newMessageInfo(SettingsMessage.DEFAULT, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u180c\u0000", new Object[]{"bitField", "version", EnumVerifiers.VERSION});
             case 3 -> new SettingsMessage();

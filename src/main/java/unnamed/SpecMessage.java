@@ -32,6 +32,9 @@ public final class SpecMessage extends GeneratedMessageLite<SpecMessage, SpecMes
       @Override
       protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg2) {
         switch (method.ordinal()) {
+          case 0: {
+            return (byte) 1;
+          }
           case 3: {
             return new unnamed.SpecMessage();
           }

@@ -18,6 +18,7 @@ public final class StatusMessage extends GeneratedMessageLite<StatusMessage, Sta
     @Override
     protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke i, Object object, Object arg2) {
         return switch (((i.ordinal()))) {
+            case 0 -> (byte) 1;
             case 2 ->
                     newMessageInfo(StatusMessage.DEFAULT, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1007\u0000", new Object[]{"count", "enabled"});
             case 3 -> new StatusMessage();

@@ -16,6 +16,7 @@ public final class SyncOptions extends GeneratedMessageLite<SyncOptions, SyncOpt
     @Override
     protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke i, Object object, Object unused) {
         return switch (((i.ordinal()))) {
+            case 0 -> (byte) 1;
             case 2 ->
                     newMessageInfo(SyncOptions.DEFAULT, "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u0004\u0002\u0004\u0003\u0007", new Object[]{"start", "end", "inclusive"});
             case 3 -> new SyncOptions(0);

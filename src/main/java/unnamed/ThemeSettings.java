@@ -46,6 +46,7 @@ public final class ThemeSettings extends GeneratedMessageLite<ThemeSettings, The
   @Override
   protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke op, Object args, Object unused) {
     return switch (op.ordinal()) {
+      case 0 -> (byte) 1;
       case 2 -> newMessageInfo(DEFAULT_INSTANCE,
           "\u0001\u000e\u0000\u0001\u0001\u000e\u000e\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u1008\u0001\u0003\u1008\u0002\u0004\u1004\u0003\u0005\u1008\u0004\u0006\u1008\u0005\u0007\u1008\u0006\b\u1008\u0007\t\u1008\b\n\u1004\t\u000b\u1004\n\f\u1007\u000b\r\u1009\f\u000e\u1009\r",
           new Object[]{"bitField0", "title", "subtitle", "summary", "mode", "label", "description", "name", "notes", "footer", "count", "version", "enabled", "sectionA", "sectionB"});
