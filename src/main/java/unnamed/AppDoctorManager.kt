@@ -363,6 +363,8 @@ class AppDoctorManager(
     }
 
     /** The double-line clock setting to restore on undo (1 when none was saved). */
+    suspend fun getUndoClockSize(): Int = withContext(dependencies) { undoSettings().data.first().mode }
+
     suspend fun setUndoClockSize(clockSize: Int) {
         withContext(dependencies) { undoSettings().updateData { it.toBuilder().setMode(clockSize).build() } }
     }

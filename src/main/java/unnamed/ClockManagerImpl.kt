@@ -167,10 +167,10 @@ internal class ClockManagerImpl constructor(val repository: AppDoctorManager, pr
             return
         }
         val string = Settings.Secure.getString(context.getContentResolver(), "lock_screen_custom_clock_face")
-        // The reset happens only while the clock is still the one the pack applied. A later change
-        // by the user is kept.
+        // The saved clock is restored only while the clock is still the one the pack applied. A
+        // later change by the user is kept.
         if (isClockChangedAfterAppliedPack(string ?: "null").not()) {
-            resetDefaultClock(context)
+            resetDefaultClock(context, undoClockFace, repository.getUndoClockSize())
         }
         repository.setUndoClockFace("")
         repository.setUndoClockSize(1)
@@ -179,15 +179,15 @@ internal class ClockManagerImpl constructor(val repository: AppDoctorManager, pr
     companion object {
         private val logger = GoogleLogger.forInjectedClassName("com/google/android/apps/pixel/customizationbundle/tiktok/clock/impl/ClockManagerImpl")
 
-        private fun resetDefaultClock(context: Context) {
+        private fun resetDefaultClock(context: Context, clockFace: String = "null", clockSize: Int = 1) {
             if (context.checkSelfPermission(android.Manifest.permission.WRITE_SECURE_SETTINGS) == -1) {
                 logger.atWarning().withInjectedLogSite("com/google/android/apps/pixel/customizationbundle/tiktok/clock/impl/ClockManagerImpl", "resetDefaultClock", 93, "ClockManagerImpl.kt").log("No permission to write settings.")
                 return
             }
             val contentResolver = context.getContentResolver()
             // The string "null" is stored rather than the key being deleted.
-            Settings.Secure.putString(contentResolver, "lock_screen_custom_clock_face", "null")
-            Settings.Secure.putInt(contentResolver, "lockscreen_use_double_line_clock", 1)
+            Settings.Secure.putString(contentResolver, "lock_screen_custom_clock_face", clockFace)
+            Settings.Secure.putInt(contentResolver, "lockscreen_use_double_line_clock", clockSize)
         }
     }
 }

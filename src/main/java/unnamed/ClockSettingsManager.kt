@@ -91,8 +91,8 @@ class ClockSettingsManager(
         // If the user changed the clock after our apply, their clock is kept; the undo state is
         // cleared either way.
         if (!isClockChangedSinceApplied(currentClock)) {
-            // The clock is still the one that was applied, so restore the default clock.
-            resetToDefaultClock(context)
+            // The clock is still the one that was applied, so restore the clock saved before it.
+            resetToDefaultClock(context, clockFaceConfig, settingsRepository.getUndoClockSize())
         }
 
         // Clear the saved undo settings.
@@ -255,7 +255,7 @@ class ClockSettingsManager(
         private const val NULL_STRING = "null"
         private const val DEFAULT_PROGRESS = 75
 
-        private fun resetToDefaultClock(context: Context) {
+        private fun resetToDefaultClock(context: Context, clockFace: String = NULL_STRING, clockSize: Int = 1) {
             if (context.checkSelfPermission(Manifest.permission.WRITE_SECURE_SETTINGS)
                 == PackageManager.PERMISSION_DENIED
             ) {
@@ -266,8 +266,8 @@ class ClockSettingsManager(
             val contentResolver = context.contentResolver
             // The default clock is the string "null", which reads back the same as an unset
             // setting.
-            Settings.Secure.putString(contentResolver, LOCK_SCREEN_CUSTOM_CLOCK_FACE, NULL_STRING)
-            Settings.Secure.putInt(contentResolver, LOCKSCREEN_USE_DOUBLE_LINE_CLOCK, 1)
+            Settings.Secure.putString(contentResolver, LOCK_SCREEN_CUSTOM_CLOCK_FACE, clockFace)
+            Settings.Secure.putInt(contentResolver, LOCKSCREEN_USE_DOUBLE_LINE_CLOCK, clockSize)
         }
     }
 }

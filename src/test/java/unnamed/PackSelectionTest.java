@@ -42,7 +42,7 @@ import org.robolectric.annotation.GraphicsMode;
  * its title) the user switches Wallpaper and Gboard off, goes back and applies it from Home: only the clock is applied
  * (colour setting untouched, no wallpaper or Gboard broadcast) and the pack is recorded as applied. After a restart Home
  * marks it Applied and its screen starts from the saved choice (switching Gboard back on stores wallpaper off, clock on);
- * Home's no-theme [Remove] undoes it (clock back, no pack recorded).
+ * Home's no-theme [Remove] undoes it (the user's earlier clock back, no pack recorded).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -59,6 +59,9 @@ public class PackSelectionTest {
         shadowOf(AccountManager.get(context)).addAccount(new Account("user@example.com", "com.google"));
         String userColor = "{\"android.theme.customization.system_palette\":\"FF0000\"}";
         Settings.Secure.putString(context.getContentResolver(), COLOR, userColor);
+        String userClock = "{\"clockId\":\"user_clock\"}";
+        Settings.Secure.putString(context.getContentResolver(), CLOCK, userClock);
+        Settings.Secure.putInt(context.getContentResolver(), "lockscreen_use_double_line_clock", 0);
         AppComponent component = (AppComponent) ((BaseApplication) context).generatedComponent();
         CustomizationState.Builder autumn = CustomizationState.newBuilder().setName("Autumn").setAsset("autumn").setPackId(7).setIndex(0).setSelectedIndex(0)
                 .setDownloadStatus(DownloadStatusMessage.DEFAULT_INSTANCE.toBuilder().setMessage("autumn_clock").build())
@@ -105,8 +108,9 @@ public class PackSelectionTest {
             ((ComponentActivity) again.get()).getOnBackPressedDispatcher().onBackPressed();
             click(root, context.getString(R.string.current_wallpaper_title));
             click(root, context.getString(R.string.click_label_remove));
-            waitFor(() -> "null".equals(Settings.Secure.getString(context.getContentResolver(), CLOCK)));
+            waitFor(() -> userClock.equals(Settings.Secure.getString(context.getContentResolver(), CLOCK)));
             waitFor(() -> 7L != entryTimestamp(settings));
+            assertEquals(0, Settings.Secure.getInt(context.getContentResolver(), "lockscreen_use_double_line_clock", 1));
         }
     }
 
