@@ -33,7 +33,7 @@ public final class PackEntityDaoImpl implements PackEntityDao {
     @Override
     public final Object deleteById(long id, Continuation continuation) {
         PackIdFunction function = new PackIdFunction(id, 0);
-        return DBUtil.performSuspending(this.db, true, false, function, continuation);
+        return DBUtil.performSuspending(this.db, false, true, function, continuation);
     }
 
     @Override

@@ -11,7 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Stores a pack and reads it back through the app's own DAO, as the app component opens its pack database. */
+/** Stores a pack, reads it back and deletes it through the app's own DAO, as the app component opens its pack database. */
 @RunWith(RobolectricTestRunner.class)
 public class PackEntityDaoTest {
     @Test
@@ -22,5 +22,7 @@ public class PackEntityDaoTest {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> dao.insert(entity, c));
         Object all = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> dao.getAll(c));
         assertEquals(Collections.singletonList(entity), (List<?>) all);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> dao.deleteById(7, c));
+        assertEquals(Collections.emptyList(), BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> dao.getAll(c)));
     }
 }
