@@ -651,8 +651,8 @@ class AppDoctorHelper {
 
     /**
      * future.get() blocks, so this runs synchronously when called. Each outcome is reported first
-     * and then merged into the result. A failed future is logged, the interrupt flag is set again,
-     * and the loop moves on to the next future.
+     * and then merged into the result. A failed future is logged (the interrupt flag is set again
+     * only when the wait was interrupted), and the loop moves on to the next future.
      */
     fun applyFixes(futures: List<ListenableFuture<*>>): gob {
         val result = gob()
@@ -751,10 +751,8 @@ class AppDoctorHelper {
                 Thread.currentThread().interrupt()
             } catch (e: ExecutionException) {
                 Log.e("AppDoctorFixerFramework", "applyFixes future failed", e)
-                Thread.currentThread().interrupt()
             } catch (e: CancellationException) {
                 Log.e("AppDoctorFixerFramework", "applyFixes future failed", e)
-                Thread.currentThread().interrupt()
             }
         }
         return result
