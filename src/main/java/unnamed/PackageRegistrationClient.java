@@ -42,9 +42,9 @@ public final class PackageRegistrationClient implements RegistrationService {
     @Override
     public final ListenableFuture registerPackage(String packageName, RebuildHint rebuildHint, RegisterOptions registerOptions) {
         String accountName = this.accountName;
-        // The package name goes third and this client's account name fourth, matching the
+        // This client's account name goes third and the package name fourth, matching the
         // manager's parameter order.
-        return registry.getSnapshot(registerOptions, rebuildHint, packageName, accountName);
+        return registry.getSnapshot(registerOptions, rebuildHint, accountName, packageName);
     }
 
 
