@@ -20,11 +20,11 @@ public final class ExpressSignInParams {
         this.activity = activity;
 
         SelectorConfigBuilder builder = SelectorConfig.builder();
-        builder.title = Optional.of(title.get());
-        builder.subtitle = Optional.of(subtitle.get());
-        builder.footer = Optional.of(footer.get());
+        builder.title = title;
+        builder.subtitle = subtitle;
+        builder.footer = footer;
         SelectorConfig config = builder.build();
-        Optional filter = Optional.of(filterSource.get());
+        Optional filter = filterSource;
         accountSelector = new AccountSelector(config, filter);
 
         Boolean defaultVal = false;

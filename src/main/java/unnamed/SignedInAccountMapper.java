@@ -116,8 +116,8 @@ public final class SignedInAccountMapper implements AccountSnapshotSource {
 
     public final boolean isCurrentAccount(SignedInAccount signedInAccount) {
         String email = signedInAccount.accountProto.email;
-        String str1 = (String) this.currentAccountName.get();
-        boolean equalsResult = str1.equals(email);
+        String str1 = (String) this.currentAccountName.orNull();
+        boolean equalsResult = str1 != null && str1.equals(email);
         if (equalsResult) {
             return true;
         }
