@@ -94,7 +94,7 @@ public final class VideoDecoder {
             if (this.retryFuture != null) {
                 this.retryFuture.cancel(true);
             }
-            stopDecoder(z);
+            stopDecoder(true);
             if (this.timeoutFuture != null) {
                 this.timeoutFuture.cancel(true);
             }
