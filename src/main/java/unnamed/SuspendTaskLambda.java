@@ -259,49 +259,49 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
                // changes which message each category gets.
                switch (((CustomizationCategory) category).ordinal()) {
                   case 0:
-                     if (((PackDetailUiState) viewModel.getUiState().getValue()).useAppIcons) {
+                     if (((PackDetailUiState) viewModel.getUiState().getValue()).useWallpaper) {
                         messageId = 2131886134;
                      } else {
                         messageId = 2131886737;
                      }
                      break;
                   case 1:
-                     if (((PackDetailUiState) viewModel.getUiState().getValue()).useThemedIcon) {
+                     if (((PackDetailUiState) viewModel.getUiState().getValue()).useColor) {
                         messageId = 2131886126;
                      } else {
                         messageId = 2131886729;
                      }
                      break;
                   case 2:
-                     if (((PackDetailUiState) viewModel.getUiState().getValue()).useClock) {
+                     if (((PackDetailUiState) viewModel.getUiState().getValue()).useAppIcons) {
                         messageId = 2131886133;
                      } else {
                         messageId = 2131886725;
                      }
                      break;
                   case 3:
-                     if (((PackDetailUiState) viewModel.getUiState().getValue()).useCalendar) {
+                     if (((PackDetailUiState) viewModel.getUiState().getValue()).useGifs) {
                         messageId = 2131886128;
                      } else {
                         messageId = 2131886731;
                      }
                      break;
                   case 4:
-                     if (((PackDetailUiState) viewModel.getUiState().getValue()).useWallpaper) {
+                     if (((PackDetailUiState) viewModel.getUiState().getValue()).useSounds) {
                         messageId = 2131886132;
                      } else {
                         messageId = 2131886735;
                      }
                      break;
                   case 5:
-                     if (((PackDetailUiState) viewModel.getUiState().getValue()).useColor) {
+                     if (((PackDetailUiState) viewModel.getUiState().getValue()).useGboard) {
                         messageId = 2131886127;
                      } else {
                         messageId = 2131886730;
                      }
                      break;
                   case 6:
-                     if (((PackDetailUiState) viewModel.getUiState().getValue()).useSounds) {
+                     if (((PackDetailUiState) viewModel.getUiState().getValue()).useCalendar) {
                         messageId = 2131886124;
                      } else {
                         messageId = 2131886727;
@@ -315,14 +315,14 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
                      }
                      break;
                   case 8:
-                     if (((PackDetailUiState) viewModel.getUiState().getValue()).useGboard) {
+                     if (((PackDetailUiState) viewModel.getUiState().getValue()).useClock) {
                         messageId = 2131886125;
                      } else {
                         messageId = 2131886728;
                      }
                      break;
                   case 9:
-                     if (((PackDetailUiState) viewModel.getUiState().getValue()).useGifs) {
+                     if (((PackDetailUiState) viewModel.getUiState().getValue()).useThemedIcon) {
                         messageId = 2131886133;
                      } else {
                         messageId = 2131886736;
