@@ -104,7 +104,7 @@ public final class TaskRunnable2 implements Runnable {
             }
             case 11: {
                 Object source = this.target;
-                Futures.runAsync(new SyncTask((SyncScheduler) source), ((SyncScheduler) source).executor);
+                Futures.submitAsync(new SyncTask((SyncScheduler) source), ((SyncScheduler) source).executor);
                 return;
             }
             case 12:
