@@ -362,7 +362,7 @@ class AppDoctorManager(
         withContext(dependencies) { undoSettings().updateData { it.toBuilder().setSummary(clockFace).build() } }
     }
 
-    /** The double-line clock setting to restore on undo (1 when none was saved). */
+    /** The double-line clock setting saved with the undo clock face, to restore with it (1 once an undo has run). */
     suspend fun getUndoClockSize(): Int = withContext(dependencies) { undoSettings().data.first().mode }
 
     suspend fun setUndoClockSize(clockSize: Int) {
