@@ -24,8 +24,7 @@ public final class ExpressSignInParams {
         builder.subtitle = subtitle;
         builder.footer = footer;
         SelectorConfig config = builder.build();
-        Optional filter = filterSource;
-        accountSelector = new AccountSelector(config, filter);
+        accountSelector = new AccountSelector(config, filterSource);
 
         Boolean defaultVal = false;
         defaultVal.getClass();
