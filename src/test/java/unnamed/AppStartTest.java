@@ -73,12 +73,21 @@ public class AppStartTest {
     static void waitFor(Callable<Boolean> done) throws Exception {
         // A time budget rather than a count: on a loaded machine the app's threads take longer. done is called once a
         // round and not again at the end, since it may act (a click).
-        boolean met = done.call();
-        for (long end = System.currentTimeMillis() + 30_000; !met && System.currentTimeMillis() < end; met = done.call()) {
+        boolean met = met(done);
+        for (long end = System.currentTimeMillis() + 30_000; !met && System.currentTimeMillis() < end; met = met(done)) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();
         }
         assertTrue("timed out", met);
+    }
+
+    /** done's answer; a round in which it read a list while the app's threads were adding to it counts as not yet. */
+    private static boolean met(Callable<Boolean> done) throws Exception {
+        try {
+            return done.call();
+        } catch (java.util.ConcurrentModificationException e) {
+            return false;
+        }
     }
 
     /** Runs a suspend call of the app's code to its end. */
