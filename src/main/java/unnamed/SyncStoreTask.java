@@ -176,7 +176,16 @@ public final class SyncStoreTask implements Callable {
                             accountKey = SyncAccountKeyProto.DEFAULT_INSTANCE;
                         }
                         if (!((Set) input).contains(new SyncAccountKey(accountKey))) {
-                            builder.addSyncRequest(request);
+                            if (!builder.instance.isMutable()) {
+                                builder.copyOnWrite();
+                            }
+                            SyncStoreData current = (SyncStoreData) builder.instance;
+                            // The emptied list cannot be modified, so it is replaced by a mutable
+                            // copy before the request is added.
+                            if (!current.syncRequests.isModifiable()) {
+                                current.syncRequests = GeneratedMessageLite.mutableCopy(current.syncRequests);
+                            }
+                            current.syncRequests.add(request);
                         }
                     }
                     try {
