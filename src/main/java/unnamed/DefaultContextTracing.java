@@ -6,6 +6,7 @@ import java.time.Instant;
 import java.util.concurrent.ConcurrentHashMap;
 
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.Set;
 import java.util.concurrent.Executor;
 import com.google.common.util.concurrent.ListenableFuture;
@@ -16,17 +17,22 @@ import com.google.common.util.concurrent.MoreExecutors;
 
 /**
  * The tracer calls that start a span with the default (empty) context: newHandle, and
- * newNavResult, which starts none when tracing is off. Split unchanged from the TraceSpanCreator
- * grab-bag (they wait on the default context and the tracing switch); nothing calls them.
+ * newNavResult, which starts none when tracing is off. Split from the TraceSpanCreator grab-bag;
+ * they start their spans on the given tracer. Nothing calls them.
  */
 public final class DefaultContextTracing {
+    private final TraceSpanCreator tracer;
+
+    public DefaultContextTracing(TraceSpanCreator tracer) {
+        this.tracer = tracer;
+    }
 
     @MethodOnly
-    public final ResourceHandle newHandle(int n, @ParameterOnly String callName) {
+    public final TraceSpan newHandle(int n, @ParameterOnly String callName) {
         // With no caller context, the shared default context is merged in.
-        TraceContext context = TraceContext.EMPTY;
+        TagSet context = TagSet.of(Collections.emptySet());
         context.getClass();
-        return newHandleWithContext(n, callName, context);
+        return this.tracer.newHandleWithContext(n, callName, context);
     }
 
     @MethodOnly
@@ -35,8 +41,8 @@ public final class DefaultContextTracing {
         if (!CallbackFactory.isEnabled()) {
             return new ErrorResult(6);
         }
-        TraceContext context = TraceContext.EMPTY;
+        TagSet context = TagSet.of(Collections.emptySet());
         context.getClass();
-        return newNavResultWithContext(n, dest, context);
+        return this.tracer.newNavResultWithContext(n, dest, context);
     }
 }
